@@ -1,0 +1,37 @@
+package app.animation2;
+
+import A.Q_2;
+
+public abstract class Dimensions {
+    public static final Q_2 contentPadding;
+    public static final float buttonHeight;
+    public static final Q_2 footerPadding;
+    public static final Q_2 headerPadding;
+    public static final float spacingMedium;
+    public static final float spacingSmall;
+    public static final float strokeWidth;
+    public static final float widthLarge;
+    public static final float widthSmall;
+
+    static {
+        // widthLarge is derived from this: 280 × 2 = 560.
+        float f = 280;
+        widthSmall = f;
+        widthLarge = f * 2.0f;
+        float f2 = 56;
+        buttonHeight = f2;
+        // spacingSmall and spacingMedium share the value 16, so changing one here changes both.
+        float f3 = 16;
+        spacingSmall = f3;
+        spacingMedium = f3;
+        float f4 = 24;
+        contentPadding = new Q_2(f4, f4, f4, f4);
+        androidx.compose.foundation.layout.a_2.b(0.0f, 32, 0.0f, 0.0f, 13);
+        headerPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 20, 0.0f, 0.0f, 13);
+        footerPadding = androidx.compose.foundation.layout.a_2.b(0.0f, f4, 0.0f, 0.0f, 13);
+        float f5 = 28;
+        G.f_2.a(f5);
+        // Reading Constants initialises that class, so strokeWidth gets 3.
+        strokeWidth = Constants.borderWidth;
+    }
+}

@@ -1,0 +1,15 @@
+package app.database
+
+import android.content.Context
+import app.core.ResponseCallback
+
+/**
+ * Context and name may be null, and nothing here checks any of the values.
+ */
+class DatabaseConfig(
+    val context: Context?,
+    val name: String?,
+    val callback: ResponseCallback,
+    val allowDowngrade: Boolean,
+    val inMemory: Boolean
+)

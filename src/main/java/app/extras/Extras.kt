@@ -1,0 +1,10 @@
+package app.extras
+
+abstract class Extras  {
+  /**
+   * Shared storage; MutableExtras copies it from the initial extras when built.
+   */
+  internal val map = mutableMapOf<Key<*>, Any>()
+
+  abstract operator fun <T: Any> get(key: Key<T>): T?
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import A5.Function2;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+/**
+ * Re-runs ScoreOverlay with the captured scope, the two ints and the modifier.
+ */
+public final class ChangeTrackingAction implements Function2 {
+    public final A.t_2 scope;
+    public final int first;
+    public final int second;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ChangeTrackingAction(A.t_2 scope, int i, int i2, Modifier modifier, int i3) {
+        this.scope = scope;
+        this.first = i;
+        this.second = i2;
+        this.modifier = modifier;
+        this.changed = i3;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the stored flags before passing them; for example, changed 6
+        // becomes 7.
+        int iV = P.d_2.V(this.changed | 1);
+        Modifier modifier = this.modifier;
+        FeaturedMatchesKt.ScoreOverlay(this.scope, this.first, this.second, modifier, composer, iV);
+        return Unit.INSTANCE;
+    }
+}

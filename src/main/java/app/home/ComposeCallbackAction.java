@@ -1,0 +1,51 @@
+package app.home;
+
+import A5.Function1;
+import A5.Function2;
+import app.holder.TournamentUiUtils;
+import app.match3.TopScorerItem;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+/**
+ * Composable content. Variant 0 draws through a.a_2.E and any other variant draws MatchStatusChip,
+ * both with the stored item, callback and modifier.
+ */
+public final class ComposeCallbackAction implements Function2 {
+    public final int variant;
+    public final TopScorerItem item;
+    public final Function1 callback;
+    public final Modifier modifier;
+
+    /**
+     * The fourth int is not stored. Only the fifth one selects the variant.
+     */
+    public ComposeCallbackAction(TopScorerItem topScorerItem, Function1 function1, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.item = topScorerItem;
+        this.callback = function1;
+        this.modifier = modifier;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // getClass() on the Integer throws if it is null. Its value is otherwise ignored, and the
+        // flag passed on is always P.d_2.V(1).
+        switch (i) {
+            case 0: {
+                int iV = P.d_2.V(1);
+                a.a_2.E(this.item, this.callback, this.modifier, composer, iV);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int iV = P.d_2.V(1);
+                TournamentUiUtils.MatchStatusChip(this.item, this.callback, this.modifier, composer, iV);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.home;
+
+import A5.Function0;
+import A5.Function2;
+import app.match3.Venue;
+import app.ui.compose.ComposeScreens;
+import app.ui.match.MatchUiComponents;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+/**
+ * Variant 0 renders errorState and any other value renders MatchesRow. Both receive the venue,
+ * action and modifier.
+ */
+public final class ComposeLambdaAction implements Function2 {
+    public final int variant;
+    public final Venue venue;
+    public final Function0 action;
+    public final Modifier modifier;
+
+    /**
+     * Only the last int selects the variant. The one before it is discarded.
+     */
+    public ComposeLambdaAction(Venue venue, Function0 function0, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.venue = venue;
+        this.action = function0;
+        this.modifier = modifier;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only null-checked. Both branches pass the fixed flag P.d_2.V(1)
+        // rather than anything derived from it.
+        switch (i) {
+            case 0: {
+                int iV = P.d_2.V(1);
+                MatchUiComponents.errorState(this.venue, this.action, this.modifier, composer, iV);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int iV = P.d_2.V(1);
+                ComposeScreens.MatchesRow(this.venue, this.action, this.modifier, composer, iV);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import A5.Function0;
+import A5.Function2;
+import app.match3.Match;
+import app.ui.common.CommonComposables;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+public final class ConditionalAction implements Function2 {
+    public final int variant;
+    public final boolean selected;
+    // Holds a Match for variant 0 and a Function0 for variant 1
+    public final Object target;
+    public final Modifier modifier;
+
+    /**
+     * Always sets variant 0, so target holds a Match. The int argument is ignored.
+     */
+    public ConditionalAction(int i, Modifier modifier, Match match, boolean z) {
+        this.variant = 0;
+        this.target = match;
+        this.modifier = modifier;
+        this.selected = z;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                FeaturedMatchesKt.MatchCardContent(P.d_2.V(49), composer, this.modifier, (Match) this.target, this.selected);
+                return Unit.INSTANCE;
+            default:
+                int iV = P.d_2.V(433);
+                CommonComposables.SelectableButton(iV, (Function0) this.target, composer, this.modifier, this.selected);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always sets variant 1, so target holds a Function0. invoke casts target by variant, so each
+     * constructor must keep its variant.
+     */
+    public ConditionalAction(int i, Function0 function0, Modifier modifier, boolean z) {
+        this.variant = 1;
+        this.selected = z;
+        this.target = function0;
+        this.modifier = modifier;
+    }
+}

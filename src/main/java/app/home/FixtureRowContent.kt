@@ -1,0 +1,64 @@
+package app.home
+
+import app.match.FixtureMapper
+import app.match.ListIndexAccessor
+import app.flow.RowBuilderLambda
+
+/**
+ * This builds one lazy row of fixtures. The row's item content comes from itemContent and style.
+ */
+class FixtureRowContent(
+    val fixtures: List<Any?>,
+    val itemContent: A5.c_2,
+    val style: g0.p_2,
+    val kind: Int,
+) : A5.c_2 {
+
+    override fun invoke(o: Any?): Any? {
+        val p1 = o as B.j
+        // The two branches differ only in the numbers given to RowBuilderLambda, FixtureMapper and
+        // ListIndexAccessor and in the kind passed to MatchCenterItemContent. Both read the same
+        // fixtures list.
+        when {
+            kind != 0 -> {
+                // The item count is the list size at this call. An empty list yields no items, and
+                // null entries are passed through.
+                val size = fixtures.size
+                p1.g0(
+                    size,
+                    RowBuilderLambda(23, FixtureMapper(10), fixtures),
+                    ListIndexAccessor(9, fixtures),
+                    X.a_2(
+                        -1091073711, true,
+                        MatchCenterItemContent(
+                            fixtures,
+                            itemContent,
+                            style,
+                            1
+                        )
+                    )
+                )
+                return serialization.meta.B_2.a
+            }
+
+            else -> {
+                val size = fixtures.size
+                p1.g0(
+                    size,
+                    RowBuilderLambda(21, FixtureMapper(8), fixtures),
+                    ListIndexAccessor(7, fixtures),
+                    X.a_2(
+                        -1091073711, true,
+                        MatchCenterItemContent(
+                            fixtures,
+                            itemContent,
+                            style,
+                            0
+                        )
+                    )
+                )
+                return serialization.meta.B_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import A5.Function1;
+import A5.Function2;
+import L5.CoroutineScope;
+import P.W0;
+import serialization.meta.Unit;
+import r5.Continuation;
+import s5.CoroutineSingletons;
+import t5.SuspendLambda;
+
+public final class FlowCollectAction extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final W0 state;
+
+    public FlowCollectAction(Function1 function1, W0 w0, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function1;
+        this.state = w0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlowCollectAction(this.callback, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs on the incoming result before the state is read.
+        d3.d_2.G(obj);
+        // Forwards the current boolean state to the callback
+        Boolean value = (Boolean) this.state.getValue();
+        // Unboxing throws if the state holds null, so the callback only ever receives a non-null
+        // Boolean.
+        value.booleanValue();
+        this.callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it straight through. invokeSuspend never
+        // suspends, so invoke always returns Unit.
+        FlowCollectAction flowCollectAction = (FlowCollectAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        flowCollectAction.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,106 @@
+package app.home
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.graphics.Color
+import kotlin.jvm.functions.Function1
+
+/**
+ * Builds the home feed. Sections appear in the order their items are added below.
+ */
+class HomeListContent(
+    private val featuredMatches: List<FixtureDto>,
+    private val upcomingMatches: List<FixtureDto>,
+    private val newsItems: List<NewsItem>,
+    private val liveMatches: List<FixtureDto>,
+    private val onLiveMatchClick: (FixtureDto) -> Unit,
+    private val headerColor: Color,
+    private val carouselState: CarouselState,
+    private val onFeaturedMatchClick: (FixtureDto) -> Unit,
+    private val onMatchClick: (FixtureDto) -> Unit,
+    private val groupStandings: List<Banner>,
+    private val knockoutResults: List<FixtureDto>,
+    private val venues: List<Venue>,
+    private val onVenueClick: (Venue) -> Unit,
+    private val moreMatches: List<FixtureDto>,
+    private val topScorers: List<TopScorer>,
+    private val onTopScorerClick: (TopScorer) -> Unit,
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(p1: LazyListScope) {
+        // Each key must be unique within the list, because a duplicate key throws. Constant keys
+        // let each section keep its item state when a conditional section before it appears or
+        // disappears.
+        p1.item(key = "LiveMatchesRow") {
+            StandingsHeaderItem(liveMatches, onLiveMatchClick, headerColor)(this)
+        }
+
+        // Only the featured, upcoming and news sections are skipped when their lists are empty.
+        // Every other item is always added, even with an empty list.
+        if (featuredMatches.isNotEmpty()) {
+          p1.item(key = "FeaturedMatchesCarousel") {
+                ThisWeek(this, featuredMatches, carouselState, onFeaturedMatchClick)
+            }
+        }
+
+        if (upcomingMatches.isNotEmpty()) {
+          p1.item(key = "FeaturedMatchesRow") {
+                HomeSections(
+                    scope = this,
+                    matches = upcomingMatches,
+                    onMatchClick = onMatchClick,
+                    sectionType = HomeSectionType.FEATURED_MATCHES
+                )
+            }
+        }
+
+        p1.item(key = "GroupStandingsPreviewRow") {
+            MatchCenter(this, groupStandings)
+        }
+
+        p1.item(key = "KnockoutResultsRow") {
+            HomeSections(
+                scope = this,
+                matches = knockoutResults,
+                onMatchClick = onLiveMatchClick,
+                sectionType = HomeSectionType.EARLIER_LATER_RESULTS
+            )
+        }
+
+        p1.item(key = "VenuesPreviewRow") {
+            HomeSections(
+                scope = this,
+                venues = venues,
+                onVenueClick = onVenueClick,
+                sectionType = HomeSectionType.VENUES_PREVIEW
+            )
+        }
+
+        p1.item(key = "MoreMatchesRow") {
+            HomeSections(
+                scope = this,
+                matches = moreMatches,
+                onMatchClick = onMatchClick,
+                sectionType = HomeSectionType.MORE_MATCHES
+            )
+        }
+
+        p1.item(key = "TopScorersRow") {
+            HomeSections(
+                scope = this,
+                topScorers = topScorers,
+                onTopScorerClick = onTopScorerClick,
+                sectionType = HomeSectionType.TOP_SCORERS
+            )
+        }
+
+        if (newsItems.isNotEmpty()) {
+            p1.item(key = "NewsRow") {
+                HomeSections(
+                    scope = this,
+                    newsItems = newsItems,
+                    onMatchClick = onLiveMatchClick,
+                    sectionType = HomeSectionType.NEWS
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import A5.Function1;
+import A5.Function2;
+import com.google.android.gms.internal.measurement.a5_2;
+import com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel;
+import P.Composer;
+import serialization.meta.Unit;
+
+/**
+ * Composable content that passes six callbacks and the view model to a5_2.h, in constructor order.
+ */
+public final class HomeScreenActions implements Function2 {
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
+    public final HomeScreenViewModel viewModel;
+
+    /**
+     * The trailing int is not stored. The flag sent on is always P.d_2.V(1769473), whatever value
+     * is given.
+     */
+    public HomeScreenActions(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, HomeScreenViewModel homeScreenViewModel, int i) {
+        this.firstCallback = function1;
+        this.secondCallback = function12;
+        this.thirdCallback = function13;
+        this.fourthCallback = function14;
+        this.fifthCallback = function15;
+        this.sixthCallback = function16;
+        this.viewModel = homeScreenViewModel;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iV = P.d_2.V(1769473);
+        Function1 function1 = this.sixthCallback;
+        HomeScreenViewModel homeScreenViewModel = this.viewModel;
+        a5_2.h(this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, homeScreenViewModel, composer, iV);
+        return Unit.INSTANCE;
+    }
+}

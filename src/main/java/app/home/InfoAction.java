@@ -1,0 +1,33 @@
+package app.home;
+
+import A5.Function2;
+import app.match3.Match;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+public final class InfoAction implements Function2 {
+    public final Match match;
+    public final boolean selected;
+    public final Modifier modifier;
+    public final int changed;
+
+    /**
+     * The int is kept as changed. Bit 0 is forced on at invoke time; for example, 48 becomes 49.
+     */
+    public InfoAction(int i, Modifier modifier, Match match, boolean z) {
+        this.match = match;
+        this.selected = z;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The argument order here is flags, composer, modifier, match, selected.
+        FeaturedMatchesKt.TeamsRow(P.d_2.V(this.changed | 1), composer, this.modifier, this.match, this.selected);
+        return Unit.INSTANCE;
+    }
+}

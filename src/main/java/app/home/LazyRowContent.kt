@@ -1,0 +1,49 @@
+package app.home
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.flow.RowBuilderLambda
+import app.match.FixtureMapper
+import app.match.ListIndexAccessor
+
+/**
+ * Adds items.size rows (none for an empty list); kind selects the key, content type and row
+ * variant.
+ */
+class LazyRowContent(
+    private val items: List<Any?>,
+    private val callback: (Any?) -> Any?,
+    private val kind: Int
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(scope: LazyListScope) {
+        when (kind) {
+            // Kinds 0 to 2 give each row a key derived from its item, so row state follows the
+            // item when the list changes.
+            0 -> scope.items(
+                count = items.size,
+                key = RowBuilderLambda(19, FixtureMapper(6), items),
+                contentType = ListIndexAccessor(5, items),
+                itemContent = composableLambdaInstance(-1091073711, true, FixtureItemContent(items, callback, 0))
+            )
+            1 -> scope.items(
+                count = items.size,
+                key = RowBuilderLambda(20, FixtureMapper(7), items),
+                contentType = ListIndexAccessor(6, items),
+                itemContent = composableLambdaInstance(-1091073711, true, FixtureItemContent(items, callback, 1))
+            )
+            2 -> scope.items(
+                count = items.size,
+                key = RowBuilderLambda(22, FixtureMapper(9), items),
+                contentType = ListIndexAccessor(8, items),
+                itemContent = composableLambdaInstance(-1091073711, true, FixtureItemContent(items, callback, 2))
+            )
+            else -> scope.items(
+                count = items.size,
+                key = null,
+                contentType = ListIndexAccessor(17, items),
+                itemContent = composableLambdaInstance(-632812321, true, FixtureItemContent(items, callback, 7))
+            )
+        }
+    }
+}

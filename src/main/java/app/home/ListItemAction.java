@@ -1,0 +1,48 @@
+package app.home;
+
+import A5.Function1;
+import A5.Function2;
+import app.ui.theme.Dimens;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+import java.util.List;
+
+public final class ListItemAction implements Function2 {
+    public final int variant;
+    public final List items;
+    public final Dimens dimens;
+    public final Function1 callback;
+    public final Modifier modifier;
+
+    /**
+     * The fifth int is dropped and the sixth selects the branch. Both branches make the same
+     * FeaturedMatchesList call with P.d_2.V(3073).
+     */
+    public ListItemAction(List list, Dimens dimens, Function1 function1, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.items = list;
+        this.dimens = dimens;
+        this.callback = function1;
+        this.modifier = modifier;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch casts obj to Composer and null-checks obj2 before drawing, so a wrong
+        // argument type fails before anything is drawn.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer, P.d_2.V(3073));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer2, P.d_2.V(3073));
+                return Unit.INSTANCE;
+        }
+    }
+}

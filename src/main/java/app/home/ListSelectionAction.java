@@ -1,0 +1,37 @@
+package app.home;
+
+import A5.Function0;
+import A5.Function1;
+import e2.S_2;
+import serialization.meta.Unit;
+
+import java.util.List;
+
+public final class ListSelectionAction implements Function0 {
+    public final S_2 state;
+    public final List items;
+    public final Function1 callback;
+
+    /**
+     * The list is read at invoke time, not at construction.
+     */
+    public ListSelectionAction(S_2 state, List list, Function1 function1) {
+        this.state = state;
+        this.items = list;
+        this.callback = function1;
+    }
+
+    @Override // A5.Function0
+    public final Object invoke() {
+        // Passes the currently selected entry to the callback when the index is in range
+        int index = this.state.b.h();
+        List list = this.items;
+        // An index outside 0..size-1 skips the callback instead of throwing. With an empty list,
+        // the callback never runs.
+        if (index >= 0 && index < list.size()) {
+            Object obj = list.get(index);
+            this.callback.invoke(obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

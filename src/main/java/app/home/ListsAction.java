@@ -1,0 +1,74 @@
+package app.home;
+
+import A5.Function1;
+import A5.Function2;
+import b0.Modifier;
+import com.google.android.gms.internal.measurement.a5_2;
+import P.Composer;
+import serialization.meta.Unit;
+
+import java.util.List;
+
+/**
+ * Composable content that forwards nine lists, a long, six callbacks and the modifier to a5_2.b.
+ */
+public final class ListsAction implements Function2 {
+    public final int changed;
+    public final List firstList;
+    public final List secondList;
+    public final List thirdList;
+    public final List fourthList;
+    public final List fifthList;
+    public final List sixthList;
+    public final List seventhList;
+    public final List eighthList;
+    public final long number;
+    public final List ninthList;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
+    public final Modifier modifier;
+
+    /**
+     * The second-to-last int is not stored. The last one becomes changed.
+     */
+    public ListsAction(List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, long j, List list9, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Modifier modifier, int i, int i2) {
+        this.firstList = list;
+        this.secondList = list2;
+        this.thirdList = list3;
+        this.fourthList = list4;
+        this.fifthList = list5;
+        this.sixthList = list6;
+        this.seventhList = list7;
+        this.eighthList = list8;
+        this.number = j;
+        this.ninthList = list9;
+        this.firstCallback = function1;
+        this.secondCallback = function12;
+        this.thirdCallback = function13;
+        this.fourthCallback = function14;
+        this.fifthCallback = function15;
+        this.sixthCallback = function16;
+        this.modifier = modifier;
+        this.changed = i2;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // a5_2.b takes two flag words. The first is fixed at P.d_2.V(1). The second comes from
+        // changed without bit 0 forced on, unlike the single-flag actions here.
+        int iV1 = P.d_2.V(1);
+        int iV = P.d_2.V(this.changed);
+        Function1 function1 = this.sixthCallback;
+        Modifier modifier = this.modifier;
+        // The arguments go in constructor order, with number between the eighth and ninth lists.
+        // Swapping any two lists compiles but passes the wrong data.
+        a5_2.b(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.number, this.ninthList, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, modifier, composer, iV1, iV);
+        return Unit.INSTANCE;
+    }
+}

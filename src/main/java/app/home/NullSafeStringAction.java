@@ -1,0 +1,45 @@
+package app.home;
+
+import A5.Function0;
+import A5.Function1;
+import app.match3.TopScorerItem;
+import serialization.meta.Unit;
+
+/**
+ * Zero-argument callback that hands the item's link to the callback. A null link skips the
+ * callback but still returns Unit.
+ */
+public final class NullSafeStringAction implements Function0 {
+    public final int variant;
+    public final TopScorerItem item;
+    public final Function1 callback;
+
+    /**
+     * The int chooses the branch. Any value other than 0 takes the default branch, which does the
+     * same work.
+     */
+    public NullSafeStringAction(TopScorerItem topScorerItem, Function1 function1, int i) {
+        this.variant = i;
+        this.item = topScorerItem;
+        this.callback = function1;
+    }
+
+    @Override // A5.Function0
+    public final Object invoke() {
+        // Both variants hand the item's link to the callback when it is present
+        switch (this.variant) {
+            case 0:
+                String str = this.item.link;
+                if (str != null) {
+                    this.callback.invoke(str);
+                }
+                return Unit.INSTANCE;
+            default:
+                String str2 = this.item.link;
+                if (str2 != null) {
+                    this.callback.invoke(str2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import A5.Function1;
+import A5.Function2;
+import app.ui.common.CommonComposables;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+import java.util.List;
+
+public final class OffsetAction implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final List items;
+    public final float primarySize;
+    public final float secondarySize;
+    // Holds a String title for variants 0 and 1 and a Function1 for variant 2
+    public final Object payload;
+
+    /**
+     * payload holds a String here, so callers must pass variant 0 or 1, because the default branch
+     * casts payload to Function1.
+     */
+    public OffsetAction(List list, Modifier modifier, String str, float f, float f2, int i, int i2) {
+        this.variant = i2;
+        this.items = list;
+        this.modifier = modifier;
+        this.payload = str;
+        this.primarySize = f;
+        this.secondarySize = f2;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Variants 0 and 1 make the identical TitledList call with P.d_2.V(49).
+                CommonComposables.TitledList(this.items, this.modifier, (String) this.payload, this.primarySize, this.secondarySize, composer, P.d_2.V(49));
+                return Unit.INSTANCE;
+            case 1:
+                CommonComposables.TitledList(this.items, this.modifier, (String) this.payload, this.primarySize, this.secondarySize, composer, P.d_2.V(49));
+                return Unit.INSTANCE;
+            default:
+                int iV = P.d_2.V(1);
+                // The modifier is cast back to b0.l_2, which only holds when the variant-2
+                // constructor built this object.
+                a.a_2.I((b0.l_2) this.modifier, this.items, this.primarySize, this.secondarySize, (Function1) this.payload, composer, iV);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always variant 2. payload holds the Function1, and the modifier must be a b0.l_2 for the
+     * cast in invoke.
+     */
+    public OffsetAction(b0.l_2 modifierCompanion, List list, float f, float f2, Function1 function1, int i) {
+        this.variant = 2;
+        this.modifier = modifierCompanion;
+        this.items = list;
+        this.primarySize = f;
+        this.secondarySize = f2;
+        this.payload = function1;
+    }
+}

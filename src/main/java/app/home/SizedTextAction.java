@@ -1,0 +1,70 @@
+package app.home;
+
+import A5.Function1;
+import A5.Function2;
+import app.ui.match.MatchUiComponents;
+import b0.Modifier;
+import P.Composer;
+import serialization.meta.Unit;
+
+import java.util.List;
+
+public final class SizedTextAction implements Function2 {
+    public final int variant;
+    public final List items;
+    public final Function1 callback;
+    public final Modifier modifier;
+    public final String title;
+    public final float primarySize;
+    public final float secondarySize;
+
+    /**
+     * Only the last int selects the variant. Variant 0 calls matchList with P.d_2.V(24625); all
+     * other values call a.a_2.N with P.d_2.V(385).
+     */
+    public SizedTextAction(List list, Function1 function1, Modifier modifier, String str, float f, float f2, int i, int i2) {
+        this.variant = i2;
+        this.items = list;
+        this.callback = function1;
+        this.modifier = modifier;
+        this.title = str;
+        this.primarySize = f;
+        this.secondarySize = f2;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Both targets take the two sizes first and the list last, which is a different
+                // order from either constructor.
+                MatchUiComponents.matchList(this.primarySize, this.secondarySize, P.d_2.V(24625), this.callback, composer, this.modifier, this.title, this.items);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                a.a_2.N(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer2, this.modifier, this.title, this.items);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                a.a_2.N(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer3, this.modifier, this.title, this.items);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always yields variant 0, the matchList path. The int argument is ignored.
+     */
+    public SizedTextAction(List list, Modifier modifier, float f, float f2, String str, Function1 function1, int i) {
+        this.variant = 0;
+        this.items = list;
+        this.modifier = modifier;
+        this.primarySize = f;
+        this.secondarySize = f2;
+        this.title = str;
+        this.callback = function1;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import A5.Function0;
+import A5.Function1;
+import app.match3.Venue;
+import serialization.meta.Unit;
+
+public final class StringValueAction implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final Venue venue;
+
+    /**
+     * The int only selects the branch.
+     */
+    public StringValueAction(Function1 function1, Venue venue, int i) {
+        this.variant = i;
+        this.callback = function1;
+        this.venue = venue;
+    }
+
+    @Override // A5.Function0
+    public final Object invoke() {
+        // Both branches pass venue.id to the callback, so the variant never changes the result.
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.venue.id);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.venue.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

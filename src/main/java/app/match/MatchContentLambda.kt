@@ -1,0 +1,332 @@
+package app.match
+
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.graphicsLayer
+import animation.FloatAnimations
+import app.backdrop.CardBackdrop
+import app.matchdetail.MatchHeader
+import app.model.MatchCardInfo
+import app.model.MatchDetail
+import app.model.MatchItem
+import app.model.Player
+import app.model.TeamProfile
+import app.model.TournamentOverview
+import app.match3.Venue
+import app.overview.OverviewSection
+import app.player.PlayerSectionLambda
+import app.rows.MatchRow
+import app.settings.SettingsUiState
+import app.shared.CaptureLambda
+import app.theme.Corners
+import app.widgets.CarouselIndicator
+import app.widgets.HeaderContentLambda
+import coil.compose.SingletonAsyncImageKt
+import color.Palette
+import com.google.android.gms.internal.measurement.a5_2
+import composablelambda.Lambdas
+import composablelambda.TrackedLambda
+import effects.ModifierEffects
+import focus.FocusHandle
+import fontweight.Weights
+import foundation.BoxLayout
+import foundation.CardScope
+import material.Borders
+import material.CardCorners
+import material.CardStyles
+import material.CarouselHolder
+import material.ClickableCard
+import material.ColorPalette
+import material.ColorSchemeLocal
+import material.TextLabel
+import material.TypeScale
+import material.TypeScaleLocal
+import measure.ScaleModes
+import nodehelpers.KeyHashes
+import runtime.MutableValueState
+import runtime.SlotMarker
+import runtime.UiComposer
+import runtime.UiComposerImpl
+import runtime.Updaters
+import textstyle.TextAppearance
+import ui.Alignments
+import ui.EmptyModifier
+import ui.ModifierMaterializer
+import uinode.NodeOps
+
+/**
+ * Composable content for match, player and venue screens; [caseIndex] selects the content.
+ */
+class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
+    /**
+     * Selects the branch in invoke; each branch casts first and second to its own types, so a
+     * value must be built with the pairing its branch expects.
+     */
+    val caseIndex: Int
+    val first: Any?
+    val second: Any?
+
+    constructor(caseIndex: Int, first: Any?, second: Any?) {
+        this.caseIndex = caseIndex
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Branch 4 reads the match from second and the click handler from first, so this constructor
+     * stores them in that order.
+     */
+    constructor(match: MatchDetail, onClick: () -> Any?) {
+        caseIndex = 4
+        this.second = match
+        this.first = onClick
+    }
+
+    /**
+     * p2 is the composer and p3 the change mask; p1 is read only by branch 2. Every branch returns
+     * Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                // With bit 0x10 set, bit 0x1 clear and the composer skipping, the group is skipped
+                // and nothing is re-emitted.
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val shape = Corners.CARD
+                    // All five corner slots get the same card shape.
+                    val shapes = CardCorners(shape, shape, shape, shape, shape)
+                    val border = CardStyles.border(Borders.CARD, composer, 29)
+                    val scale = CardStyles.scale(29)
+                    val content = second as TrackedLambda
+                    ClickableCard.show(first as () -> Any?, null, false, 0.0f, shapes, null, scale, border, null, content, composer, 0, 0, 1630)
+                }
+            }
+            1 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // Focus state drives the backdrop alpha: 0.6 when focused, 0.2 otherwise,
+                    // animated between the two.
+                    val focused = first as MutableValueState
+                    val layerAlpha = FloatAnimations.animate(if (focused.value as Boolean) 0.6f else 0.2f, null, "", composer, 3072, 22)
+                    focused.value as Boolean
+                    val labelColor = Palette.LABEL
+                    val cardAlignment = Alignments.CARD_CONTENT
+                    val modifier = EmptyModifier.INSTANCE
+                    // Outer box node
+                    val outerPolicy = BoxLayout.measurePolicy(cardAlignment, false)
+                    val impl = composer as UiComposerImpl
+                    val outerKeyHash = impl.compoundKeyHash
+                    val outerLocals = impl.currentLocalMap()
+                    val outerModifier = ModifierMaterializer.materialize(composer, modifier)
+                    val nodeFactory = NodeOps.CONSTRUCTOR
+                    impl.startReusableNode()
+                    // While inserting, a new node is created; otherwise the existing node is
+                    // reused in place.
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory)
+                    } else {
+                        impl.useNode()
+                    }
+                    val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+                    Updaters.set(setMeasurePolicy, composer, outerPolicy)
+                    val setLocalMap = NodeOps.SET_LOCAL_MAP
+                    Updaters.set(setLocalMap, composer, outerLocals)
+                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids a redundant write each pass.
+                    if (impl.inserting || impl.rememberedValue() != outerKeyHash) {
+                        KeyHashes.update(outerKeyHash, impl, outerKeyHash, setKeyHash)
+                    }
+                    val setModifier = NodeOps.SET_MODIFIER
+                    Updaters.set(setModifier, composer, outerModifier)
+                    // Inner box node, faded by the animated focus alpha
+                    val layerModifier = ModifierEffects.fade(modifier, (layerAlpha.value as Number).toFloat())
+                    val layerPolicy = BoxLayout.measurePolicy(Alignments.LAYER, false)
+                    val layerKeyHash = impl.compoundKeyHash
+                    val layerLocals = impl.currentLocalMap()
+                    val materializedLayer = ModifierMaterializer.materialize(composer, layerModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory)
+                    } else {
+                        impl.useNode()
+                    }
+                    Updaters.set(setMeasurePolicy, composer, layerPolicy)
+                    Updaters.set(setLocalMap, composer, layerLocals)
+                    if (impl.inserting || impl.rememberedValue() != layerKeyHash) {
+                        KeyHashes.update(layerKeyHash, impl, layerKeyHash, setKeyHash)
+                    }
+                    Updaters.set(setModifier, composer, materializedLayer)
+                    CardBackdrop.render(0, composer)
+                    // Closes the inner layer box before the label.
+                    impl.endGroup(true)
+                    val label = (second as MatchCardInfo).label
+                    val typeLocal = TypeScaleLocal.CURRENT
+                    // The label uses the theme's card title style with the label colour applied
+                    // over it.
+                    TextLabel.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextAppearance.copy((impl.consume(typeLocal) as TypeScale).cardTitle, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214),
+                            composer, 0, 0, 65534)
+                    // Closes the outer box opened at the start of this branch.
+                    impl.endGroup(true)
+                }
+            }
+            2 -> {
+                val scope = p1 as CardScope
+                val composer = p2 as UiComposer
+                var changed = (p3 as Number).toInt()
+                // When bits 0x6 hold no state for the scope, the composer compares it: 4 means
+                // changed, 2 means unchanged.
+                if ((changed and 6) == 0) {
+                    changed = changed or (if ((composer as UiComposerImpl).changed(scope)) 4 else 2)
+                }
+                // Skipping needs bits 0x10 and 0x2 set with 0x1 clear, meaning the scope is
+                // unchanged. A changed scope always recomposes.
+                if ((changed and 0x13) == 18 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // The item count comes from the list size and the active page from the
+                    // carousel state. Only the scope bits (mask 0xe) are forwarded.
+                    CarouselIndicator.render(scope, (first as List<*>).size, (second as CarouselHolder).state.activeIndex(), null, composer, changed and 0xe)
+                }
+            }
+            3 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // The focus handle goes on the overview section so focus can be moved to it.
+                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusHandle)
+                    OverviewSection.render(first as TournamentOverview, modifier, composer, 0)
+                }
+            }
+            4 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    MatchHeader.render(second as MatchDetail, first as () -> Any?, composer, 0)
+                }
+            }
+            5 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val match = first as MatchDetail
+                    val typeLocal = TypeScaleLocal.CURRENT
+                    val titleStyle = ((composer as UiComposerImpl).consume(typeLocal) as TypeScale).cardTitle
+                    // The related matches row is titled "Related Matches" in the theme's card
+                    // title style. second is the item click handler.
+                    MatchRow.render(match.relatedMatches, null, null, 0.0f, 0.0f, "Related Matches", titleStyle, false, second as (Any?) -> Any?, composer, 0, 414)
+                }
+            }
+            6 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // Poster alpha is 1.0 when focused and 0.5 otherwise, animated.
+                    val posterAlpha = FloatAnimations.animate(if ((second as MutableValueState).value as Boolean) 1.0f else 0.5f, null, "",
+                            composer, 3072, 22)
+                    val match = first as MatchItem
+                    val posterUrl = match.posterUrl
+                    val matchName = match.matchName
+                    val description = "Match poster of " + matchName
+                    val scale = ScaleModes.POSTER_SCALE
+                    val modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f)
+                    val impl = composer as UiComposerImpl
+                    // This replace group must close with endGroup(false) before the image call so
+                    // the remembered slot stays aligned.
+                    impl.startReplaceGroup(1844981883)
+                    val alphaChanged = impl.changed(posterAlpha)
+                    // Remembered layer block, recreated when the alpha state changes
+                    var layerBlock = impl.rememberedValue()
+                    // The layer block is rebuilt only when the alpha state object changes or the
+                    // slot is empty; otherwise the remembered block is reused.
+                    if (alphaChanged || layerBlock === SlotMarker.EMPTY) {
+                        layerBlock = CaptureLambda(3, posterAlpha)
+                        impl.updateRememberedValue(layerBlock)
+                    }
+                    val layer = layerBlock as (Any?) -> Any?
+                    impl.endGroup(false)
+                    // The remembered layer block applies the animated alpha to the poster image.
+                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(posterUrl, description, modifier.graphicsLayer(layer), null,
+                            null, null, scale, 0.0f, null, 0, false, null, impl, 1572864, 0, 4024)
+                }
+            }
+            7 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // Player banner with height argument 220. first is the focus handle and second
+                    // the player whose section fills the banner.
+                    HeroBanner.render(EmptyModifier.INSTANCE.focusRequester(first as FocusHandle), 220, HeroBanner.PLAYER_STYLE, null, null,
+                            Lambdas.remember(1311938918, composer, PlayerSectionLambda(second as Player, 0)), composer, 196656, 24)
+                }
+            }
+            8 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val typeLocal = TypeScaleLocal.CURRENT
+                    val impl = composer as UiComposerImpl
+                    // Header style is the theme header with the emphasis weight applied.
+                    val headerStyle = TextAppearance.copy((impl.consume(typeLocal) as TypeScale).header, 0L, 0L, Weights.EMPHASIS, null, 0L, null, 0L, null, 16777211)
+                    val colorLocal = ColorSchemeLocal.CURRENT
+                    val contentColor = (impl.consume(colorLocal) as ColorPalette).contentColor()
+                    val modifier = EmptyModifier.INSTANCE
+                    val headerModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7)
+                    TextLabel.render(first as String, headerModifier, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0,
+                            65528)
+                    val displayName = (second as SettingsUiState).selection.displayName
+                    val captionStyle = (impl.consume(typeLocal) as TypeScale).caption
+                    // The selection caption uses the content colour at 60% alpha.
+                    val mutedColor = Palette.withAlpha((impl.consume(colorLocal) as ColorPalette).contentColor(), 0.6f)
+                    TextLabel.render(displayName, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), mutedColor,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528)
+                }
+            }
+            9 -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusHandle)
+                    a5_2.u(first as TeamProfile, modifier, composer, 0)
+                }
+            }
+            else -> {
+                val composer = p2 as UiComposer
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
+                    (composer as UiComposerImpl).skipToGroupEnd()
+                } else {
+                    // Venue banner: first is the focus handle and second the venue, whose name
+                    // becomes the banner title.
+                    val modifier = EmptyModifier.INSTANCE.focusRequester(first as FocusHandle)
+                    val venue = second as Venue
+                    val title = venue.name
+                    HeroBanner.render(modifier, 220, HeroBanner.VENUE_STYLE, title, Alignments.BANNER_TITLE,
+                            Lambdas.remember(-1112633351, composer, HeaderContentLambda(venue, 1)), composer, 221232, 0)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,222 @@
+package app.match
+
+import app.matchdetail.IndexLambda
+import app.matchgrid.MatchGridState
+import app.model.MatchItem
+import app.model.Player
+import app.match3.Venue
+import app.navigation.Destination
+import app.player.EnrichmentSectionLambda
+import app.player.PlayerScreenContent
+import app.player.PlayerSectionLambda
+import app.shared.CaptureLambda
+import app.standings.ReadyStandings
+import app.standings.StandingsScreenContent
+import app.teams.TeamListScreenContent
+import app.teams.TeamListState
+import app.venue.VenueEnrichmentLambda
+import app.venue.VenueScreenContent
+import app.venue.VenueSectionLambda
+import app.venuegrid.VenueGridState
+import app.widgets.ItemContentLambda
+import app.widgets.SectionLambda
+import coil.compose.AsyncImagePainter
+import coil.compose.UtilsKt
+import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
+import com.cysavik.tracker.tv.data.entities.VenueEnrichment
+import composablelambda.TrackedLambda
+import focus.FocusHandle
+import focus.FocusStatus
+import gridkeys.GridKeyLambda
+import lazygrid.LazyGridBuilder
+import lazylist.LazyListBuilder
+import listkeys.IndexedKey
+import navigation.Navigator
+import painter.PaintSource
+import runtime.MutableValueState
+
+/**
+ * List builders, focus handlers and image state mappers for the match screens; [caseIndex] selects the behaviour.
+ */
+class MatchListLambda : (Any?) -> Any? {
+    val caseIndex: Int
+    val second: Any?
+    val first: Any?
+    val third: Any?
+
+    constructor(second: Any?, first: (Any?) -> Any?, third: Any?, caseIndex: Int) {
+        // This constructor takes second before first. Branches read the fields by name, so
+        // argument order here differs from the other constructor.
+        this.caseIndex = caseIndex
+        this.second = second
+        this.first = first
+        this.third = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Branches 0 and 3 react to focus changes, 1 through 8 fill lazy lists or grids, and 9 and the
+     * default map image painter states. All but the last two return Unit.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                // The focus flag is written on every focus event, including loss of focus. The
+                // callback fires only on gain.
+                val focusState = p1 as FocusStatus
+                val focused = focusState.isFocused()
+                (third as MutableValueState).value = focused
+                if (focusState.isFocused()) {
+                    (first as (Any?) -> Any?).invoke(second as MatchItem)
+                }
+                return Unit
+            }
+            1 -> {
+                val scope = p1 as LazyListBuilder
+                val keySelector = KeySelector(1)
+                val entries = second as List<*>
+                val size = entries.size
+                val key = IndexedKey(11, keySelector, entries)
+                val contentType = ContentTypeLambda(2, entries)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as MutableValueState, 6)
+                // One item per entry, keyed and typed by entry, so items keep identity when the
+                // list reorders.
+                scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
+                return Unit
+            }
+            2 -> {
+                val scope = p1 as LazyListBuilder
+                // Items are added in display order: header, banner, details, then enrichment when
+                // it exists.
+                LazyListBuilder.itemDefault(scope, null, PlayerScreenContent.HEADER, 3)
+                val player = third as Player
+                // Branch 7 of MatchContentLambda expects the focus handle first and the player
+                // second.
+                val banner = MatchContentLambda(7, second as FocusHandle, player)
+                LazyListBuilder.itemDefault(scope, null, TrackedLambda(626339060, true, banner), 3)
+                val details = PlayerSectionLambda(player, 2)
+                LazyListBuilder.itemDefault(scope, null, TrackedLambda(1892409845, true, details), 3)
+                val enrichment = first as PlayerEnrichment?
+                if (enrichment != null) {
+                    val enrichmentSection = EnrichmentSectionLambda(enrichment, 1)
+                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(1743899416, true, enrichmentSection), 3)
+                }
+                return Unit
+            }
+            3 -> {
+                val focusState = p1 as FocusStatus
+                if (focusState.isFocused()) {
+                    val destination = second as Destination
+                    val destinationName = destination.name
+                    val currentRoute = first as String?
+                    // Navigate only when the focused destination is not the current one
+                    if (currentRoute != destinationName) {
+                        val route = destination.name
+                        // The navigation options capture the current route, which may be null.
+                        val options = CaptureLambda(4, currentRoute)
+                        (third as Navigator).navigate(route, options)
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val scope = p1 as LazyListBuilder
+                // The header always comes before the group tables, even when there are none.
+                LazyListBuilder.itemDefault(scope, null, StandingsScreenContent.HEADER, 3)
+                val groupTables = (second as ReadyStandings).groupTables
+                val keySelector = KeySelector(28)
+                val size = groupTables.size
+                val key = IndexLambda(16, keySelector, groupTables)
+                val contentType = ContentTypeLambda(20, groupTables)
+                val content = ItemContentLambda(groupTables, first as (Any?) -> Any?, third as FocusHandle, 2)
+                scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
+                return Unit
+            }
+            5 -> {
+                val scope = p1 as LazyGridBuilder
+                val entries = (second as MatchGridState).entries
+                val keySelector = GridKeyLambda(0.toByte(), 3)
+                val size = entries.size
+                val key = IndexLambda(18, keySelector, entries)
+                val contentType = ContentTypeLambda(21, entries)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusHandle, 3)
+                scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
+                return Unit
+            }
+            6 -> {
+                val scope = p1 as LazyListBuilder
+                LazyListBuilder.itemDefault(scope, null, TeamListScreenContent.HEADER, 3)
+                val state = second as TeamListState
+                val summary = SectionLambda(11, state)
+                LazyListBuilder.itemDefault(scope, null, TrackedLambda(1229953397, true, summary), 3)
+                val entries = state.entries
+                val keySelector = GridKeyLambda(0.toByte(), 4)
+                val size = entries.size
+                val key = IndexLambda(19, keySelector, entries)
+                val contentType = ContentTypeLambda(22, entries)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusHandle, 4)
+                scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
+                return Unit
+            }
+            7 -> {
+                val scope = p1 as LazyListBuilder
+                LazyListBuilder.itemDefault(scope, null, VenueScreenContent.HEADER, 3)
+                val venue = third as Venue
+                // Branch 10 of MatchContentLambda expects the focus handle first and the venue
+                // second.
+                val banner = MatchContentLambda(10, second as FocusHandle, venue)
+                LazyListBuilder.itemDefault(scope, null, TrackedLambda(715434283, true, banner), 3)
+                val enrichment = first as VenueEnrichment?
+                val details = VenueSectionLambda(venue, enrichment, 1)
+                LazyListBuilder.itemDefault(scope, null, TrackedLambda(288164554, true, details), 3)
+                val history = enrichment?.history
+                // A null or blank history adds no section.
+                if (history != null && !history.isBlank()) {
+                    val historySection = VenueEnrichmentLambda(enrichment, 0)
+                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(859666823, true, historySection), 3)
+                }
+                val notableMatches: Collection<*>? = enrichment?.notableMatches
+                // Notable matches and notable facts sections appear only when their lists are
+                // non-null and non-empty.
+                if (notableMatches != null && !notableMatches.isEmpty()) {
+                    val matchesSection = VenueEnrichmentLambda(enrichment, 1)
+                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(-2130957712, true, matchesSection), 3)
+                }
+                val notableFacts: Collection<*>? = enrichment?.notableFacts
+                if (notableFacts != null && !notableFacts.isEmpty()) {
+                    val factsSection = VenueEnrichmentLambda(enrichment, 2)
+                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(1736739855, true, factsSection), 3)
+                }
+                return Unit
+            }
+            8 -> {
+                val scope = p1 as LazyGridBuilder
+                val entries = (second as VenueGridState).entries
+                val keySelector = GridKeyLambda(0.toByte(), 5)
+                val size = entries.size
+                val key = IndexLambda(20, keySelector, entries)
+                val contentType = ContentTypeLambda(23, entries)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusHandle, 5)
+                scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
+                return Unit
+            }
+            9 -> {
+                val state = p1 as AsyncImagePainter.State
+                // Maps the painter state through three optional callbacks; any of them may be
+                // null.
+                return UtilsKt.c(first as ((Any?) -> Any?)?, second as ((Any?) -> Any?)?, third as ((Any?) -> Any?)?, state)
+            }
+            else -> {
+                val state = p1 as AsyncImagePainter.State
+                // Maps the painter state to one of three optional paint sources.
+                return UtilsKt.b(first as PaintSource?, second as PaintSource?, third as PaintSource?, state)
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.match2;
+
+import action.CoroutineAction;
+import continuations.SuspendLambda;
+import serialization.meta.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import util.CoroutineUtils;
+
+/**
+ * Runs the action once per invocation and returns Unit, even if the action threw
+ * IllegalStateException.
+ */
+public final class CancelCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineAction action;
+
+    public CancelCoroutine(CoroutineAction coroutineAction, Continuation continuation) {
+        super(2, continuation);
+        this.action = coroutineAction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CancelCoroutine(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created and run at once on the calling thread, and its result is
+        // dropped.
+        CancelCoroutine coroutine = (CancelCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume is rethrown here, so the action never runs in that case.
+        CoroutineUtils.throwOnFailure(obj);
+        try {
+            // Only IllegalStateException is swallowed. Any other exception reaches the caller.
+            this.action.execute();
+        } catch (IllegalStateException unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

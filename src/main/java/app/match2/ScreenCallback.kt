@@ -1,0 +1,115 @@
+package app.match2
+
+import P.a0_2
+import P.c0_2
+import app.guard.ErrorReporter
+import app.screens.ComposableContent
+import app.ui.track.MatchStatus
+import app.ui.track.NavigationLambda
+import app.ui.track.SheetComposables
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.launch
+import u.n0_2
+
+class ScreenCallback(
+    private val kind: Int,
+    private val target: Any?,
+    private val extra: Any?
+) : Function1<Any?, Any?> {
+
+    /**
+     * Dispatches on kind; target, extra and p1 are cast to what that kind expects, and a mismatch
+     * throws ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val focusState = p1 as g0.v_2
+                // The launch happens only while b() holds; otherwise nothing is requested.
+                if (focusState.b()) {
+                    val requester = extra as E.c_2
+                    (target as Q5.c_2).launch {
+                        requester.a(null)
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                (target as M5.c_2).o.removeCallbacks(extra as A3.M)
+                return Unit
+            }
+            2 -> {
+                val lazyGridScope = p1 as C.h_2
+                val itemList = target as List<*>
+                val size = itemList.size
+                val composable = ComposableContent(2, extra as g0.p_2, itemList)
+                val lambda = X.a_2(-378285266, true, composable)
+                // One grid item per element of the list captured in target.
+                lazyGridScope.f0(size, null, C.n_2.r, lambda)
+                return Unit
+            }
+            3 -> {
+                val graphBuilder = p1 as K1.D_2
+                // Each MatchStatus name gets its own t2.s_2.s call; only Subtitles and Language
+                // take lambdas built from target and extra.
+                t2.s_2.s(graphBuilder, MatchStatus.Accounts.name, null, SheetComposables.firstLambda, 254)
+                t2.s_2.s(graphBuilder, MatchStatus.About.name, null, SheetComposables.secondLambda, 254)
+                t2.s_2.s(
+                    graphBuilder,
+                    MatchStatus.Subtitles.name,
+                    null,
+                    X.a_2(-1743840336, true, NavigationLambda(0, target as c0_2)),
+                    254
+                )
+                t2.s_2.s(
+                    graphBuilder,
+                    MatchStatus.Language.name,
+                    null,
+                    X.a_2(-1620936399, true, NavigationLambda(1, extra as a0_2)),
+                    254
+                )
+                t2.s_2.s(graphBuilder, MatchStatus.SearchHistory.name, null, SheetComposables.thirdLambda, 254)
+                t2.s_2.s(graphBuilder, MatchStatus.HelpAndSupport.name, null, SheetComposables.fourthLambda, 254)
+                return Unit
+            }
+            4 -> {
+                // The state value must be a String, or this cast throws.
+                val value = (extra as c0_2).value as String
+                (target as Function1<String, Any?>).invoke(value)
+                return Unit
+            }
+            5 -> {
+                (target as T5.d_2).f(null)
+                return Unit
+            }
+            6 -> {
+                val state = target as c0_2
+                // Runs b() at most once: the flag is set afterwards, so later calls skip it while
+                // it stays true.
+                if (!(state.value as Boolean)) {
+                    (extra as g0.p_2).b()
+                    state.value = true
+                }
+                return Unit
+            }
+            7 -> {
+                val layerScope = p1 as i0.T_2
+                val animation = target as n0_2
+                // j and l both take target's y value; c takes extra's.
+                layerScope.j((animation.y.value as Number).toFloat())
+                layerScope.l((animation.y.value as Number).toFloat())
+                layerScope.c(((extra as n0_2).y.value as Number).toFloat())
+                return Unit
+            }
+            else -> {
+                // Any kind outside 0 to 7 lands here, and this result is returned instead of Unit.
+                return ErrorReporter.onLatchResult(
+                    target as CountDownLatch,
+                    extra as AtomicLong,
+                    p1 as n5.o_2
+                )
+            }
+        }
+    }
+}

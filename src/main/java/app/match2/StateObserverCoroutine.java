@@ -1,0 +1,54 @@
+package app.match2;
+
+import continuations.SuspendLambda;
+import serialization.meta.Unit;
+import coroutines.Continuation;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.ObservableState;
+import scope.CoroutineScope;
+import util.CoroutineUtils;
+
+/**
+ * Forwards the current Boolean state to the callback, once per invocation.
+ */
+public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+    public final Function1 onExpandedChange;
+    public final ObservableState stateValue;
+
+    public StateObserverCoroutine(Function1 function1, ObservableState observableState, Continuation continuation) {
+        super(2, continuation);
+        this.onExpandedChange = function1;
+        this.stateValue = observableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateObserverCoroutine(this.onExpandedChange, this.stateValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance per call and runs its body on the calling thread, ignoring its
+        // return value.
+        StateObserverCoroutine coroutine = (StateObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, so the state is never read in that case.
+        CoroutineUtils.throwOnFailure(obj);
+        // The state must hold a Boolean. Any other type throws ClassCastException.
+        Boolean value = (Boolean) this.stateValue.getValue();
+        // A null value throws NullPointerException here, before the callback is reached.
+        value.booleanValue();
+        // The boxed value is passed on, not the unboxed one.
+        this.onExpandedChange.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.match2;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import serialization.meta.Unit;
+import functions.Function2;
+import material.AppTypography;
+import material.Text;
+import material.ThemeLocals;
+import app.match3.MatchPlayer;
+import modifiers.SizeModifiers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import text.TextStyle;
+import ui.ModifierCompanion;
+
+/**
+ * Renders one text of a player. Variant 0 shows realName in titleStyle, and any other variant
+ * shows characterName in subtitleStyle.
+ */
+public final class TextLambda implements Function2 {
+    public final int variant;
+    public final MatchPlayer player;
+
+    public TextLambda(MatchPlayer matchPlayer, int i) {
+        this.variant = i;
+        this.player = matchPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The group is skipped only when the low two bits equal 2 and the composer reports
+                // skipping. In every other case the text is rendered again.
+                if ((intValue & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipCurrentGroup();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The typography is read from the composition local each time the text renders, so
+                // a theme change takes effect on the next render.
+                Text.render(this.player.realName, a_2.j(a_2.k(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(ThemeLocals.typographyLocal)).titleStyle, composer, 48, 3120, 55292);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipCurrentGroup();
+                        return Unit.INSTANCE;
+                    }
+                }
+                String characterName = this.player.characterName;
+                TextStyle subtitleStyle = ((AppTypography) ((ComposerImpl) composer2).consume(ThemeLocals.typographyLocal)).subtitleStyle;
+                // Apart from the text, style and modifier chain, the arguments are the same as in
+                // variant 0.
+                Text.render(characterName, a_2.j(d_2.d(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.75f), 1.0f), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 48, 3120, 55292);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.match2;
+
+import androidx.lifecycle.a0_2;
+import components.MatchUiComponents;
+import serialization.meta.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.holder.TournamentUiUtils;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import ui.ModifierCompanion;
+
+import com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel;
+import com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel;
+
+/**
+ * Two constructors fix the variant. Variant 0 renders matchCenterScreen and variant 1 renders
+ * ResultsScreen.
+ */
+public final class ViewModelLambda implements Function2 {
+    public final int variant;
+    /**
+     * Holds a Function0 for variant 0 and a ModifierCompanion for variant 1, so the casts in
+     * invoke depend on the variant.
+     */
+    public final Object extra;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final a0_2 viewModel;
+
+    /**
+     * The trailing int of both constructors is not stored.
+     */
+    public ViewModelLambda(Function0 function0, Function1 function1, Function1 function12, MatchCenterViewModel matchCenterViewModel, int i) {
+        this.variant = 0;
+        this.extra = function0;
+        this.firstCallback = function1;
+        this.secondCallback = function12;
+        this.viewModel = matchCenterViewModel;
+    }
+
+    public ViewModelLambda(Function1 function1, Function1 function12, ModifierCompanion modifierCompanion, ResultsViewModel resultsViewModel, int i) {
+        this.variant = 1;
+        this.firstCallback = function1;
+        this.secondCallback = function12;
+        this.extra = modifierCompanion;
+        this.viewModel = resultsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches send the fixed flag value 1. The viewModel cast must match the type that
+        // constructor stored.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MatchUiComponents.matchCenterScreen((Function0) this.extra, this.firstCallback, this.secondCallback, (MatchCenterViewModel) this.viewModel, composer, ComposeEffects.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TournamentUiUtils.ResultsScreen(this.firstCallback, this.secondCallback, (ModifierCompanion) this.extra, (ResultsViewModel) this.viewModel, composer2, ComposeEffects.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.match3
+
+/**
+ * Repeats TeamInfo's fields instead of wrapping it, and adds the coach and the squad.
+ */
+data class TeamWithSquad(
+    val id: String,
+    val name: String,
+    val shortCode: String?,
+    val imageUrl: String?,
+    val coachName: String?,
+    val coachImageUrl: String?,
+    val players: List<PlayerInfo>
+)

@@ -1,0 +1,12 @@
+package app.tournament
+
+import app.mapping.toMatch
+import app.match3.MatchType
+import app.ui.util.readAssetData
+import com.cysavik.tracker.tv.data.util.AssetsReader
+
+/**
+ * Returns standard matches from local assets data.
+ */
+suspend fun standardMatchesFromAssets(assetsReader: AssetsReader) =
+    readAssetData(assetsReader).map { it.toMatch(MatchType.Standard) }

@@ -1,0 +1,132 @@
+package app.ui.team
+
+import A.A_2
+import A.x_2
+import I0.H_2
+import N0.t_2
+import P.m_2
+import P.q_2
+import e2.Y_2
+import e2.a0_2
+import e2.l1_2
+import e2.m1_2
+import e2.n1_2
+import i0.r_2
+
+/**
+ * A card with a title above caller-supplied content; kind 0 and every other kind draw the same
+ * card.
+ */
+class StatCardContent(
+    val title: String,
+    val content: X.a_2,
+    val kind: Int,
+) : Function3<A_2, m_2, Int, Unit> {
+
+    override fun invoke(scope: A_2, composer: m_2, intValue: Int) {
+        when (kind) {
+            KIND_SQUAD_LIST -> {
+                // Skip when nothing changed and the composer allows skipping.
+                if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
+                    composer.K()
+                } else {
+                    val modifier = b0.l_2.a
+                    val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                    val colors = a0_2.a
+                    val impl = composer as q_2
+                    // The card fills the width, takes the k() color behind shape r_2.a, and pads
+                    // its inside by 20.
+                    val cardModifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.foundation.a_2.b(fillWidth, (impl.k(colors) as Y_2).k(), r_2.a),
+                        20,
+                    )
+                    val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
+                    val hash = impl.P_3
+                    val locals = impl.m()
+                    val columnModifier = b0.a_2.c(composer, cardModifier)
+                    val factory = z0.f_2.b
+                    // Emit the column's layout node.
+                    impl.U()
+                    if (impl.O) {
+                        impl.l(factory)
+                    } else {
+                        impl.d0()
+                    }
+                    P.d_2.R(z0.f_2.e, composer, columnPolicy)
+                    P.d_2.R(z0.f_2.d, composer, locals)
+                    val setHash = z0.f_2.f
+                    // The hash is written only on insert or when G() differs from the remembered
+                    // value.
+                    if (impl.O || impl.G() != hash) {
+                        j4.e_2.m(hash, impl, hash, setHash)
+                    }
+                    P.d_2.R(z0.f_2.c, composer, columnModifier)
+                    val titleStyle = H_2.a(
+                        (impl.k(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                    )
+                    val titleColor = (impl.k(colors) as Y_2).g()
+                    // The 12 keeps the title apart from the content below it.
+                    val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7)
+                    l1_2.b(
+                        title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        composer, 48, 0, 65528,
+                    )
+                    // Runs inside the column before it is closed, so the content stacks under the
+                    // title within the card; moving it past p(true) would take it out of the card.
+                    content.invoke(composer, 0)
+                    // Closes the column opened by U().
+                    impl.p(true)
+                }
+            }
+            else -> {
+                // Mirrors KIND_SQUAD_LIST line for line, so a layout change has to be made in both
+                // branches.
+                if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
+                    composer.K()
+                } else {
+                    val modifier = b0.l_2.a
+                    val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                    val colors = a0_2.a
+                    val impl = composer as q_2
+                    val cardModifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.foundation.a_2.b(fillWidth, (impl.k(colors) as Y_2).k(), r_2.a),
+                        20,
+                    )
+                    val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
+                    val hash = impl.P_3
+                    val locals = impl.m()
+                    val columnModifier = b0.a_2.c(composer, cardModifier)
+                    val factory = z0.f_2.b
+                    impl.U()
+                    if (impl.O) {
+                        impl.l(factory)
+                    } else {
+                        impl.d0()
+                    }
+                    P.d_2.R(z0.f_2.e, composer, columnPolicy)
+                    P.d_2.R(z0.f_2.d, composer, locals)
+                    val setHash = z0.f_2.f
+                    if (impl.O || impl.G() != hash) {
+                        j4.e_2.m(hash, impl, hash, setHash)
+                    }
+                    P.d_2.R(z0.f_2.c, composer, columnModifier)
+                    val titleStyle = H_2.a(
+                        (impl.k(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                    )
+                    val titleColor = (impl.k(colors) as Y_2).g()
+                    val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7)
+                    l1_2.b(
+                        title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        composer, 48, 0, 65528,
+                    )
+                    content.invoke(composer, 0)
+                    impl.p(true)
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val KIND_SQUAD_LIST = 0
+    }
+}

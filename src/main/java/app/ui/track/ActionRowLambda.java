@@ -1,0 +1,63 @@
+package app.ui.track;
+
+import A5.Function0;
+import A5.Function2;
+import P.Composer;
+import P.ComposerImpl;
+import androidx.compose.foundation.layout.a_2;
+import b0.Modifier;
+import i3.MatchUiComponents;
+import serialization.meta.Unit;
+
+import com.google.android.gms.internal.measurement.a5_2;
+
+/**
+ * Two row variants picked by content: 0, or any other value. Both pass kind as the callback. They
+ * differ in string resource, boolean flag and where the value 8 goes.
+ */
+public final class ActionRowLambda implements Function2 {
+    public final Function0 kind;
+    public final int content;
+
+    public ActionRowLambda(Function0 function0, int i) {
+        this.content = i;
+        this.kind = function0;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A content other than 0 falls to the default branch, so an unknown value renders the
+        // second variant instead of failing.
+        switch (this.content) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skip when the changed flags report no change and the composer is skipping.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Here 8 is the third spacing argument. The mask 11 is 15 minus 4, which clears
+                // that argument's bit so it is taken and the rest default.
+                Modifier k = a_2.k(b0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
+                a5_2.a(k, MatchUiComponents.getStringResource(2131689573, composer), false, this.kind, composer, 390);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Here 8 is the first argument. The mask 14 is 15 minus 1, which clears only the
+                // first bit.
+                Modifier k2 = a_2.k(b0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+                a5_2.a(k2, MatchUiComponents.getStringResource(2131689603, composer2), true, this.kind, composer2, 390);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.track;
+
+import L5.CoroutineScope;
+import serialization.meta.Unit;
+import r5.Continuation;
+import s5.CoroutineSingletons;
+import t5.SuspendLambda;
+import A5.Function2;
+
+/**
+ * Coroutine body that calls b() on the captured sheet state, and only when kind is true.
+ */
+public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+    public final boolean kind;
+    public final g0.p_2 content;
+
+    public DismissSuspendLambda(boolean z, g0.p_2 modalBottomSheetState, Continuation continuation) {
+        super(2, continuation);
+        this.kind = z;
+        this.content = modalBottomSheetState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the captured flag and state into a new instance bound to the given continuation.
+        return new DismissSuspendLambda(this.kind, this.content, continuation);
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds its own instance, so concurrent launches never share a continuation.
+        DismissSuspendLambda dismissSuspendLambda = (DismissSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        dismissSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d3.d_2.G(obj);
+        if (this.kind) {
+            // An IllegalStateException from b() is swallowed, so the coroutine still completes
+            // with Unit.
+            try {
+                this.content.b();
+            } catch (IllegalStateException unused) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

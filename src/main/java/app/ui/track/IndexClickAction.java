@@ -1,0 +1,24 @@
+package app.ui.track;
+
+import A5.Function0;
+import A5.Function1;
+import serialization.meta.Unit;
+
+/**
+ * Calls kind with the captured index boxed as Integer. Each instance is bound to one index.
+ */
+public final class IndexClickAction implements Function0 {
+    public final int content;
+    public final Function1 kind;
+
+    public IndexClickAction(int i, Function1 function1) {
+        this.kind = function1;
+        this.content = i;
+    }
+
+    @Override // A5.Function0
+    public final Object invoke() {
+        this.kind.invoke(Integer.valueOf(this.content));
+        return Unit.INSTANCE;
+    }
+}

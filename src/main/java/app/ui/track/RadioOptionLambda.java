@@ -1,0 +1,29 @@
+package app.ui.track;
+
+import A5.Function1;
+import A5.Function2;
+import P.Composer;
+import app.ui.compose.ComposeScreens;
+
+import serialization.meta.Unit;
+
+/**
+ * Draws SegmentedSelector with the captured size and callback. The third constructor argument is
+ * not stored.
+ */
+public final class RadioOptionLambda implements Function2 {
+    public final Function1 kind;
+    public final int size;
+
+    public RadioOptionLambda(int i, Function1 function1, int i2) {
+        this.size = i;
+        this.kind = function1;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        ComposeScreens.SegmentedSelector(this.size, this.kind, (Composer) obj, P.d_2.V(1));
+        return Unit.INSTANCE;
+    }
+}

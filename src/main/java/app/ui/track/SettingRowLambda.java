@@ -1,0 +1,34 @@
+package app.ui.track;
+
+import A5.Function0;
+import A5.Function2;
+import P.Composer;
+import b0.Modifier;
+
+import com.google.android.gms.internal.measurement.a5_2;
+
+import serialization.meta.Unit;
+
+/**
+ * Replays a5_2.a with the captured values. The trailing int constructor argument is not stored.
+ */
+public final class SettingRowLambda implements Function2 {
+    public final Modifier kind;
+    public final String content;
+    public final boolean size;
+    public final Function0 modifier;
+
+    public SettingRowLambda(Modifier modifier, String str, boolean z, Function0 function0, int i) {
+        this.kind = modifier;
+        this.content = str;
+        this.size = z;
+        this.modifier = function0;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        a5_2.a(this.kind, this.content, this.size, this.modifier, (Composer) obj, P.d_2.V(391));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.track;
+
+import A5.Function0;
+import A5.Function1;
+import serialization.meta.Unit;
+
+/**
+ * Sends the negation of the captured value. A row built with true requests false.
+ */
+public final class ToggleClickAction implements Function0 {
+    public final boolean content;
+    public final Function1 kind;
+
+    public ToggleClickAction(Function1 function1, boolean z) {
+        this.kind = function1;
+        this.content = z;
+    }
+
+    @Override // A5.Function0
+    public final Object invoke() {
+        this.kind.invoke(Boolean.valueOf(!this.content));
+        return Unit.INSTANCE;
+    }
+}

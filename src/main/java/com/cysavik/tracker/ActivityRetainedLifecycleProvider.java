@@ -1,0 +1,13 @@
+package com.cysavik.tracker;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
+/**
+ * Each call to get returns the retained lifecycle from Hilt's lifecycle module factory.
+ */
+public final class ActivityRetainedLifecycleProvider implements Z4.c_2 {
+  @Override
+  public final Object get() {
+    return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+  }
+}

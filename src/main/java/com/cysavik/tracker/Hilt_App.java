@@ -1,0 +1,41 @@
+package com.cysavik.tracker;
+
+import android.app.Application;
+
+import androidx.lifecycle.E_2;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
+  private boolean injected = false;
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new E_2(9, this));
+
+  @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public void hiltInternalInject() {
+    // The flag is set before injecting, so repeated or reentrant calls inject only once.
+    if (!injected) {
+      injected = true;
+      ((App_GeneratedInjector) generatedComponent()).injectApp(((App) UnsafeCasts.unsafeCast(this)));
+    }
+  }
+
+  @Override
+  public void onCreate() {
+    // Fields are injected before the framework onCreate and before subclass code that follows
+    // super.
+    hiltInternalInject();
+    super.onCreate();
+  }
+}

@@ -1,0 +1,8 @@
+package com.cysavik.tracker;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public final class UnusedHolder {
+
+}

@@ -1,0 +1,111 @@
+package com.cysavik.tracker;
+
+import D.Z_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Map;
+
+/**
+ * Per-ViewModel component. It maps each ViewModel class name to the factory that creates it.
+ */
+public final class ViewModelCImpl extends ViewModelComponentImpl {
+
+    public final SwitchingViewModelFactory categoryMovieListScreenViewModelProvider;
+
+    public final SwitchingViewModelFactory matchCenterViewModelProvider;
+
+    public final SwitchingViewModelFactory matchDetailsScreenViewModelProvider;
+
+    public final SwitchingViewModelFactory playerDetailViewModelProvider;
+
+    public final SwitchingViewModelFactory teamDetailViewModelProvider;
+
+    public final SwitchingViewModelFactory venueDetailViewModelProvider;
+
+    public final SwitchingViewModelFactory categoriesScreenViewModelProvider;
+
+    public final SwitchingViewModelFactory favouriteScreenViewModelProvider;
+
+    public final SwitchingViewModelFactory homeScreenViewModelProvider;
+
+    public final SwitchingViewModelFactory matchesScreenViewModelProvider;
+
+    public final SwitchingViewModelFactory resultsViewModelProvider;
+
+    public final SwitchingViewModelFactory searchScreenViewModelProvider;
+
+    public final SwitchingViewModelFactory standingsViewModelProvider;
+
+    public final SwitchingViewModelFactory teamsViewModelProvider;
+
+    public final SwitchingViewModelFactory topScorersViewModelProvider;
+
+    public final SwitchingViewModelFactory venuesViewModelProvider;
+
+    public final SavedStateHandle savedStateHandle;
+
+    /**
+     * Each factory receives this before savedStateHandle is assigned. That is sound only because
+     * the factories read savedStateHandle inside get(), never in their constructor.
+     */
+    public ViewModelCImpl(AppSingletonComponent singletonCImplParam,
+        ActivityRetainedComponentHolder activityRetainedCImplParam,
+        SavedStateHandle savedStateHandleParam) {
+        // These indices must agree with the switch in SwitchingViewModelFactory, covering 0 to 15
+        // with each used once.
+        this.categoryMovieListScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 1);
+        this.matchCenterViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 4);
+        this.matchDetailsScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 5);
+        this.playerDetailViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 7);
+        this.teamDetailViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 11);
+        this.venueDetailViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 14);
+        this.categoriesScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 0);
+        this.favouriteScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 2);
+        this.homeScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 3);
+        this.matchesScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 6);
+        this.resultsViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 8);
+        this.searchScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 9);
+        this.standingsViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 10);
+        this.teamsViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 12);
+        this.topScorersViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 13);
+        this.venuesViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 15);
+        this.savedStateHandle = savedStateHandleParam;
+    }
+
+    /**
+     * Builds a new map on every call, with one entry per factory.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+      // The 16 here and in the builder equals the sixteen entries added below. Keep them in step
+      // when adding a ViewModel.
+      e2.j.h(16, "expectedSize");
+      Z_2 builder = new Z_2(16, 7);
+      // Keys are plain strings of fully qualified class names. A moved or renamed ViewModel still
+      // compiles but no longer matches its entry.
+      builder.o("com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel", categoriesScreenViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel", categoryMovieListScreenViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.favourites.FavouriteScreenViewModel", favouriteScreenViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel", homeScreenViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel", matchCenterViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchDetailsScreenViewModel", matchDetailsScreenViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchesScreenViewModel", matchesScreenViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel", playerDetailViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel", resultsViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.search.SearchScreenViewModel", searchScreenViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.standings.StandingsViewModel", standingsViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.teamdetail.TeamDetailViewModel", teamDetailViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel", teamsViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel", topScorersViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel", venueDetailViewModelProvider);
+      builder.o("com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel", venuesViewModelProvider);
+      w3.x_2 map = builder.d(true);
+      return new Z4.b(map);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+      return w3.x_2.v;
+    }
+}

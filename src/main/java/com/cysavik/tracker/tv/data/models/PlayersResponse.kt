@@ -1,0 +1,1 @@
+package com.cysavik.tracker.tv.data.models

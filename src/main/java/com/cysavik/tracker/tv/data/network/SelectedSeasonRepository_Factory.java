@@ -1,0 +1,29 @@
+package com.cysavik.tracker.tv.data.network;
+
+import inject.ScopedProvider;
+
+public final class SelectedSeasonRepository_Factory implements ScopedProvider {
+    public static final class InstanceHolder {
+        static final SelectedSeasonRepository_Factory INSTANCE = new SelectedSeasonRepository_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static SelectedSeasonRepository_Factory create() {
+        return SelectedSeasonRepository_Factory.InstanceHolder.INSTANCE;
+    }
+
+    public static SelectedSeasonRepository newInstance() {
+        return new SelectedSeasonRepository();
+    }
+
+    /**
+     * Every call builds a fresh SelectedSeasonRepository; only the factory itself is shared
+     * through InstanceHolder.
+     */
+    @Override
+    public SelectedSeasonRepository get() {
+        return newInstance();
+    }
+}

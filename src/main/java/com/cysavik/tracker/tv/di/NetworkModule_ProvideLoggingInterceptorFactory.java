@@ -1,0 +1,35 @@
+package com.cysavik.tracker.tv.di;
+
+import inject.ScopedProvider;
+
+import checks.NullChecks;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements ScopedProvider {
+  @Override
+  public HttpLoggingInterceptor get() {
+    return provideLoggingInterceptor();
+  }
+
+  public static NetworkModule_ProvideLoggingInterceptorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Each get() asks NetworkModule for an interceptor, with no caching here, and passes it through
+   * checkNotNull first.
+   */
+  public static HttpLoggingInterceptor provideLoggingInterceptor() {
+    HttpLoggingInterceptor interceptor = NetworkModule.INSTANCE.provideLoggingInterceptor();
+    NullChecks.checkNotNull(interceptor);
+    return interceptor;
+  }
+
+  public static final class InstanceHolder {
+    static final NetworkModule_ProvideLoggingInterceptorFactory INSTANCE = new NetworkModule_ProvideLoggingInterceptorFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

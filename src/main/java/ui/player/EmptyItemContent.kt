@@ -1,0 +1,22 @@
+package ui.player
+
+import P.m_2
+import P.q_2
+import components.posterSize
+import n5.B_2
+
+object EmptyItemContent : A5.f_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as m_2
+        val changed = (p3 as Number).toInt()
+        // Nothing to redraw when the inputs are unchanged and the composer may skip.
+        if ((changed and 0x11) == 16 && (composer as q_2).x()) {
+            (composer as q_2).K()
+        } else {
+            // Otherwise A.b.b is emitted with a modifier sized by posterSize, the same for every
+            // item.
+            A.b.b(composer, androidx.compose.foundation.layout.d_2.e(b0.l_2.a, posterSize))
+        }
+        return B_2.a
+    }
+}

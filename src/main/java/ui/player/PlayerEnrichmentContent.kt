@@ -1,0 +1,213 @@
+package ui.player
+
+import A.W_2
+import A.Z_2
+import A.x_2
+import I0.H_2
+import N0.t_2
+import P.m_2
+import P.q_2
+import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
+import components.ClickCallback
+import d2.D_2
+import e2.a0_2
+import e2.l1_2
+import e2.m1_2
+import e2.n1_2
+import i0.r_2
+import n5.B_2
+import util.ComposeHelpers
+
+/**
+ * kind 0 draws the bio, career and facts column. Any other value passes a kind 0 instance as
+ * content to d1.l_2.a.
+ */
+class PlayerEnrichmentContent(
+    val enrichment: PlayerEnrichment,
+    val kind: Int,
+) : A5.f_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val unit = B_2.a
+        // Each branch first applies the skip check: with bits 0x11 equal to 16 and a skippable
+        // composer, K() skips the body.
+        when (kind) {
+            0 -> {
+                val composer = p2 as m_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16) {
+                    val skipping = composer as q_2
+                    if (skipping.x()) {
+                        skipping.K()
+                        return unit
+                    }
+                }
+                val companion = b0.l_2.a
+                val cardModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+                        D_2.q(composer).k(),
+                        r_2.a
+                    ),
+                    20f
+                )
+                val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
+                val composerImpl = composer as q_2
+                val columnKeyHash = composerImpl.P_3
+                val columnLocals = composerImpl.m()
+                val columnModifier = b0.a_2.c(composer, cardModifier)
+                val nodeFactory = z0.f_2.b
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.d0()
+                }
+                P.d_2.R(z0.f_2.e, composer, columnPolicy)
+                P.d_2.R(z0.f_2.d, composer, columnLocals)
+                val setKeyHash = z0.f_2.f
+                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                    ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                P.d_2.R(z0.f_2.c, composer, columnModifier)
+                val headerBase = D_2.t(composer).g
+                val bold = t_2.z
+                val headerStyle = H_2.a(headerBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211)
+                val headerColor = D_2.q(composer).g()
+                l1_2.b(
+                    "Bio & career",
+                    androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 16f, 7),
+                    headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528
+                )
+                // Each optional block sits in its own keyed group, closed by p(false). The groups
+                // keep later slots aligned whether a block is emitted or not.
+                composerImpl.Q(1311052638)
+                val bio = enrichment.bio
+                // The bio shows only when it is non-null and I5.j.f0 returns false for it.
+                if (bio != null && !I5.j.f0(bio)) {
+                    val bioText = enrichment.bio
+                    val bodyStyle = D_2.t(composer).k
+                    val bodyColor = D_2.q(composer).e()
+                    l1_2.b(
+                        bioText,
+                        androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 12f, 7),
+                        bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528
+                    )
+                }
+                composerImpl.p(false)
+                composerImpl.Q(1311066706)
+                val career = enrichment.careerSummary
+                // The same rule applies to the career summary.
+                if (career != null && !I5.j.f0(career)) {
+                    val careerSummary = enrichment.careerSummary
+                    val bodyStyle = D_2.t(composer).k
+                    val bodyColor = D_2.q(composer).e()
+                    l1_2.b(
+                        careerSummary,
+                        androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 12f, 7),
+                        bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528
+                    )
+                }
+                composerImpl.p(false)
+                composerImpl.Q(1311082471)
+                val facts = enrichment.notableFacts
+                // A null or empty list hides the "Notable facts" heading as well as the rows.
+                if (facts != null && !facts.isEmpty()) {
+                    val factsStyle = H_2.a(D_2.t(composer).i, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211)
+                    val factsColor = D_2.q(composer).g()
+                    val factsSpacing = 8f
+                    l1_2.b(
+                        "Notable facts",
+                        androidx.compose.foundation.layout.a_2.k(companion, 0.0f, factsSpacing, 0.0f, factsSpacing, 5),
+                        factsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, factsStyle, composer, 54, 0, 65528
+                    )
+                    // Each fact opens its own row node and closes it with p(true) at the end of
+                    // the iteration. Otherwise the next fact would nest inside the previous row.
+                    for (fact in facts) {
+                        val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 4f, 1)
+                        val centerVertically = b0.b.y
+                        val rowPolicy = W_2.a(A.i_2.a, centerVertically, composer, 48)
+                        val rowKeyHash = composerImpl.P_3
+                        val rowLocals = composerImpl.m()
+                        val rowNodeModifier = b0.a_2.c(composer, rowModifier)
+                        val rowFactory = z0.f_2.b
+                        composerImpl.U()
+                        if (composerImpl.O) {
+                            composerImpl.l(rowFactory)
+                        } else {
+                            composerImpl.d0()
+                        }
+                        P.d_2.R(z0.f_2.e, composer, rowPolicy)
+                        P.d_2.R(z0.f_2.d, composer, rowLocals)
+                        val setRowKeyHash = z0.f_2.f
+                        if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash)
+                        }
+                        P.d_2.R(z0.f_2.c, composer, rowNodeModifier)
+                        val typography = n1_2.a
+                        val bulletStyle = (composerImpl.k(typography) as m1_2).k
+                        val colorScheme = a0_2.a
+                        l1_2.b(
+                            "\u2022 ", null, (composerImpl.k(colorScheme) as e2.Y_2).e(), 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, bulletStyle, composer, 6, 0, 65530
+                        )
+                        val factStyle = (composerImpl.k(typography) as m1_2).k
+                        val factColor = (composerImpl.k(colorScheme) as e2.Y_2).e()
+                        l1_2.b(
+                            fact, Z_2.a(companion, 1.0f), factColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            factStyle, composer, 0, 0, 65528
+                        )
+                        composerImpl.p(true)
+                    }
+                }
+                // Closes the facts group. The following p(true) closes the column opened at the
+                // top.
+                composerImpl.p(false)
+                composerImpl.p(true)
+                return unit
+            }
+
+            else -> {
+                val composer = p2 as m_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16) {
+                    val skipping = composer as q_2
+                    if (skipping.x()) {
+                        skipping.K()
+                        return unit
+                    }
+                }
+                val composerImpl = composer as q_2
+                composerImpl.Q(1518331557)
+                // On first composition the slot holds P.l_2.a. ClickCallback(4) is then created
+                // once and stored with a0, and later recompositions reuse it.
+                var remembered = composerImpl.G()
+                if (remembered === P.l_2.a) {
+                    remembered = ClickCallback(4)
+                    composerImpl.a0(remembered)
+                }
+                val onClick = remembered as A5.a_2
+                composerImpl.p(false)
+                val itemModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.d_2.d(b0.l_2.a, 1.0f),
+                    0.0f,
+                    8f,
+                    1
+                )
+                d1.l_2.a(
+                    onClick,
+                    itemModifier,
+                    e2.t_2.e(G.f_2.a(16f), 6),
+                    null,
+                    null,
+                    e2.t_2.a(e2.c_2.d, composerImpl, 5),
+                    null,
+                    X.b.c(-1153138, composerImpl, PlayerEnrichmentContent(enrichment, 0)),
+                    composerImpl,
+                    805306422,
+                    436
+                )
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package venuedetail.ui
+
+import B.c_2
+import P.m_2
+import P.q_2
+import com.cysavik.tracker.tv.data.entities.VenueEnrichment
+import components.LazyListInfoCardKt
+
+// List items: 0 = history card, 1 = notable matches card, other = notable facts card.
+class VenueEnrichmentItems(
+    val enrichment: VenueEnrichment?,
+    val index: Int
+) : (c_2, m_2, Int) -> Unit {
+
+    override fun invoke(scope: c_2, composer: m_2, changed: Int) {
+        when (index) {
+            0 -> if ((changed and 0x11) == 16 && (composer as q_2).x()) {
+                composer.K()
+            } else {
+                // Enrichment is passed on without a null check. The section asserts the needed
+                // field non-null when this card's body is drawn.
+                LazyListInfoCardKt.LazyListInfoCard(
+                    "History",
+                    X.b.c(-2136677050, composer, VenueEnrichmentSection(enrichment, 0)),
+                    composer,
+                    54
+                )
+            }
+            1 -> if ((changed and 0x11) == 16 && (composer as q_2).x()) {
+                composer.K()
+            } else {
+                LazyListInfoCardKt.LazyListInfoCard(
+                    "Notable Matches",
+                    X.b.c(305635951, composer, VenueEnrichmentSection(enrichment, 1)),
+                    composer,
+                    54
+                )
+            }
+            else -> if ((changed and 0x11) == 16 && (composer as q_2).x()) {
+                composer.K()
+            } else {
+                // The section treats any index other than 0 and 1 as notable facts, so 2 reaches
+                // its else branch. Titles here must stay matched to those indices.
+                LazyListInfoCardKt.LazyListInfoCard(
+                    "Notable Facts",
+                    X.b.c(-121633778, composer, VenueEnrichmentSection(enrichment, 2)),
+                    composer,
+                    54
+                )
+            }
+        }
+    }
+}
