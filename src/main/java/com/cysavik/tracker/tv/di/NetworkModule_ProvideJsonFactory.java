@@ -1,14 +1,14 @@
 package com.cysavik.tracker.tv.di;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import json.ConverterFactory;
+import kotlinx.serialization.json.Json;
 
-public final class NetworkModule_ProvideJsonFactory implements ScopedProvider {
+public final class NetworkModule_ProvideJsonFactory implements Provider {
   @Override
-  public ConverterFactory get() {
+  public Json get() {
     return provideJson();
   }
 
@@ -20,9 +20,9 @@ public final class NetworkModule_ProvideJsonFactory implements ScopedProvider {
    * NetworkModule is asked on every call, and the result goes through checkNotNull before it is
    * returned.
    */
-  public static ConverterFactory provideJson() {
-    ConverterFactory json = NetworkModule.INSTANCE.provideJson();
-    NullChecks.checkNotNull(json);
+  public static Json provideJson() {
+    Json json = NetworkModule.INSTANCE.provideJson();
+    Preconditions.checkNotNullFromProvides(json);
     return json;
   }
 

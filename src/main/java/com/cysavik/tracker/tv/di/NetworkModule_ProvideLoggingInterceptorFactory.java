@@ -1,12 +1,12 @@
 package com.cysavik.tracker.tv.di;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class NetworkModule_ProvideLoggingInterceptorFactory implements ScopedProvider {
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements Provider {
   @Override
   public HttpLoggingInterceptor get() {
     return provideLoggingInterceptor();
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements Sco
    */
   public static HttpLoggingInterceptor provideLoggingInterceptor() {
     HttpLoggingInterceptor interceptor = NetworkModule.INSTANCE.provideLoggingInterceptor();
-    NullChecks.checkNotNull(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

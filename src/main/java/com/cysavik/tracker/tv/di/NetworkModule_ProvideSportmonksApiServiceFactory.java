@@ -1,48 +1,47 @@
 package com.cysavik.tracker.tv.di;
 
-import inject.ScopedProvider;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import dagger.internal.Providers;
 import com.cysavik.tracker.tv.data.network.SportmonksApiService;
 
-import http.RetrofitClient;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-public final class NetworkModule_ProvideSportmonksApiServiceFactory implements ScopedProvider {
-  private final ScopedProvider retrofitProvider;
+public final class NetworkModule_ProvideSportmonksApiServiceFactory implements dagger.internal.Provider {
+  private final dagger.internal.Provider retrofitProvider;
 
   public NetworkModule_ProvideSportmonksApiServiceFactory(
-      ScopedProvider retrofitProvider) {
+      dagger.internal.Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public SportmonksApiService get() {
-    // Takes a RetrofitClient from retrofitProvider on each call; the cast fails if the provider
+    // Takes a Retrofit from retrofitProvider on each call; the cast fails if the provider
     // yields another type.
-    return provideSportmonksApiService((RetrofitClient) retrofitProvider.get());
+    return provideSportmonksApiService((Retrofit) retrofitProvider.get());
   }
 
   public static NetworkModule_ProvideSportmonksApiServiceFactory create(
-      ScopedProvider retrofitProvider) {
+      dagger.internal.Provider retrofitProvider) {
     return new NetworkModule_ProvideSportmonksApiServiceFactory(retrofitProvider);
   }
 
   /**
-   * Overload for javax.inject.Provider; a5_2.A supplies the ScopedProvider form the constructor
+   * Overload for javax.inject.Provider; Providers.asDaggerProvider supplies the dagger.internal.Provider form the constructor
    * needs.
    */
   public static NetworkModule_ProvideSportmonksApiServiceFactory create(
-      Provider<RetrofitClient> retrofitProvider) {
-    return new NetworkModule_ProvideSportmonksApiServiceFactory(a5_2.A(retrofitProvider));
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideSportmonksApiServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
-  public static SportmonksApiService provideSportmonksApiService(RetrofitClient retrofit) {
+  public static SportmonksApiService provideSportmonksApiService(Retrofit retrofit) {
     SportmonksApiService service = NetworkModule.INSTANCE.provideSportmonksApiService(retrofit);
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,21 +1,20 @@
 package com.cysavik.tracker.tv.di;
 
-import inject.ScopedProvider;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import dagger.internal.Providers;
 
 import javax.inject.Provider;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class NetworkModule_ProvideSportmonksOkHttpClientFactory implements ScopedProvider {
-  private final ScopedProvider loggingInterceptorProvider;
+public final class NetworkModule_ProvideSportmonksOkHttpClientFactory implements dagger.internal.Provider {
+  private final dagger.internal.Provider loggingInterceptorProvider;
 
   public NetworkModule_ProvideSportmonksOkHttpClientFactory(
-      ScopedProvider loggingInterceptorProvider) {
+      dagger.internal.Provider loggingInterceptorProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
   }
 
@@ -27,22 +26,22 @@ public final class NetworkModule_ProvideSportmonksOkHttpClientFactory implements
   }
 
   public static NetworkModule_ProvideSportmonksOkHttpClientFactory create(
-      ScopedProvider loggingInterceptorProvider) {
+      dagger.internal.Provider loggingInterceptorProvider) {
     return new NetworkModule_ProvideSportmonksOkHttpClientFactory(loggingInterceptorProvider);
   }
 
   /**
-   * Overload for javax.inject.Provider; the argument goes through a5_2.A before it is stored.
+   * Overload for javax.inject.Provider; the argument goes through Providers.asDaggerProvider before it is stored.
    */
   public static NetworkModule_ProvideSportmonksOkHttpClientFactory create(
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider) {
-    return new NetworkModule_ProvideSportmonksOkHttpClientFactory(a5_2.A(loggingInterceptorProvider));
+    return new NetworkModule_ProvideSportmonksOkHttpClientFactory(Providers.asDaggerProvider(loggingInterceptorProvider));
   }
 
   public static OkHttpClient provideSportmonksOkHttpClient(
       HttpLoggingInterceptor loggingInterceptor) {
     OkHttpClient client = NetworkModule.INSTANCE.provideSportmonksOkHttpClient(loggingInterceptor);
-    NullChecks.checkNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,56 +1,55 @@
 package com.cysavik.tracker.tv.di;
 
-import inject.ScopedProvider;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import dagger.internal.Providers;
 
-import http.RetrofitClient;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import json.ConverterFactory;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 
-public final class NetworkModule_ProvideSportmonksRetrofitFactory implements ScopedProvider {
-  private final ScopedProvider okHttpClientProvider;
+public final class NetworkModule_ProvideSportmonksRetrofitFactory implements dagger.internal.Provider {
+  private final dagger.internal.Provider okHttpClientProvider;
 
-  private final ScopedProvider jsonProvider;
+  private final dagger.internal.Provider jsonProvider;
 
   public NetworkModule_ProvideSportmonksRetrofitFactory(
-      ScopedProvider okHttpClientProvider,
-      ScopedProvider jsonProvider) {
+      dagger.internal.Provider okHttpClientProvider,
+      dagger.internal.Provider jsonProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.jsonProvider = jsonProvider;
   }
 
   @Override
-  public RetrofitClient get() {
+  public Retrofit get() {
     // The OkHttpClient provider is queried before the json provider, following Java's
     // left-to-right argument order. Each cast must match or it throws.
-    return provideSportmonksRetrofit((OkHttpClient) okHttpClientProvider.get(), (ConverterFactory) jsonProvider.get());
+    return provideSportmonksRetrofit((OkHttpClient) okHttpClientProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideSportmonksRetrofitFactory create(
-      ScopedProvider okHttpClientProvider,
-      ScopedProvider jsonProvider) {
+      dagger.internal.Provider okHttpClientProvider,
+      dagger.internal.Provider jsonProvider) {
     return new NetworkModule_ProvideSportmonksRetrofitFactory(okHttpClientProvider, jsonProvider);
   }
 
   /**
-   * Overload for javax.inject.Provider; each argument is passed through a5_2.A separately.
+   * Overload for javax.inject.Provider; each argument is passed through Providers.asDaggerProvider separately.
    */
   public static NetworkModule_ProvideSportmonksRetrofitFactory create(
-      Provider<OkHttpClient> okHttpClientProvider, Provider<ConverterFactory> jsonProvider) {
-    return new NetworkModule_ProvideSportmonksRetrofitFactory(a5_2.A(okHttpClientProvider), a5_2.A(jsonProvider));
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Json> jsonProvider) {
+    return new NetworkModule_ProvideSportmonksRetrofitFactory(Providers.asDaggerProvider(okHttpClientProvider), Providers.asDaggerProvider(jsonProvider));
   }
 
-  public static RetrofitClient provideSportmonksRetrofit(OkHttpClient okHttpClient,
-      ConverterFactory json) {
-    RetrofitClient retrofit = NetworkModule.INSTANCE.provideSportmonksRetrofit(okHttpClient, json);
-    NullChecks.checkNotNull(retrofit);
+  public static Retrofit provideSportmonksRetrofit(OkHttpClient okHttpClient,
+      Json json) {
+    Retrofit retrofit = NetworkModule.INSTANCE.provideSportmonksRetrofit(okHttpClient, json);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -40,7 +40,7 @@ object SportmonksConfig {
      * URL base do servidor, decodificada a cada acesso.
      */
     val BASE_URL: String
-        get() = decodeBaseUrl()
+        get() = System.getProperty("sportmonks.base.url") ?: decodeBaseUrl()
     
     /**
      * Appended right after BASE_URL with no separator, so BASE_URL must end in a slash.
