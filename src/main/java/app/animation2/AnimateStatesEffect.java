@@ -1,6 +1,6 @@
 package app.animation2;
 
-import L5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.c0_2;
 
@@ -11,12 +11,12 @@ import u.J_2;
 /**
  * Only the primary state's current phase is read, so the secondary is assumed to move with it.
  */
-public final class AnimateStatesEffect extends t5.i_2 implements A5.e_2 {
+public final class AnimateStatesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
     public final A5.a_2 $onIntroComplete;
     public final c0_2 $primaryState;
     public final c0_2 $secondaryState;
 
-    public AnimateStatesEffect(A5.a_2 onIntroComplete, c0_2 primaryState, c0_2 secondaryState, r5.c_2 continuation) {
+    public AnimateStatesEffect(A5.a_2 onIntroComplete, c0_2 primaryState, c0_2 secondaryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onIntroComplete = onIntroComplete;
         this.$primaryState = primaryState;
@@ -24,19 +24,19 @@ public final class AnimateStatesEffect extends t5.i_2 implements A5.e_2 {
     }
 
     @Override
-    public final r5.c_2 create(Object obj, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AnimateStatesEffect(this.$onIntroComplete, this.$primaryState, this.$secondaryState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimateStatesEffect) create((u_2) obj, (r5.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((AnimateStatesEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
-        d3.d_2.G(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         AnimationPhase phase = (AnimationPhase) ((J_2) this.$primaryState.getValue()).o.getValue();
         // Branches on ordinal, so reordering the AnimationPhase constants changes behaviour.
         // Ordinal 1 and any others leave both states untouched.

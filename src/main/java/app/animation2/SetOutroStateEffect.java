@@ -1,6 +1,6 @@
 package app.animation2;
 
-import L5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.c0_2;
 
@@ -12,12 +12,12 @@ import u.J_2;
  * When animate is false, both transitions jump straight to the Outro target. When it is true,
  * nothing is changed.
  */
-public final class SetOutroStateEffect extends t5.i_2 implements A5.e_2 {
+public final class SetOutroStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
     public final boolean $animate;
     public final c0_2 $primaryState;
     public final c0_2 $secondaryState;
 
-    public SetOutroStateEffect(boolean animate, c0_2 primaryState, c0_2 secondaryState, r5.c_2 continuation) {
+    public SetOutroStateEffect(boolean animate, c0_2 primaryState, c0_2 secondaryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$animate = animate;
         this.$primaryState = primaryState;
@@ -25,19 +25,19 @@ public final class SetOutroStateEffect extends t5.i_2 implements A5.e_2 {
     }
 
     @Override
-    public final r5.c_2 create(Object obj, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetOutroStateEffect(this.$animate, this.$primaryState, this.$secondaryState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetOutroStateEffect) create((u_2) obj, (r5.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((SetOutroStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
-        d3.d_2.G(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.$animate) {
             J_2 primaryTransition = (J_2) this.$primaryState.getValue();
             AnimationPhase phase = AnimationPhase.Outro;

@@ -6,18 +6,18 @@ import android.util.Log;
  * Coroutine body that gives the drawer entry at index its initial focus, at most once while
  * focused stays true.
  */
-public final class InitialFocusEffect extends t5.i_2 implements A5.e_2 {
+public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
    public final P.c0_2 focused;
    public final int index;
 
-   public InitialFocusEffect(int index, P.c0_2 focused, r5.c_2 completion) {
+   public InitialFocusEffect(int index, P.c0_2 focused, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.index = index;
       this.focused = focused;
    }
 
    @Override
-   public final r5.c_2 create(Object value, r5.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       int focusIndex = this.index;
       P.c0_2 focusedState = this.focused;
       InitialFocusEffect effect = new InitialFocusEffect(focusIndex, focusedState, completion);
@@ -26,15 +26,15 @@ public final class InitialFocusEffect extends t5.i_2 implements A5.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completionArg) {
-      r5.c_2 completion = (r5.c_2)completionArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       // Makes a fresh copy through create and runs its body at once with B_2.a.
-      return ((InitialFocusEffect)this.create((L5.u_2)scope, completion)).invokeSuspend(serialization.meta.B_2.a);
+      return ((InitialFocusEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, completion)).invokeSuspend(serialization.meta.B_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      s5.a_2 suspended = s5.a_2.COROUTINE_SUSPENDED;
-      d3.d_2.G(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       boolean initialized = (Boolean)this.focused.getValue();
       // focused becomes true even when b() throws, so a failed first focus is not retried on a
       // later launch.

@@ -2,12 +2,12 @@ package app.home;
 
 import A5.Function1;
 import A5.Function2;
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P.W0;
 import serialization.meta.Unit;
-import r5.Continuation;
-import s5.CoroutineSingletons;
-import t5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FlowCollectAction extends SuspendLambda implements Function2 {
     public final Function1 callback;
@@ -28,7 +28,7 @@ public final class FlowCollectAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the incoming result before the state is read.
-        d3.d_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Forwards the current boolean state to the callback
         Boolean value = (Boolean) this.state.getValue();
         // Unboxing throws if the state holds null, so the callback only ever receives a non-null

@@ -3,7 +3,7 @@ package app.match2;
 import actions.ActionRow;
 import components.MatchUiComponents;
 import serialization.meta.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import app.ui.compose.ComposeScreens;

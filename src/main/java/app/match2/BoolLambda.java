@@ -2,8 +2,8 @@ package app.match2;
 
 import components.MatchUiComponents;
 import serialization.meta.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.match2;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sessions.flow.FlowCollector;
 import app.category.SharedFlowSource;
 

@@ -2,7 +2,7 @@ package app.match2;
 
 import combining.FlowCombiner;
 import serialization.meta.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sessions.flow.Flow;
 import app.sessions.flow.FlowCollector;
 import intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.match2;
 
 import serialization.meta.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import ui.Modifier;

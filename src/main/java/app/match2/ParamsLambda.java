@@ -2,9 +2,9 @@ package app.match2;
 
 import components.MatchUiComponents;
 import serialization.meta.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.match3.MatchCenter;
 import runtime.ComposeEffects;
 import runtime.Composer;

@@ -2,9 +2,9 @@ package app.match2;
 
 import continuations.SuspendLambda;
 import serialization.meta.Unit;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.ObservableState;
 import scope.CoroutineScope;

@@ -1,9 +1,9 @@
 package app.match2;
 
 import serialization.meta.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeUtilsKt;
 import app.match3.MatchDetails;
 import runtime.ComposeEffects;

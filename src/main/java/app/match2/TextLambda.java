@@ -3,7 +3,7 @@ package app.match2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import serialization.meta.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.AppTypography;
 import material.Text;
 import material.ThemeLocals;

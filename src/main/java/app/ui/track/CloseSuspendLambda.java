@@ -1,10 +1,10 @@
 package app.ui.track;
 
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.meta.Unit;
-import r5.Continuation;
-import s5.CoroutineSingletons;
-import t5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import A5.Function2;
 
 /**
@@ -35,7 +35,7 @@ public final class CloseSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d3.d_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An IllegalStateException from b() is swallowed, so closing never fails the coroutine.
         try {
             this.content.b();

@@ -1,0 +1,13 @@
+// Shim: R8 names of kotlin.coroutines (EmptyCoroutineContext, CoroutineContext.Element) for Kotlin callers.
+package r5
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+typealias f_2 = CoroutineContext.Element
+
+object i_2 {
+    /** EmptyCoroutineContext. */
+    @JvmField
+    val a: CoroutineContext = EmptyCoroutineContext
+}
