@@ -7,6 +7,6 @@ public final class EnrichmentDataCompanion {
      * Returns the same static $serializer INSTANCE on every call.
      */
     public final KSerializer<EnrichmentData> serializer() {
-        return EnrichmentData.$serializer.INSTANCE;
+        return EnrichmentData.Companion.serializer();
     }
 }

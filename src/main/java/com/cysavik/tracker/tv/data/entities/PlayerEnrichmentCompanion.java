@@ -7,6 +7,6 @@ public final class PlayerEnrichmentCompanion {
      * Returns the same static $serializer INSTANCE on every call.
      */
     public final KSerializer<PlayerEnrichment> serializer() {
-        return PlayerEnrichment.$serializer.INSTANCE;
+        return PlayerEnrichment.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TeamEnrichmentCompanion {
      * Returns the same static $serializer INSTANCE on every call.
      */
     public final KSerializer<TeamEnrichment> serializer() {
-        return TeamEnrichment.$serializer.INSTANCE;
+        return TeamEnrichment.Companion.serializer();
     }
 }

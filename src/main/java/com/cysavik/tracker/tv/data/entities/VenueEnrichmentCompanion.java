@@ -7,6 +7,6 @@ public final class VenueEnrichmentCompanion {
      * Returns the same static $serializer INSTANCE on every call.
      */
     public final KSerializer<VenueEnrichment> serializer() {
-        return VenueEnrichment.$serializer.INSTANCE;
+        return VenueEnrichment.Companion.serializer();
     }
 }
