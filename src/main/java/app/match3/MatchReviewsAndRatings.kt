@@ -5,7 +5,7 @@ package app.match3
  */
 data class MatchReviewsAndRatings(
     val reviewerName: String,
-    val reviewerIconUri: String = "",
     val reviewCount: String,
-    val reviewRating: String
+    val reviewRating: String,
+    val reviewerIconUri: String = ""
 )

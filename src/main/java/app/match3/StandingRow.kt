@@ -6,9 +6,9 @@ package app.match3
 data class StandingRow(
     val position: Int,
     val teamName: String,
-    val teamLogoUrl: String?,
+    val flagUrl: String?,
     val played: Int,
-    val won: Int,
+    val win: Int,
     val draw: Int,
     val lost: Int,
     val goalsFor: Int,

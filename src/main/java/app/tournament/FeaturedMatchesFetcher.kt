@@ -2,6 +2,7 @@ package app.tournament
 
 import app.fixtures.hasPlaceholderParticipant
 import app.fixtures.toFixtureItem
+import app.match3.Match
 import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
@@ -13,7 +14,7 @@ class FeaturedMatchesFetcher(
 ) {
     // Emits the fixtures of the featured dates, or the local matches when none were fetched.
     suspend operator fun invoke(flow: FlowCollector<Any?>) {
-        val resolved = mutableListOf<Any?>()
+        val resolved = mutableListOf<Match>()
         // Dates are fetched one after another; a failed date is logged and skipped, so it never
         // stops the remaining dates.
         season.featuredDates.forEach { date ->

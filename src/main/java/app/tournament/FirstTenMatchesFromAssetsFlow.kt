@@ -1,6 +1,7 @@
 package app.tournament
 
 import app.mapping.toMatch
+import app.match3.Match
 import app.match3.MatchType
 import app.ui.util.readAssetData
 import com.cysavik.tracker.tv.data.util.AssetsReader
@@ -10,3 +11,8 @@ import com.cysavik.tracker.tv.data.util.AssetsReader
  */
 suspend fun firstTenMatchesFromAssets(assetsReader: AssetsReader) =
     readAssetData(assetsReader).subList(0, 10).map { it.toMatch(MatchType.Standard) }
+
+/** The loader of the first ten local matches. */
+class FirstTenMatchesFromAssetsFlow(private val assetsReader: AssetsReader) : suspend () -> List<Match> {
+    override suspend fun invoke() = firstTenMatchesFromAssets(assetsReader)
+}

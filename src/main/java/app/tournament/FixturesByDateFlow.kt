@@ -1,6 +1,6 @@
 package app.tournament
 
-import app.fixtures.FixtureItem
+import app.match3.Match as FixtureItem
 import app.fixtures.hasPlaceholderParticipant
 import app.fixtures.toFixtureItem
 import com.cysavik.tracker.tv.data.network.NetworkResult
@@ -37,4 +37,9 @@ internal suspend fun FlowCollector<List<FixtureItem>>.fixturesByDate(
 
     emit(mockMatches)
   }
+}
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything fixturesByDate emits for the season. */
+class FixturesByDateFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.fixturesByDate(repository, season)
 }

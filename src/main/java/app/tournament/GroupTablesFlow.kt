@@ -7,6 +7,8 @@ import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -69,3 +71,8 @@ internal fun TournamentRepositoryImpl.GroupTablesFlow(season: TournamentSeason):
             }
         }
     }
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything repository.GroupTablesFlow emits for the season. */
+class GroupTablesFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.emitAll(repository.GroupTablesFlow(season))
+}

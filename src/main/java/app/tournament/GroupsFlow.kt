@@ -5,6 +5,8 @@ import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /** Builds groups from the season's standings, falling back to the group data source when the request fails or returns nothing. */
@@ -16,8 +18,13 @@ internal fun TournamentRepositoryImpl.GroupsFlow(season: TournamentSeason): Flow
         // loadGroups returns, so both shapes must be handled.
         when (res) {
             is NetworkResult.Success ->
-                if (res.data.isNotEmpty()) emit(buildGroupHeaders(res.data))
-                else emit(groupDataSource.source.loadGroups())
-            else -> emit(groupDataSource.source.loadGroups())
+                if (res.data.isNotEmpty()) emit(res.data.buildGroupHeaders())
+                else emit(groupDataSource.groups.loadCachedList())
+            else -> emit(groupDataSource.groups.loadCachedList())
         }
     }
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything repository.GroupsFlow emits for the season. */
+class GroupsFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.emitAll(repository.GroupsFlow(season))
+}

@@ -12,3 +12,8 @@ suspend fun groupsFromAssets(assetsReader: AssetsReader): List<MatchGroup> =
     withContext(Dispatchers.IO) {
         loadGroups(assetsReader)
     }.map { MatchGroup(it.id, it.name) }
+
+/** The loader of GroupDataSource's cached group list. */
+class GroupsFromAssetsFlow(private val assetsReader: AssetsReader) : suspend () -> List<MatchGroup> {
+    override suspend fun invoke() = groupsFromAssets(assetsReader)
+}

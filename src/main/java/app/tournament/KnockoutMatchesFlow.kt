@@ -37,9 +37,9 @@ internal suspend fun FlowCollector<List<KnockoutMatch>>.knockoutMatches(
         // placeholder participant.
         val isPlaceholder =
           match.is_placeholder == true ||
-              isPlaceholderParticipant(homeParticipant) ||
-              isPlaceholderParticipant(awayParticipant)
-        val fallbackScores = currentScore(match, homeParticipant?.id, awayParticipant?.id)
+              homeParticipant.isPlaceholderParticipant() ||
+              awayParticipant.isPlaceholderParticipant()
+        val fallbackScores = match.currentScore(homeParticipant?.id, awayParticipant?.id)
         // The match's own score fields win. currentScore fills in each side on its own, so one
         // side can come from each source.
         val homeScore = match.local_team_score ?: fallbackScores.first
@@ -94,4 +94,9 @@ internal suspend fun FlowCollector<List<KnockoutMatch>>.knockoutMatches(
   } else {
     emit(emptyList())
   }
+}
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything knockoutMatches emits for the season. */
+class KnockoutMatchesFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.knockoutMatches(repository, season)
 }

@@ -1,5 +1,6 @@
 package app.tournament
 
+import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto as LivescoreDto
 import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.delay

@@ -38,3 +38,8 @@ internal suspend fun FlowCollector<List<NewsItem>>.news(
     emit(emptyList())
   }
 }
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything news emits for the season. */
+class NewsFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.news(repository, season)
+}

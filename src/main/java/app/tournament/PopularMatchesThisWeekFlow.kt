@@ -1,10 +1,13 @@
 package app.tournament
 
 import app.fixtures.toFixtureItem
+import app.match3.Match as FixtureUiState
 import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -24,4 +27,9 @@ internal fun TournamentRepositoryImpl.PopularMatchesThisWeekFlow(
     } else {
         emit(matchDataSource.getPopularMatchesThisWeek())
     }
+}
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything repository.PopularMatchesThisWeekFlow emits for the season. */
+class PopularMatchesThisWeekFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.emitAll(repository.PopularMatchesThisWeekFlow(season))
 }

@@ -1,6 +1,7 @@
 package app.tournament
 
 import app.mapping.toMatch
+import app.match3.Match
 import app.match3.MatchType
 import app.ui.util.readAssetData
 import com.cysavik.tracker.tv.data.util.AssetsReader
@@ -10,3 +11,8 @@ import com.cysavik.tracker.tv.data.util.AssetsReader
  */
 suspend fun standardMatchesFromAssets(assetsReader: AssetsReader) =
     readAssetData(assetsReader).map { it.toMatch(MatchType.Standard) }
+
+/** The loader of MatchDataSource's cached standard match list, read from the assets. */
+class StandardMatchesFromAssetsFlow(private val assetsReader: AssetsReader) : suspend () -> List<Match> {
+    override suspend fun invoke() = standardMatchesFromAssets(assetsReader)
+}

@@ -1,6 +1,7 @@
 package app.tournament
 
 import app.mapping.toMatch
+import app.match3.Match
 import app.match3.MatchType
 import com.cysavik.tracker.tv.data.repositories.MatchDataSource
 
@@ -9,4 +10,9 @@ import com.cysavik.tracker.tv.data.repositories.MatchDataSource
  * Long.
  */
 suspend fun standardMatchesFromSource(source: MatchDataSource) =
-    source.matchStore.getMatches().map { it.toMatch(MatchType.Standard) }
+    source.rawMatchesFromAssets.loadCachedList().map { it.toMatch(MatchType.Standard) }
+
+/** The loader of MatchDataSource's cached standard list, mapped from its raw list. */
+class StandardMatchesFromSourceFlow(private val source: MatchDataSource) : suspend () -> List<Match> {
+    override suspend fun invoke() = standardMatchesFromSource(source)
+}

@@ -6,6 +6,8 @@ import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -30,4 +32,9 @@ internal fun TournamentRepositoryImpl.TeamsFlow(
         // There is no local fallback here; a failed request emits an empty list.
         emit(emptyList())
     }
+}
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything repository.TeamsFlow emits for the season. */
+class TeamsFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.emitAll(repository.TeamsFlow(season))
 }

@@ -5,6 +5,8 @@ import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /** Loads the season's top scorers as ranked items; emits an empty list when the request does not succeed. */
@@ -33,7 +35,7 @@ internal fun TournamentRepositoryImpl.TopScorersFlow(season: TournamentSeason): 
                         s.player?.display_name ?: s.player?.name ?: s.player?.common_name ?: "Player",
                         s.player?.image_path,
                         s.total ?: 0,
-                        s.player_id?.toString(),
+                        playerId = s.player_id?.toString(),
                     )
                 }
             emit(scorers)
@@ -41,3 +43,8 @@ internal fun TournamentRepositoryImpl.TopScorersFlow(season: TournamentSeason): 
             emit(emptyList())
         }
     }
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything repository.TopScorersFlow emits for the season. */
+class TopScorersFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.emitAll(repository.TopScorersFlow(season))
+}

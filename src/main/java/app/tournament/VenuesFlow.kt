@@ -6,6 +6,8 @@ import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -24,4 +26,9 @@ internal fun TournamentRepositoryImpl.VenuesFlow(
         // A failed request emits an empty list, with no local fallback.
         emit(emptyList())
     }
+}
+
+/** The loader SeasonLoaderFlow runs for this flow: it emits everything repository.VenuesFlow emits for the season. */
+class VenuesFlow(private val repository: TournamentRepositoryImpl, private val season: TournamentSeason) {
+    suspend operator fun invoke(flow: FlowCollector<Any?>) = flow.emitAll(repository.VenuesFlow(season))
 }

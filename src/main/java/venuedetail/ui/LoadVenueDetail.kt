@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 public class LoadVenueDetail public constructor(
     private val viewModel: VenueDetailViewModel,
     private val venueId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    public suspend operator fun invoke(scope: CoroutineScope) {
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val venue = viewModel.repository.getVenueDetail(venueId)
             if (venue == null) {

@@ -1427,8 +1427,3 @@ fun queryWithCursorCopy(
 
     return cursor
 }
-
-suspend fun readAssetData(reader: AssetsReader): Any? = L5.x_2.B(
-    S5.d_2.o,
-    B4.c_2(reader, null),
-)

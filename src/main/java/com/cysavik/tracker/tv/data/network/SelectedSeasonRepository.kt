@@ -21,6 +21,10 @@ class SelectedSeasonRepository @Inject constructor() {
     private val _selectedSeason = MutableStateFlow(TournamentSeason.DEFAULT)
     val selectedSeason: StateFlow<TournamentSeason> = _selectedSeason.asStateFlow()
 
+    // Kotlin callers ask for the flow as a function; its JVM name keeps clear of the property getter.
+    @JvmName("selectedSeasonFlow")
+    fun getSelectedSeason(): StateFlow<TournamentSeason> = selectedSeason
+
     /**
      * Seleciona uma temporada pelo ano do torneio
      * @param year Ano do torneio

@@ -1,6 +1,9 @@
 package com.cysavik.tracker.tv.data.repositories
 
 import com.cysavik.tracker.tv.data.entities.EnrichmentData
+import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
+import com.cysavik.tracker.tv.data.entities.TeamEnrichment
+import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import com.cysavik.tracker.tv.data.util.AssetsReader
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -35,17 +38,17 @@ class EnrichmentDataSource @Inject constructor(
     }
 
     /**
-     * Returns null when no entry matches the name exactly.
+     * Entries are keyed by the backend's id; returns null when no entry has the id.
      */
-    suspend fun getPlayer(name: String): EnrichmentData.PlayerEnrichment? {
-        return getEnrichment().players[name]
+    suspend fun getPlayer(id: String): PlayerEnrichment? {
+        return getEnrichment().players[id]
     }
 
-    suspend fun getTeam(name: String): EnrichmentData.TeamEnrichment? {
-        return getEnrichment().teams[name]
+    suspend fun getTeam(id: String): TeamEnrichment? {
+        return getEnrichment().teams[id]
     }
 
-    suspend fun getVenue(name: String): EnrichmentData.VenueEnrichment? {
-        return getEnrichment().venues[name]
+    suspend fun getVenue(id: String): VenueEnrichment? {
+        return getEnrichment().venues[id]
     }
 }

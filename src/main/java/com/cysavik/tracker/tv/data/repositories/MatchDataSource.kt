@@ -54,4 +54,13 @@ class MatchDataSource @Inject constructor(
         }
     }
 
+    // The names the repository and its flows use, as in the template these lists come from.
+    suspend fun getMatches(): List<Match> = getAllMatches()
+
+    suspend fun fallbackMatches(): List<Match> = getOddIndexMatches()
+
+    suspend fun getTrendingMatches(): List<Match> = getFirstTenMatches()
+
+    suspend fun getPopularMatchesThisWeek(): List<Match> = getMatches11To20()
+
 }

@@ -2,18 +2,18 @@ package com.cysavik.tracker.tv.data.repositories
 
 import app.tournament.TournamentRepository
 
-import mapping.buildGroupHeaders
-import mapping.currentScore
-import mapping.formatStartingAt
-import mapping.stateToStatus
-import mapping.toFixtureItem
-import mapping.toLineupPlayer
-import mapping.toVenue
+import app.fixtures.buildGroupHeaders
+import app.fixtures.currentScore
+import app.fixtures.formatStartingAt
+import app.fixtures.stateToStatus
+import app.fixtures.toFixtureItem
+import app.fixtures.toLineupPlayer
+import app.fixtures.toVenue
 
 import app.match3.EventType
-import model.FixtureItem
+import app.match3.Match as FixtureItem
 import app.match3.MatchCenter
-import model.MatchCommentary
+import app.match3.MatchCommentary
 import app.match3.MatchDetails
 import app.match3.MatchEvent
 import app.match3.MatchGroupDetails
@@ -23,9 +23,34 @@ import app.match3.MatchStatistic
 import app.match3.PlayerDetail
 import app.match3.PlayerInfo
 import app.match3.TeamWithSquad
-import model.Venue
+import app.match3.Venue
 
 import android.util.Log
+
+import app.home.HomeUiState
+import app.home.ReadyState
+import app.match3.Banner
+import app.match3.KnockoutMatch
+import app.match3.MatchGroup
+import app.match3.NewsItem
+import app.match3.TopScorerItem
+import app.standings.StandingsState
+import app.standings.collectStandings
+import app.tournament.GroupTablesFlow
+import app.tournament.GroupsFlow
+import app.tournament.PopularMatchesThisWeekFlow
+import app.tournament.SeasonLoaderFlow
+import app.tournament.fixturesByDate
+import app.tournament.knockoutMatches
+import app.tournament.liveScores
+import com.cysavik.tracker.tv.data.network.getOrDefault
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
 import com.cysavik.tracker.tv.data.entities.TeamEnrichment
@@ -38,14 +63,15 @@ import com.cysavik.tracker.tv.data.network.TournamentSeason
 import javax.inject.Inject
 import javax.inject.Singleton
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @Singleton
 class TournamentRepositoryImpl @Inject constructor(
-    private val matchDataSource: MatchDataSource,
-    private val playerDataSource: PlayerDataSource,
-    private val groupDataSource: GroupDataSource,
-    private val remoteDataSource: SportmonksRemoteDataSource,
-    private val selectedSeasonRepository: SelectedSeasonRepository,
-    private val enrichmentDataSource: EnrichmentDataSource
+    val matchDataSource: MatchDataSource,
+    val playerDataSource: PlayerDataSource,
+    val groupDataSource: GroupDataSource,
+    val remoteDataSource: SportmonksRemoteDataSource,
+    val selectedSeasonRepository: SelectedSeasonRepository,
+    val enrichmentDataSource: EnrichmentDataSource
 ) : TournamentRepository {
 
     /**
@@ -62,10 +88,10 @@ class TournamentRepositoryImpl @Inject constructor(
         val seasonId = currentSeason.seasonId
         val standingsResult = remoteDataSource.getStandings(seasonId)
         if (standingsResult is NetworkResult.Success) {
-            val groups = buildGroupHeaders(standingsResult.data)
+            val groups = standingsResult.data.buildGroupHeaders()
             // An unknown groupId falls back to the first group. The fixture filter below still
-            // compares against the requested groupId, not target.groupId.
-            val target = groups.firstOrNull { it.groupId == groupId } ?: groups.firstOrNull()
+            // compares against the requested groupId, not target.id.
+            val target = groups.firstOrNull { it.id == groupId } ?: groups.firstOrNull()
             if (target != null) {
                 val stageDates = currentSeason.groupStageDates
                 val fixturesResult = remoteDataSource.getFixturesBetween(
@@ -80,15 +106,15 @@ class TournamentRepositoryImpl @Inject constructor(
                         .filter { it.group_id.toString() == groupId }
                         .map { it.toFixtureItem() }
                 } else emptyList()
-                return MatchGroupDetails(target.groupId, target.groupName, fixtures)
+                return MatchGroupDetails(target.id, target.name, fixtures)
             }
         }
         // Standings unavailable: fall back to the local group list
-        val fallback = groupDataSource.groupsReader.read()
-        val target = fallback.firstOrNull { it.groupId == groupId } ?: fallback.firstOrNull()
+        val fallback = groupDataSource.groups.loadCachedList()
+        val target = fallback.firstOrNull { it.id == groupId } ?: fallback.firstOrNull()
         // When the local list is also empty, the requested id is echoed back with the generic name
         // "Group".
-        return MatchGroupDetails(target?.groupId ?: groupId, target?.groupName ?: "Group", emptyList())
+        return MatchGroupDetails(target?.id ?: groupId, target?.name ?: "Group", emptyList())
     }
 
     /**
@@ -150,7 +176,7 @@ class TournamentRepositoryImpl @Inject constructor(
                 .filter { it in periodMap }
                 .map { key ->
                     val (h, a) = periodMap.getValue(key)
-                    MatchScore(label = labels[key] ?: key, home = h, away = a)
+                    MatchScore(period = labels[key] ?: key, homeGoals = h, awayGoals = a)
                 }
         } else emptyList()
 
@@ -218,7 +244,7 @@ class TournamentRepositoryImpl @Inject constructor(
                 .filter { it.key in statMap }
                 .map { (typeId, label) ->
                     val (h, a) = statMap.getValue(typeId)
-                    MatchStatistic(label = label, homeValue = h, awayValue = a)
+                    MatchStatistic(name = label, homeValue = h, awayValue = a)
                 }
         } else emptyList()
 
@@ -227,22 +253,22 @@ class TournamentRepositoryImpl @Inject constructor(
         val homeStarting = raw.lineups.orEmpty()
             .filter { it.team_id == homeTeamId && it.type_id == 11 }
             .sortedBy { it.jersey_number ?: 0 }
-            .map { it.toLineupPlayer(isStarter = true) }
+            .map { it.toLineupPlayer(isStarting = true) }
 
         val awayStarting = raw.lineups.orEmpty()
             .filter { it.team_id == awayTeamId && it.type_id == 11 }
             .sortedBy { it.jersey_number ?: 0 }
-            .map { it.toLineupPlayer(isStarter = true) }
+            .map { it.toLineupPlayer(isStarting = true) }
 
         val homeSubs = raw.lineups.orEmpty()
             .filter { it.team_id == homeTeamId && it.type_id == 12 }
             .sortedBy { it.jersey_number ?: 0 }
-            .map { it.toLineupPlayer(isStarter = false) }
+            .map { it.toLineupPlayer(isStarting = false) }
 
         val awaySubs = raw.lineups.orEmpty()
             .filter { it.team_id == awayTeamId && it.type_id == 12 }
             .sortedBy { it.jersey_number ?: 0 }
-            .map { it.toLineupPlayer(isStarter = false) }
+            .map { it.toLineupPlayer(isStarting = false) }
 
         // Commentary follows its order field, and a missing order sorts as 0.
         val commentary = commentaries
@@ -273,37 +299,37 @@ class TournamentRepositoryImpl @Inject constructor(
         // status uses a non-blank result_info first, otherwise the value derived from state_id.
         return MatchCenter(
             id = raw.id.toString(),
-            homeTeam = homePart?.name ?: "Home",
-            awayTeam = awayPart?.name ?: "Away",
-            homeTeamLogoUrl = homePart?.image_path,
-            awayTeamLogoUrl = awayPart?.image_path,
+            homeTeamName = homePart?.name ?: "Home",
+            awayTeamName = awayPart?.name ?: "Away",
+            homeTeamFlag = homePart?.image_path,
+            awayTeamFlag = awayPart?.image_path,
             homeScore = homeScore,
             awayScore = awayScore,
-            status = raw.result_info?.ifBlank { null } ?: stateToStatus(raw.state_id),
+            matchStatus = raw.result_info?.ifBlank { null } ?: stateToStatus(raw.state_id),
             matchDate = raw.starting_at?.let { formatStartingAt(it) } ?: "",
             venueId = raw.venue_id?.toString() ?: raw.venue?.id?.toString(),
             venueName = raw.venue?.name,
             venueCity = raw.venue?.city_name ?: raw.venue?.city,
-            venueImageUrl = raw.venue?.image_path,
+            venueImage = raw.venue?.image_path,
             venueCapacity = raw.venue?.capacity,
             roundName = raw.round?.name,
             groupName = raw.group?.name,
             resultInfo = raw.result_info,
             refereeName = refereeName,
-            scores = matchScores,
+            scoresByPeriod = matchScores,
             events = events,
             statistics = statistics,
-            homeStartingXI = homeStarting,
-            awayStartingXI = awayStarting,
-            homeSubstitutes = homeSubs,
-            awaySubstitutes = awaySubs,
+            homeLineup = homeStarting,
+            awayLineup = awayStarting,
+            homeBench = homeSubs,
+            awayBench = awaySubs,
             commentary = commentary,
             homeFormation = homeFormation,
             awayFormation = awayFormation,
-            broadcasters = broadcasters,
-            predHome = predData?.home,
-            predAway = predData?.away,
-            predDraw = predData?.draw
+            tvStations = broadcasters,
+            predictionHome = predData?.home,
+            predictionAway = predData?.away,
+            predictionDraw = predData?.draw
         )
     }
 
@@ -311,8 +337,8 @@ class TournamentRepositoryImpl @Inject constructor(
      * Live data is used only when matchId is numeric and the fixture request succeeds. Otherwise
      * the local match list is used.
      */
-    override suspend fun getMatchDetails(matchId: String): MatchDetails {
-        val fixtureId = matchId.toIntOrNull()
+    override suspend fun getMatchDetails(matchId: String?): MatchDetails {
+        val fixtureId = matchId?.toIntOrNull()
         val apiResult = if (fixtureId != null) remoteDataSource.getFixtureById(fixtureId) else null
 
         return if (apiResult is NetworkResult.Success && fixtureId != null) {
@@ -337,7 +363,7 @@ class TournamentRepositoryImpl @Inject constructor(
                 dto.round?.name?.let { add(it) }
             }.distinct().ifEmpty { listOf("Tournament 2026") }
 
-            val cast = playerDataSource.playersReader.read().take(3)
+            val cast = playerDataSource.players.loadCachedList().take(3)
             // Falls back to the first three local matches when no related fixture remains.
             val finalRelated = if (relatedMatches.isNotEmpty()) relatedMatches else matchDataSource.getMatches().take(3)
 
@@ -377,7 +403,7 @@ class TournamentRepositoryImpl @Inject constructor(
             val matches = matchDataSource.getMatches()
             val fallbackMatch = matches.find { it.id == matchId } ?: matches.firstOrNull()
                 ?: return MatchDetails(
-                    matchId, "", null, "", "", "", "", "", emptyList(), "", "", "", "", emptyList(),
+                    matchId.orEmpty(), "", null, "", "", "", "", "", emptyList(), "", "", "", "", emptyList(),
                     "", "", "", "", emptyList(), emptyList(),
                     null, null, null, null, null, null, null, null
                 )
@@ -387,7 +413,7 @@ class TournamentRepositoryImpl @Inject constructor(
                 fallbackMatch.title, fallbackMatch.rating,
                 "PG-13", "2021 (US)", genres, "1h 59m",
                 "Larry Page", "Sundai Pichai", "Sergey Brin",
-                playerDataSource.playersReader.read(),
+                playerDataSource.players.loadCachedList(),
                 "Released", "English", "$15M", "$40M",
                 matches.subList(1, 4),
                 listOf(
@@ -435,7 +461,7 @@ class TournamentRepositoryImpl @Inject constructor(
             dateOfBirth = raw.date_of_birth,
             height = raw.height,
             weight = raw.weight,
-            country = raw.nationality?.name
+            nationality = raw.nationality?.name
         )
     }
 
@@ -461,7 +487,7 @@ class TournamentRepositoryImpl @Inject constructor(
             val posId = s.position_id
             PlayerInfo(
                 id = s.player_id?.toString() ?: "",
-                name = s.player?.display_name ?: s.player?.common_name ?: s.player?.name ?: "Unknown",
+                displayName = s.player?.display_name ?: s.player?.common_name ?: s.player?.name ?: "Unknown",
                 imageUrl = s.player?.image_path,
                 position = when (posId) {
                     24 -> "Goalkeeper"; 25 -> "Defender"; 26 -> "Midfielder"; 27 -> "Forward"; else -> "Player"
@@ -479,7 +505,7 @@ class TournamentRepositoryImpl @Inject constructor(
             id = rawTeam.id.toString(),
             name = rawTeam.name,
             shortCode = rawTeam.short_code,
-            logoUrl = rawTeam.image_path,
+            imageUrl = rawTeam.image_path,
             coachName = coachName,
             coachImageUrl = coachImage,
             players = players
@@ -499,7 +525,7 @@ class TournamentRepositoryImpl @Inject constructor(
         /**
          * Success is logged at debug level and Error as a warning. Loading is ignored.
          */
-        private fun logResult(label: String, result: NetworkResult<*>, season: TournamentSeason) {
+        internal fun logResult(label: String, result: NetworkResult<*>, season: TournamentSeason) {
             when (result) {
                 is NetworkResult.Success -> Log.d("TournamentRepo", "$label [${season.year}]: OK")
                 is NetworkResult.Error   -> Log.w("TournamentRepo", "$label [${season.year}]: ERROR ${result.code} – ${result.message}")
@@ -531,4 +557,63 @@ class TournamentRepositoryImpl @Inject constructor(
         }
         return matchDataSource.getMatches().filter { it.title.equals(query, ignoreCase = true) }
     }
+
+    // Instance forms of logResult, for the flows in app/tournament, which are extensions of this class.
+    internal fun logResult(label: String, result: NetworkResult<*>, season: TournamentSeason) = Companion.logResult(label, result, season)
+
+    internal fun logNetworkResult(label: String, result: NetworkResult<*>, season: TournamentSeason) = Companion.logResult(label, result, season)
+
+    /**
+     * The home screen's ten fields for the season, each list from its SeasonLoaderFlow loader; the
+     * group tables are empty when they fail. The live list comes from the poller with the time of
+     * its poll, so a state follows once every list has arrived and again after each poll.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getAggregatedHomeState(season: TournamentSeason): Flow<HomeUiState> {
+        fun load(index: Int): Flow<Any?> = flow { SeasonLoaderFlow(index, this@TournamentRepositoryImpl)(this, season) }
+        val live: Flow<Any?> = flow { liveScores(this@TournamentRepositoryImpl) }
+            .map { fixtures -> fixtures.map { it.toFixtureItem() } to System.currentTimeMillis() }
+        return combine(listOf(load(0), load(9), load(7), load(2), load(4), load(1), load(10), live, load(6))) { v ->
+            val (liveMatches, refreshedAt) = v[7] as Pair<List<FixtureItem>, Long>
+            ReadyState(
+                featuredMatchList = v[0] as List<FixtureItem>,
+                trendingMatchList = v[1] as List<FixtureItem>,
+                moreMatchesList = v[2] as List<FixtureItem>,
+                groupTables = (v[3] as NetworkResult<List<Banner>>).getOrDefault(emptyList()),
+                knockoutMatches = v[4] as List<KnockoutMatch>,
+                topScorers = v[5] as List<TopScorerItem>,
+                venues = v[6] as List<Venue>,
+                liveMatches = liveMatches,
+                liveRefreshedAtMillis = refreshedAt,
+                news = v[8] as List<NewsItem>,
+            )
+        }
+    }
+
+    /** The groups of the selected season, again whenever the season changes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getCategories(): Flow<List<MatchGroup>> =
+        selectedSeasonRepository.getSelectedSeason().flatMapLatest { season -> GroupsFlow(season) }.map { it as List<MatchGroup> }
+
+    override suspend fun getCategoryDetails(categoryId: String?): MatchGroupDetails = getGroups(categoryId.orEmpty())
+
+    override fun getFavourites(): Flow<List<FixtureItem>> = flow { emit(matchDataSource.getFirst28Matches()) }
+
+    override suspend fun getMatchCenter(matchId: String?): MatchCenter? = matchId?.let { getMatchDetail(it) }
+
+    /** collectStandings' states; it follows the selected season itself, and the caller restarts it on a season change. */
+    override fun getStandings(season: TournamentSeason): Flow<StandingsState> = flow { collectStandings(this@TournamentRepositoryImpl) }
+
+    fun getGroupStandings(season: TournamentSeason): Flow<NetworkResult<List<Banner>>> = GroupTablesFlow(season)
+
+    /** The season's knockout results. */
+    override fun getResults(season: TournamentSeason): Flow<List<KnockoutMatch>> = flow { knockoutMatches(this@TournamentRepositoryImpl, season) }
+
+    /** The selected season's fixtures, or the local matches when there are none. */
+    suspend fun getMatches(): List<FixtureItem> = flow { fixturesByDate(this@TournamentRepositoryImpl, currentSeason) }.first()
+
+    /** The season's popular matches of the week. */
+    fun getSeasonMatches(season: TournamentSeason): Flow<List<FixtureItem>> = PopularMatchesThisWeekFlow(season)
+
+    suspend fun searchMatches2(query: String): List<FixtureItem> = searchMatches(query)
 }

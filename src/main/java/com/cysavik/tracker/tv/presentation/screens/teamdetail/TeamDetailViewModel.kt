@@ -8,6 +8,7 @@ import L5.x_2
 import O5.O
 import O5.X_2
 import O5.f0_2
+import O5.h
 import O5.h0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -39,6 +40,6 @@ class TeamDetailViewModel @Inject constructor(
     }
 
     private fun loadTeamDetail(teamId: String) {
-        x_2.r(viewModelScope, null, null, LoadTeamDetailJob(this, teamId, null), 3)
+        x_2.r(viewModelScope, null, null, LoadTeamDetailJob(this, teamId), 3)
     }
 }

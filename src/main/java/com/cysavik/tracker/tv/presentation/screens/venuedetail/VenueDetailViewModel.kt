@@ -8,6 +8,7 @@ import L5.x_2
 import O5.O
 import O5.X_2
 import O5.f0_2
+import O5.h
 import O5.h0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -40,6 +41,6 @@ class VenueDetailViewModel @Inject constructor(
     }
 
     private fun loadVenueDetail(venueId: String) {
-        x_2.r(viewModelScope, null, null, LoadVenueDetail(this, venueId, null), 3)
+        x_2.r(viewModelScope, null, null, LoadVenueDetail(this, venueId), 3)
     }
 }

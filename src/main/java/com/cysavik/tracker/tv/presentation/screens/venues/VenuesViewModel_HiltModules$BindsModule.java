@@ -1,0 +1,22 @@
+package com.cysavik.tracker.tv.presentation.screens.venues;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+
+@Module
+@InstallIn(ViewModelComponent.class)
+public abstract class VenuesViewModel_HiltModules$BindsModule {
+  private VenuesViewModel_HiltModules$BindsModule() {
+  }
+
+  @Binds
+  @IntoMap
+  @HiltViewModelMap
+  public abstract ViewModel binds(VenuesViewModel vm);
+}

@@ -1,0 +1,4 @@
+package venuesstate
+
+/** The venues screen's state before the season's venues have arrived. */
+data object EmptyVenuesState
