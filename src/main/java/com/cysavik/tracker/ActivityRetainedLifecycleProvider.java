@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 /**
  * Each call to get returns the retained lifecycle from Hilt's lifecycle module factory.
  */
-public final class ActivityRetainedLifecycleProvider implements Z4.c_2 {
+public final class ActivityRetainedLifecycleProvider implements dagger.internal.Provider {
   @Override
   public final Object get() {
     return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();

@@ -1,7 +1,5 @@
 package com.cysavik.tracker;
 
-import D.Z_2;
-
 import app.holder.FragmentComponentBuilderImpl;
 
 import com.cysavik.tracker.tv.MainActivity;
@@ -23,15 +21,16 @@ import com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewMode
 import com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel_HiltModules$KeyModule;
 import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel_HiltModules$KeyModule;
 
+import com.google.common.collect.ImmutableMap;
+
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
-
-import w3.x_2;
 
 /**
  * Activity-scoped component. It keeps references to its parents so that every child builder it
@@ -40,11 +39,11 @@ import w3.x_2;
 public final class AppActivityComponent extends ActivityComponentImpl {
   public final AppActivityComponent appActivityComponent;
 
-  public final SingletonComponentImpl2 singletonComponentImpl2;
+  public final AppSingletonComponent singletonComponentImpl2;
 
   public final ActivityRetainedComponentHolder activityRetainedComponentHolder;
 
-  public AppActivityComponent(SingletonComponentImpl2 singletonComponentImpl2,
+  public AppActivityComponent(AppSingletonComponent singletonComponentImpl2,
       ActivityRetainedComponentHolder activityRetainedComponentHolder) {
     // Self reference, handed to fragment builders as their activity parent.
     this.appActivityComponent = this;
@@ -66,7 +65,7 @@ public final class AppActivityComponent extends ActivityComponentImpl {
   @Override
   public final ViewComponentBuilder viewComponentBuilder() {
     // Built with no arguments, so the view builder receives none of this component's parents.
-    return new AppViewComponentBuilder();
+    return new ViewComponentBuilderImpl();
   }
 
   @Override
@@ -81,57 +80,56 @@ public final class AppActivityComponent extends ActivityComponentImpl {
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // The key map decides which view models this factory covers. The new builder shares this
     // component's singleton and retained parents.
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new AppViewModelComponentBuilder(singletonComponentImpl2, activityRetainedComponentHolder));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonComponentImpl2, activityRetainedComponentHolder));
   }
 
   @Override
   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
     // A new builder is made on every call, and no state is carried between calls.
-    return new AppViewModelComponentBuilder(singletonComponentImpl2, activityRetainedComponentHolder);
+    return new ViewModelComponentBuilderImpl(singletonComponentImpl2, activityRetainedComponentHolder);
   }
 
   @Override
   public final Map getViewModelKeys() {
-    // There are exactly sixteen entries added below, matching the 16 here and in the next line.
-    // Update both counts when a view model is added or removed.
-    e2.j.h(16, "expectedSize");
+    // There are exactly sixteen entries added below, matching the 16 here. Update the count when
+    // a view model is added or removed.
     // Keys are the fully qualified class names of the view models.
-    Z_2 keysBuilder = new Z_2(16, 7);
+    ImmutableMap.Builder<String, Boolean> keysBuilder = ImmutableMap.builderWithExpectedSize(16);
     // Renaming or moving a view model class means the matching string here must change too, or
     // that view model no longer matches its key.
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel",
         CategoriesScreenViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel",
         CategoryMovieListScreenViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.favourites.FavouriteScreenViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.favourites.FavouriteScreenViewModel",
         FavouriteScreenViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel",
         HomeScreenViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel",
         MatchCenterViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchDetailsScreenViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.movies.MatchDetailsScreenViewModel",
         MatchDetailsScreenViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchesScreenViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.movies.MatchesScreenViewModel",
         MatchesScreenViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel",
         PlayerDetailViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel",
         ResultsViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.search.SearchScreenViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.search.SearchScreenViewModel",
         SearchScreenViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.standings.StandingsViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.standings.StandingsViewModel",
         StandingsViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.teamdetail.TeamDetailViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.teamdetail.TeamDetailViewModel",
         TeamDetailViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel",
         TeamsViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel",
         TopScorersViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel",
         VenueDetailViewModel_HiltModules$KeyModule.provide());
-    keysBuilder.o("com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel",
+    keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel",
         VenuesViewModel_HiltModules$KeyModule.provide());
-    x_2 keys = keysBuilder.d(true);
-    return new Z4.b(keys);
+    ImmutableMap<String, Boolean> keys = keysBuilder.buildOrThrow();
+    return LazyClassKeyMap.of(keys);
   }
 }

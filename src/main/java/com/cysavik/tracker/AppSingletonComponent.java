@@ -1,14 +1,14 @@
 package com.cysavik.tracker;
 
-import Z4.DoubleCheck;
-
-import androidx.lifecycle.E_2;
+import com.google.common.collect.ImmutableSet;
 
 import components.ActivityRetainedCBuilder;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -25,23 +25,23 @@ public final class AppSingletonComponent extends SingletonComponentImpl {
 
     public final ApplicationContextModule applicationContextModule;
 
-    public final Z4.Provider selectedSeasonRepositoryProvider;
+    public final Provider selectedSeasonRepositoryProvider;
 
-    public final Z4.Provider provider6;
+    public final Provider provider6;
 
-    public final Z4.Provider provider5;
+    public final Provider provider5;
 
-    public final Z4.Provider provider7;
+    public final Provider provider7;
 
-    public final Z4.Provider provider4;
+    public final Provider provider4;
 
-    public final Z4.Provider provider3;
+    public final Provider provider3;
 
-    public final Z4.Provider provider2;
+    public final Provider provider2;
 
-    public final Z4.Provider provider8;
+    public final Provider provider8;
 
-    public final Z4.Provider repositoryProvider;
+    public final Provider repositoryProvider;
 
     public AppSingletonComponent(ApplicationContextModule applicationContextModuleParam) {
        this.applicationContextModule = applicationContextModuleParam;
@@ -65,9 +65,7 @@ public final class AppSingletonComponent extends SingletonComponentImpl {
 
     @Override
     public final Set getDisableFragmentGetContextFix() {
-      // Value is unused.
-      int ignored = w3.i_2.r;
-      return w3.y.y;
+      return ImmutableSet.of();
     }
 
     @Override
@@ -77,7 +75,7 @@ public final class AppSingletonComponent extends SingletonComponentImpl {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-      return new E_2(8, false);
+      return new ServiceComponentBuilderImpl();
     }
 
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public final class FragmentComponentWrapper extends FragmentComponentImpl {
   public final AppActivityComponent appActivityComponent;
 
-  public FragmentComponentWrapper(SingletonComponentImpl2 singletonComponentImpl2,
+  public FragmentComponentWrapper(AppSingletonComponent singletonComponentImpl2,
       ActivityRetainedComponentHolder activityRetainedComponentHolder,
       AppActivityComponent appActivityComponent) {
     this.appActivityComponent = appActivityComponent;
@@ -15,7 +15,7 @@ public final class FragmentComponentWrapper extends FragmentComponentImpl {
   @Override
   public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
     // A new builder on every call, of the same type as the activity's view builder.
-    return new AppViewComponentBuilder();
+    return new ViewComponentBuilderImpl();
   }
 
   @Override

@@ -2,16 +2,15 @@ package com.cysavik.tracker;
 
 import android.app.Application;
 
-import androidx.lifecycle.E_2;
-
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
   private final ApplicationComponentManager componentManager =
-      new ApplicationComponentManager(new E_2(9, this));
+      new ApplicationComponentManager(() -> new AppSingletonComponent(new ApplicationContextModule(this)));
 
   @Override
   public final ApplicationComponentManager componentManager() {

@@ -17,20 +17,22 @@ import com.cysavik.tracker.tv.di.NetworkModule_ProvideSportmonksRetrofitFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import g6.T_2;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import retrofit2.Retrofit;
+
 /**
  * One provider class covers all singleton bindings; the id chooses which object get builds.
  */
-public final class SingletonProvider implements Z4.c_2 {
-  public final SingletonComponentImpl2 singletonComponentImpl2;
+public final class SingletonProvider implements dagger.internal.Provider {
+  public final AppSingletonComponent singletonComponentImpl2;
 
   public final int id;
 
-  public SingletonProvider(SingletonComponentImpl2 singletonComponentImpl2, int id) {
+  public SingletonProvider(AppSingletonComponent singletonComponentImpl2, int id) {
     this.singletonComponentImpl2 = singletonComponentImpl2;
     this.id = id;
   }
@@ -48,20 +50,20 @@ public final class SingletonProvider implements Z4.c_2 {
       case 1: // com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl 
       // Each file-backed data source gets its own AssetsReader over the application context. Only
       // the remote, season and enrichment sources come from providers.
-      return new TournamentRepositoryImpl(new MatchDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), new PlayerDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), new GroupDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), (SportmonksRemoteDataSource) singletonComponentImpl2.sportmonksRemoteDataSourceProvider.get(), (SelectedSeasonRepository) singletonComponentImpl2.selectedSeasonRepositoryProvider.get(), (EnrichmentDataSource) singletonComponentImpl2.enrichmentDataSourceProvider.get());
+      return new TournamentRepositoryImpl(new MatchDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), new PlayerDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), new GroupDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), (SportmonksRemoteDataSource) singletonComponentImpl2.provider2.get(), (SelectedSeasonRepository) singletonComponentImpl2.selectedSeasonRepositoryProvider.get(), (EnrichmentDataSource) singletonComponentImpl2.provider8.get());
 
       case 2: // com.cysavik.tracker.tv.data.network.SportmonksRemoteDataSource 
-      return new SportmonksRemoteDataSource((SportmonksApiService) singletonComponentImpl2.sportmonksApiServiceProvider.get());
+      return new SportmonksRemoteDataSource((SportmonksApiService) singletonComponentImpl2.provider3.get());
 
       case 3: // com.cysavik.tracker.tv.data.network.SportmonksApiService 
-      return NetworkModule_ProvideSportmonksApiServiceFactory.provideSportmonksApiService((T_2) singletonComponentImpl2.retrofitProvider.get());
+      return NetworkModule_ProvideSportmonksApiServiceFactory.provideSportmonksApiService((Retrofit) singletonComponentImpl2.provider4.get());
 
       case 4:
       // Retrofit is built from the client and converter obtained through their providers.
-      return NetworkModule_ProvideSportmonksRetrofitFactory.provideSportmonksRetrofit((OkHttpClient) singletonComponentImpl2.okHttpClientProvider.get(), (a6.c_2) singletonComponentImpl2.converterFactoryProvider.get());
+      return NetworkModule_ProvideSportmonksRetrofitFactory.provideSportmonksRetrofit((OkHttpClient) singletonComponentImpl2.provider5.get(), (Json) singletonComponentImpl2.provider7.get());
 
       case 5: // okhttp3.OkHttpClient 
-      return NetworkModule_ProvideSportmonksOkHttpClientFactory.provideSportmonksOkHttpClient((HttpLoggingInterceptor) singletonComponentImpl2.loggingInterceptorProvider.get());
+      return NetworkModule_ProvideSportmonksOkHttpClientFactory.provideSportmonksOkHttpClient((HttpLoggingInterceptor) singletonComponentImpl2.provider6.get());
 
       case 6:
       return NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor();

@@ -24,7 +24,7 @@ import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel;
  * One Provider class for all sixteen ViewModels. The index chooses what get() builds, and every
  * call builds a new instance.
  */
-public final class SwitchingViewModelFactory implements Z4.Provider {
+public final class SwitchingViewModelFactory implements dagger.internal.Provider {
         public final AppSingletonComponent singletonComponent;
 
         public final ViewModelCImpl viewModelCImpl;

@@ -4,12 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import dagger.hilt.android.components.ViewComponent;
-import dagger.hilt.android.components.ViewWithFragmentComponent;
-import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
-
-import flow.TaggedRunnable;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -28,29 +23,17 @@ public class ViewComponentBuilderImpl implements ViewBuilder, ViewWithFragmentBu
     }
 
     @Override
-    public ViewComponentBuilder view_2(View v) {
+    public ViewComponentBuilderImpl view(View v) {
       // Null is rejected here, when the view is set, not later at build.
       this.view = Objects.requireNonNull(v);
       return this;
     }
 
     @Override
-    public ViewWithFragmentComponentBuilder view(View v) {
-      this.view = Objects.requireNonNull(v);
-      return this;
-    }
-
-    @Override
-    public ViewComponent build_2() {
-      k3.f_2.s(view, View.class);
+    public ServiceViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
       // The new component gets no arguments, so the view set above goes no further than the check
       // before it.
-      return new ServiceViewComponent();
-    }
-
-    @Override
-    public ViewWithFragmentComponent build() {
-      k3.f_2.s(view, View.class);
       return new ServiceViewComponent();
     }
 
@@ -83,7 +66,9 @@ public class ViewComponentBuilderImpl implements ViewBuilder, ViewWithFragmentBu
             }
             // Nothing is posted if the target lacks window focus.
             if (requestFocusView != null && requestFocusView.hasWindowFocus()) {
-                requestFocusView.post(new TaggedRunnable(15, requestFocusView));
+                final View focusView = requestFocusView;
+                focusView.post(() -> ((InputMethodManager) focusView.getContext()
+                    .getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(focusView, 0));
             }
         }
     }

@@ -1,8 +1,10 @@
 package com.cysavik.tracker;
 
-import D.Z_2;
-
 import androidx.lifecycle.SavedStateHandle;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
@@ -78,34 +80,33 @@ public final class ViewModelCImpl extends ViewModelComponentImpl {
      */
     @Override
     public final Map getHiltViewModelMap() {
-      // The 16 here and in the builder equals the sixteen entries added below. Keep them in step
-      // when adding a ViewModel.
-      e2.j.h(16, "expectedSize");
-      Z_2 builder = new Z_2(16, 7);
+      // The 16 here equals the sixteen entries added below. Keep them in step when adding a
+      // ViewModel.
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(16);
       // Keys are plain strings of fully qualified class names. A moved or renamed ViewModel still
       // compiles but no longer matches its entry.
-      builder.o("com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel", categoriesScreenViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel", categoryMovieListScreenViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.favourites.FavouriteScreenViewModel", favouriteScreenViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel", homeScreenViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel", matchCenterViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchDetailsScreenViewModel", matchDetailsScreenViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.movies.MatchesScreenViewModel", matchesScreenViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel", playerDetailViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel", resultsViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.search.SearchScreenViewModel", searchScreenViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.standings.StandingsViewModel", standingsViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.teamdetail.TeamDetailViewModel", teamDetailViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel", teamsViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel", topScorersViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel", venueDetailViewModelProvider);
-      builder.o("com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel", venuesViewModelProvider);
-      w3.x_2 map = builder.d(true);
-      return new Z4.b(map);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel", categoriesScreenViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel", categoryMovieListScreenViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.favourites.FavouriteScreenViewModel", favouriteScreenViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel", homeScreenViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel", matchCenterViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.movies.MatchDetailsScreenViewModel", matchDetailsScreenViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.movies.MatchesScreenViewModel", matchesScreenViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel", playerDetailViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel", resultsViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.search.SearchScreenViewModel", searchScreenViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.standings.StandingsViewModel", standingsViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.teamdetail.TeamDetailViewModel", teamDetailViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel", teamsViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel", topScorersViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel", venueDetailViewModelProvider);
+      builder.put("com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel", venuesViewModelProvider);
+      ImmutableMap map = builder.buildOrThrow();
+      return LazyClassKeyMap.of(map);
     }
 
     @Override
     public final Map getHiltViewModelAssistedMap() {
-      return w3.x_2.v;
+      return ImmutableMap.of();
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -41,8 +42,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelBuilder {
 
     @Override
     public final ViewModelComponent build() {
-        k3.f_2.s(savedStateHandle, SavedStateHandle.class);
-        k3.f_2.s(viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         // Of the collected values, only savedStateHandle reaches the component's ViewModels.
         return new ViewModelCImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
     }

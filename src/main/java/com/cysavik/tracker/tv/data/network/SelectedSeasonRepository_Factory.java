@@ -1,8 +1,8 @@
 package com.cysavik.tracker.tv.data.network;
 
-import inject.ScopedProvider;
+import dagger.internal.Factory;
 
-public final class SelectedSeasonRepository_Factory implements ScopedProvider {
+public final class SelectedSeasonRepository_Factory implements Factory {
     public static final class InstanceHolder {
         static final SelectedSeasonRepository_Factory INSTANCE = new SelectedSeasonRepository_Factory();
 

@@ -1,30 +1,29 @@
 package com.cysavik.tracker.tv.data.network;
 
-import inject.ScopedProvider;
-
-import com.google.android.gms.internal.measurement.a5_2;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 import javax.inject.Provider;
 
-public final class SportmonksRemoteDataSource_Factory implements ScopedProvider {
+public final class SportmonksRemoteDataSource_Factory implements Factory {
     /**
      * Queried again on every get(), so this factory never caches a SportmonksApiService.
      */
-    private final ScopedProvider apiServiceProvider;
+    private final dagger.internal.Provider apiServiceProvider;
 
-    public SportmonksRemoteDataSource_Factory(ScopedProvider apiServiceProvider) {
+    public SportmonksRemoteDataSource_Factory(dagger.internal.Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SportmonksRemoteDataSource_Factory create(ScopedProvider apiService) {
+    public static SportmonksRemoteDataSource_Factory create(dagger.internal.Provider apiService) {
         return new SportmonksRemoteDataSource_Factory(apiService);
     }
  /**
-  * Overload for javax.inject.Provider: a5_2.A must yield the ScopedProvider the constructor
-  * stores.
+  * Overload for javax.inject.Provider: it is wrapped as the dagger.internal.Provider the
+  * constructor stores.
   */
  public static SportmonksRemoteDataSource_Factory create(Provider<SportmonksApiService> apiServiceProvider) {
-        return new SportmonksRemoteDataSource_Factory(a5_2.A(apiServiceProvider));
+        return new SportmonksRemoteDataSource_Factory(Providers.asDaggerProvider(apiServiceProvider));
     }
 
     public static SportmonksRemoteDataSource newInstance(SportmonksApiService apiService) {
