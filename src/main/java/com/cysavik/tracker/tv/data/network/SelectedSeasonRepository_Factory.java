@@ -1,8 +1,8 @@
 package com.cysavik.tracker.tv.data.network;
 
-import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class SelectedSeasonRepository_Factory implements Provider {
+public final class SelectedSeasonRepository_Factory implements Factory {
     public static final class InstanceHolder {
         static final SelectedSeasonRepository_Factory INSTANCE = new SelectedSeasonRepository_Factory();
 

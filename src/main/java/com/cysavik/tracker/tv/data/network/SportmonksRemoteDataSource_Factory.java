@@ -1,11 +1,11 @@
 package com.cysavik.tracker.tv.data.network;
 
-
+import dagger.internal.Factory;
 import dagger.internal.Providers;
 
 import javax.inject.Provider;
 
-public final class SportmonksRemoteDataSource_Factory implements dagger.internal.Provider {
+public final class SportmonksRemoteDataSource_Factory implements Factory {
     /**
      * Queried again on every get(), so this factory never caches a SportmonksApiService.
      */
@@ -19,8 +19,8 @@ public final class SportmonksRemoteDataSource_Factory implements dagger.internal
         return new SportmonksRemoteDataSource_Factory(apiService);
     }
  /**
-  * Overload for javax.inject.Provider: Providers.asDaggerProvider must yield the dagger.internal.Provider the constructor
-  * stores.
+  * Overload for javax.inject.Provider: it is wrapped as the dagger.internal.Provider the
+  * constructor stores.
   */
  public static SportmonksRemoteDataSource_Factory create(Provider<SportmonksApiService> apiServiceProvider) {
         return new SportmonksRemoteDataSource_Factory(Providers.asDaggerProvider(apiServiceProvider));
