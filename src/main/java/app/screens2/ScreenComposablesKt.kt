@@ -7,7 +7,7 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.View
 import android.view.autofill.AutofillId
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.core.app.w_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
@@ -41,7 +41,7 @@ import drawing.DrawCache
 import duration.DurationUnit
 import errors.UnexpectedStateException
 import extensions.ComposeExtensions
-import app.extras.EmptyExtras
+import viewmodel.EmptyExtras
 import focus.FocusRequester
 import font.FontWeight
 import functions.Callback0
@@ -144,6 +144,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import kotlinx.serialization.KSerializer
 
+import categoriesui.*
+import coroutines.*
+import duration.*
+import graphics.*
+import material.*
+import runtime.*
+import saveable.*
+import text.*
+
 /**
  * Composables here take a Composer and a changed bitmask. Each parameter owns a 3-bit slot: bits
  * 1-3 for the first, bits 4-6 for the second, and so on. Within a slot the lower bit (2, 16, 128,
@@ -219,7 +228,7 @@ object ScreenComposablesKt {
   fun rememberStateHolder(composer: Composer): StateHolder {
     val composerImpl = composer as ComposerImpl
     composerImpl.startReplaceGroup(-796080049)
-    val holder = a5_2.R(arrayOf<Any>(), StateHolder.SAVER, HolderFactories.CREATE, composerImpl, 3072, 4) as StateHolder
+    val holder = a5_2.R(arrayOf<Any>(), HolderFactories.SAVER, HolderFactories.CREATE, composerImpl, 3072, 4) as StateHolder
     // Set on every composition, not only on creation. The holder always reports to the registry
     // currently provided, including after a restore.
     holder.parentRegistry = composerImpl.consume(RegistryLocals.LOCAL_REGISTRY) as SaveableRegistry

@@ -1,0 +1,30 @@
+// Shim for Compose foundation-layout's padding modifiers (PaddingKt) under their R8 holder name `a_2`; dp as Float.
+// The `j` and `k` forms are padding's default-argument bridges: a set mask bit means that side takes its default, 0.dp.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(
+            horizontal = if ((defaults and 1) != 0) 0.dp else horizontal.dp,
+            vertical = if ((defaults and 2) != 0) 0.dp else vertical.dp,
+        )
+
+    @JvmStatic
+    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = if ((defaults and 1) != 0) 0.dp else start.dp,
+            top = if ((defaults and 2) != 0) 0.dp else top.dp,
+            end = if ((defaults and 4) != 0) 0.dp else end.dp,
+            bottom = if ((defaults and 8) != 0) 0.dp else bottom.dp,
+        )
+}

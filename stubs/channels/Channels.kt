@@ -1,0 +1,6 @@
+// Shim: kotlinx.coroutines channel types under the decompiled code's names (ProducerCoroutine is internal to
+// kotlinx; its invokeOnClose is SendChannel's).
+package channels
+
+typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<*>
+typealias ProducerCoroutine = kotlinx.coroutines.channels.SendChannel<*>

@@ -1,0 +1,7 @@
+// Shim: kotlin.Unit's instance under the decompiled code's name.
+package core
+
+object UnitValue {
+    @JvmField
+    val INSTANCE: Unit = Unit
+}

@@ -1,0 +1,7 @@
+// Shim: Compose UI's FontWeight constants under the decompiled code's name.
+package font
+
+object FontWeight {
+    @JvmField
+    val BOLD: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Bold
+}

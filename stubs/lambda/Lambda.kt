@@ -1,0 +1,13 @@
+// Shim: Compose runtime's composable lambdas (androidx.compose.runtime.internal) under the decompiled code's names;
+// rememberLambda is composableLambda(composer, key, tracked = true, block).
+package lambda
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+
+typealias ComposableLambda = androidx.compose.runtime.internal.ComposableLambda
+
+object ComposableLambdas {
+    @JvmStatic
+    fun rememberLambda(key: Int, composer: Composer, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+}

@@ -1,0 +1,17 @@
+// Shim for Compose foundation-layout's Column measure policy (ColumnKt.columnMeasurePolicy, published for inlining).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnPolicies {
+   private ColumnPolicies() {
+   }
+
+   public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+}

@@ -1,0 +1,32 @@
+// Shim for Compose foundation-layout (androidx.compose.foundation.layout 1.7.5) under the readable names the
+// decompiled code gives it (package `layout`): arrangements, padding values, and R8's outlined string concatenation.
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+typealias VerticalArrangement = Arrangement.Vertical
+typealias ContentPadding = PaddingValues
+
+/** PaddingValues(start, top, end, bottom) in dp. */
+fun ContentPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Arrangement.spacedBy(space.dp). */
+fun SpacedArrangement(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+object Arrangements {
+    @JvmField
+    val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
+}
+
+/** R8's outlined concatenation: first + a + second + b. */
+object Texts {
+    @JvmStatic
+    fun concat(first: String, second: String, a: Int, b: Int): String = first + a + second + b
+}

@@ -1,0 +1,17 @@
+// Shim for Compose foundation-layout's Row measure policy (RowKt.rowMeasurePolicy, published for inlining).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowPolicies {
+   private RowPolicies() {
+   }
+
+   public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+      return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+}

@@ -1,0 +1,15 @@
+// Shim for Compose foundation-layout's Spacer (SpacerKt.Spacer), arguments in R8's order (composer first).
+package layout;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+   private Spacers() {
+   }
+
+   public static void spacer(Composer composer, Modifier modifier) {
+      SpacerKt.Spacer(modifier, composer, 0);
+   }
+}

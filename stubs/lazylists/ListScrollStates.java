@@ -1,0 +1,15 @@
+// Shim: Compose foundation's rememberLazyListState() with an explicit composer.
+package lazylists;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
+public final class ListScrollStates {
+   private ListScrollStates() {
+   }
+
+   public static LazyListState remember(Composer composer) {
+      return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+   }
+}

@@ -1,0 +1,111 @@
+// Shim for Compose material3 (1.3.1) under the readable names the decompiled code gives it (package `material`):
+// Typography and its styles, Text and Button called with an explicit composer (run through a composable lambda,
+// since their JVM names are mangled), and button colours. Default-mask bits follow the real functions' parameters.
+package material
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import text.textUnitOf
+
+typealias Typography = androidx.compose.material3.Typography
+
+// Typography's styles under the decompiled code's names (R8's fields k, l, h and o are bodyMedium, bodySmall,
+// titleMedium and labelSmall).
+val Typography.bodyStyle: TextStyle get() = bodyMedium
+val Typography.captionStyle: TextStyle get() = bodySmall
+val Typography.displayStyle: TextStyle get() = displayMedium
+val Typography.subtitleStyle: TextStyle get() = titleMedium
+val Typography.labelStyle: TextStyle get() = labelSmall
+
+/** Runs a composable block with the given composer, as the compiled form of a composable lambda call. */
+@Suppress("UNCHECKED_CAST")
+internal fun Composer.compose(block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(this, 0)
+
+object TextComponents {
+    /** material3 Text(String, ...); R8 dropped the always-default fontStyle, fontFamily and textDecoration. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = composer.compose {
+        Text(
+            text,
+            if ((defaults and 0x2) != 0) Modifier else modifier!!,
+            if ((defaults and 0x4) != 0) Color.Unspecified else Color(color.toULong()),
+            if ((defaults and 0x8) != 0) TextUnit.Unspecified else textUnitOf(fontSize),
+            fontWeight = if ((defaults and 0x20) != 0) null else fontWeight,
+            letterSpacing = if ((defaults and 0x80) != 0) TextUnit.Unspecified else textUnitOf(letterSpacing),
+            textAlign = if ((defaults and 0x200) != 0) null else textAlign,
+            lineHeight = if ((defaults and 0x400) != 0) TextUnit.Unspecified else textUnitOf(lineHeight),
+            overflow = if ((defaults and 0x800) != 0) TextOverflow.Clip else overflowOf(overflow),
+            softWrap = if ((defaults and 0x1000) != 0) true else softWrap,
+            maxLines = if ((defaults and 0x2000) != 0) Int.MAX_VALUE else maxLines,
+            minLines = if ((defaults and 0x4000) != 0) 1 else minLines,
+            onTextLayout = if ((defaults and 0x8000) != 0) null else onTextLayout,
+            style = if ((defaults and 0x10000) != 0) androidx.compose.material3.LocalTextStyle.current else style!!,
+        )
+    }
+}
+
+object MaterialComponents {
+    /** A Button whose content is a composable RowScope lambda; a colour left Unspecified keeps the theme's. */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean?, colors: ButtonColors?, elevation: Any?,
+        border: Any?, contentPadding: Any?, content: @Composable RowScope.() -> Unit, composer: Composer,
+        changed: Int, defaults: Int,
+    ) = composer.compose {
+        val base = ButtonDefaults.buttonColors()
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = if ((defaults and 0x2) != 0) Modifier else modifier!!,
+            enabled = enabled ?: true,
+            colors = colors?.let {
+                base.copy(it.containerColor, it.contentColor, it.disabledContainerColor, it.disabledContentColor)
+            } ?: base,
+            content = content,
+        )
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @JvmStatic
+    fun itemList(
+        targetState: Any?, modifier: Modifier, transitionSpec: Function1<*, *>?, contentAlignment: Alignment?, label: String,
+        contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = Composables.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
+}
+
+object ButtonStyles {
+    /** The filled button's shape token, read by R8's inlined ButtonDefaults.shape; the call does not use it. */
+    @JvmField
+    val SHAPE: Any = Composables.BUTTON_SHAPE
+
+    /** Button colours with containerColor given; the rest (mask bits 1-4) stay Unspecified, i.e. the theme's. */
+    @JvmStatic
+    fun colors(containerColor: Long, defaults: Int): ButtonColors = ButtonColors(
+        if ((defaults and 0x1) != 0) Color.Unspecified else Color(containerColor.toULong()),
+        Color.Unspecified, Color.Unspecified, Color.Unspecified,
+    )
+}
+
+private fun overflowOf(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}

@@ -1,0 +1,58 @@
+// Shim for Compose runtime (androidx.compose.runtime 1.7.5) under the readable names the decompiled code gives it
+// (package `runtime`). Callers bring the member shims in with `import runtime.*`. ComposerImpl is internal to the
+// runtime, so its name stands for the public Composer interface, whose members it implements.
+package runtime
+
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+
+typealias Composer = RealComposer
+typealias ComposerImpl = RealComposer
+typealias MutableValueState = MutableState<Any?>
+typealias DerivedValueState = State<*>
+typealias MutableLongValue = MutableLongState
+
+/** `MutableLongValue(v)`: the snapshot long state that mutableLongStateOf makes. */
+fun MutableLongValue(value: Long): MutableLongState = mutableLongStateOf(value)
+
+fun MutableLongState.getLongValue(): Long = longValue
+
+/** Composer.Empty, the value rememberedValue() gives for an empty slot. */
+object ComposerDefaults {
+    @JvmField
+    val EMPTY: Any = RealComposer.Empty
+}
+
+/** structuralEqualityPolicy(), the default policy of mutableStateOf. */
+object SlotMarker {
+    @JvmField
+    val DEFAULT_POLICY: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+}
+
+/** A class-initialisation read R8 left before mutableLongStateOf; the value is not used. */
+object LongStateSupport {
+    @JvmField
+    val MARKER: Any = Unit
+}
+
+/** ComposerImpl.end(isNode): endNode() for a node, else the end of the replace group. */
+fun RealComposer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+fun RealComposer.isSkipping(): Boolean = skipping
+
+fun RealComposer.isDefaultsInvalid(): Boolean = defaultsInvalid
+
+fun RealComposer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+/** RecomposeScopeImpl's block field, written through updateScope; it cannot be read back. */
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.updateBlock: Function2<RealComposer, Int, Any?>
+    get() = throw UnsupportedOperationException()
+    set(value) = updateScope(value as (RealComposer, Int) -> Unit)

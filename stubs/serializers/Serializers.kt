@@ -1,0 +1,10 @@
+// Shim: kotlinx.serialization's HashMapSerializer and NullableSerializer under the decompiled code's names.
+package serializers
+
+import kotlinx.serialization.KSerializer
+
+typealias HashMapSerializer = KSerializer<*>
+
+fun HashMapSerializer(key: KSerializer<*>, value: KSerializer<*>): KSerializer<*> = Serializers.hashMap(key, value)
+
+fun NullableSerializer(serializer: KSerializer<*>): KSerializer<*> = Serializers.nullable(serializer)

@@ -1,0 +1,40 @@
+// Shim for Compose UI (androidx.compose.ui 1.7.5) under the readable names the decompiled code gives it (package `ui`):
+// Modifier and its companion, Alignment and its constants, and materializeModifier.
+package ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier as RealModifier
+
+typealias Modifier = RealModifier
+typealias HorizontalAlignment = Alignment.Horizontal
+typealias VerticalAlignment = Alignment.Vertical
+
+/** Modifier.Companion, the empty modifier. */
+object EmptyModifier {
+    @JvmField
+    val INSTANCE: RealModifier = RealModifier
+}
+
+/** Modifier.Companion, the empty modifier. */
+object ModifierCompanion {
+    @JvmField
+    val INSTANCE: RealModifier = RealModifier
+}
+
+object Alignments {
+    @JvmField
+    val TOP_START: Alignment = Alignment.TopStart
+    @JvmField
+    val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField
+    val START: Alignment.Horizontal = Alignment.Start
+    @JvmField
+    val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+}
+
+object ComposedModifiers {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: RealModifier?): RealModifier = composer.materialize(modifier!!)
+}
