@@ -307,7 +307,7 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
         .entries.sortedWith(compareBy({ -it.value.size }, { it.key }))
         .mapIndexed { i, (player, goals) ->
             buildJsonObject {
-                put("id", season.toLong() * 100000 + player); put("season_id", season); put("player_id", player)
+                put("id", season * 10000 + player); put("season_id", season); put("player_id", player)
                 put("participant_id", goals.first()); put("type_id", 208); put("position", i + 1); put("total", goals.size)
                 put("player", playerJson(players.getValue(player), false))
                 put("type", buildJsonObject { put("id", 208); put("name", "Top Scorer"); put("developer_name", "GOAL_TOPSCORER") })
