@@ -11,7 +11,9 @@ import app.navigation.Screen
 import app.values.ValueProducer
 import coil.decode.BitmapFactoryDecoder
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.ContextDescriptor
+import Z5.ContextDescriptor
+import Z5.j
+import coil.decode.a
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
@@ -66,7 +68,7 @@ class ThrowingAction(
                 *emptyArray<SerialDescriptor>(),
                 builder = PolymorphicBuilder(10, target as Z5.S_2)
             )
-            9 -> BitmapFactoryDecoder.a(target as BitmapFactoryDecoder)
+            9 -> a(target as BitmapFactoryDecoder)
             10 -> (target as Array<Any?>).iterator()
             else -> {
                 (target as Latch).latch.await()

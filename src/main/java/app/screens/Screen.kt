@@ -1,0 +1,4 @@
+package app.screens
+
+/** The app's navigation destinations (app.navigation.DrawerScreen). */
+typealias Screen = app.navigation.DrawerScreen

@@ -1,0 +1,19 @@
+// Shim: kotlinx.serialization internals under their R8 names (package Z5): T_2.e = SerialDescriptor.hashCodeImpl,
+// S_2 = ObjectSerializer (internal, seen as KSerializer), `j` = SerialDescriptorImpl's type parameter descriptors,
+// ContextDescriptor(d, c) = d.withContext(c). Internal or private parts are reached through Internals.
+package Z5
+
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+typealias S_2 = KSerializer<*>
+
+object T_2 {
+    @JvmStatic
+    fun e(descriptor: SerialDescriptor, typeParameters: Array<SerialDescriptor>): Int = Internals.hashCodeImpl(descriptor, typeParameters)
+}
+
+val SerialDescriptor.j: Array<SerialDescriptor> get() = Internals.typeParameters(this)
+
+fun ContextDescriptor(original: SerialDescriptor, context: KClass<*>): SerialDescriptor = Internals.withContext(original, context)
