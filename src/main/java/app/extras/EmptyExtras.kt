@@ -1,5 +1,7 @@
 package app.extras
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key
+
 class EmptyExtras : Extras() {
   /**
    * Reads never consult map, so every key comes back absent.

@@ -1,5 +1,7 @@
 package app.extras
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key
+
 abstract class Extras  {
   /**
    * Shared storage; MutableExtras copies it from the initial extras when built.

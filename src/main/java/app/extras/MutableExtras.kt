@@ -1,5 +1,7 @@
 package app.extras
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key
+
 class MutableExtras(initialExtras: Extras = EmptyExtras.EMPTY) : Extras() {
   init {
     // Copies entries into this instance's own map; initialExtras stays unchanged.

@@ -1,6 +1,10 @@
 package app.measurement
 
 import android.adservices.measurement.MeasurementManager
+import android.adservices.measurement.DeletionRequest
+import android.adservices.measurement.SourceRegistrationRequest as WebSourcesRequest
+import android.adservices.measurement.WebSourceRegistrationRequest as WebSourceRequest
+import android.adservices.measurement.WebTriggerRegistrationRequest as WebTriggerRequest
 import android.net.Uri
 import android.view.InputEvent
 import androidx.core.os.asOutcomeReceiver

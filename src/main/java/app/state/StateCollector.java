@@ -1,6 +1,6 @@
 package app.state;
 
-import app.compose.runtime.MethodNameDecoder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateCollector implements FlowCollector {
     public final int kind;
-    public final MethodNameDecoder state;
+    public final MutableState state;
 
-    public StateCollector(final MethodNameDecoder state, final int kind) {
+    public StateCollector(final MutableState state, final int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.style.TextDecoration
 import colors.scaleColorAlpha
-import com.google.android.gms.internal.measurement.o7
+import com.google.android.gms.internal.measurement.*
 import androidx.compose.ui.graphics.Paint as PaintDelegate
 
 /**
@@ -46,7 +46,6 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
     @JvmField
     var shaderLazy: State<Shader>? = null
 
-    @JvmField
     var shaderSize: Size? = null
 
     @JvmField
