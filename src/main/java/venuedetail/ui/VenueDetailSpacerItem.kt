@@ -3,7 +3,8 @@ package venuedetail.ui
 import B.c_2
 import P.m_2
 import P.q_2
-import app.match.MatchCardsKt
+import P.*
+import app.match.posterSize
 
 object VenueDetailSpacerItem : (c_2, m_2, Int) -> Unit {
 
@@ -15,7 +16,7 @@ object VenueDetailSpacerItem : (c_2, m_2, Int) -> Unit {
             // this spacing too.
             A.b.b(
                 composer,
-                androidx.compose.foundation.layout.d_2.e(b0.l_2.a, MatchCardsKt.posterSize)
+                androidx.compose.foundation.layout.d_2.e(b0.l_2.a, posterSize.value)
             )
         }
     }

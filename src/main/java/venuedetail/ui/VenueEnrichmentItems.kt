@@ -3,6 +3,7 @@ package venuedetail.ui
 import B.c_2
 import P.m_2
 import P.q_2
+import P.*
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import components.LazyListInfoCardKt
 

@@ -2,6 +2,8 @@ package venuedetail.ui
 
 import P.m_2
 import P.q_2
+import P.*
+import e2.*
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import components.LazyListInfoCardKt
 import e2.Y_2

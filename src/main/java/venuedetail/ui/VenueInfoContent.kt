@@ -4,6 +4,10 @@ import I0.H_2
 import P.m_2
 import P.q_2
 import com.google.android.gms.internal.measurement.a5_2
+import I0.a
+import N0.z
+import P.*
+import e2.*
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import e2.Y_2
 import e2.a0_2

@@ -17,4 +17,11 @@ public final class a5_2 {
    public static Object R(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
       return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, changed, defaults);
    }
+   // ---- Venue detail (issue 13, J15): the member venuedetail/ui/VenueInfoContent calls. ----
+
+   /** An info card's row: label and value (components.InfoRow); a null modifier is the empty one. */
+   public static void i(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+      components.InfoCardsKt.InfoRow(label, value, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed);
+   }
+   // ---- end of the venue detail members ----
 }

@@ -1,0 +1,59 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Shim for tv-material's theme, text and card defaults under their R8 names (package `e2`), handing on to the
+// tv-material stand-in and, for the theme, to Compose material3 (the stand-in's MaterialTheme):
+// m1_2 = Typography (fields g, k, l = titleLarge, bodyMedium, bodySmall: R8's letters follow the declaration order
+// of the fifteen styles), n1_2.a = LocalTypography, Y_2 = ColorScheme with its colours as packed Longs (e = onSurface,
+// g = primary, k = surfaceVariant, identified from use: body text, card titles, card backgrounds), a0_2.a =
+// LocalColorScheme, l1_2.b = Text (material.TextComponents.text), c_2.d = Border.None (t_2, CardDefaults, is
+// in t_2.java).
+package e2
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.tv.material3.Border
+
+typealias m1_2 = Typography
+typealias Y_2 = ColorScheme
+
+val Typography.g: TextStyle get() = titleLarge
+val Typography.k: TextStyle get() = bodyMedium
+val Typography.l: TextStyle get() = bodySmall
+
+fun ColorScheme.e(): Long = onSurface.value.toLong()
+fun ColorScheme.g(): Long = primary.value.toLong()
+fun ColorScheme.k(): Long = surfaceVariant.value.toLong()
+
+object n1_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<Typography> = material.TypographyLocals.LOCAL_TYPOGRAPHY
+}
+
+object a0_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
+}
+
+object l1_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = material.TextComponents.text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+}
+
+object c_2 {
+    @JvmField
+    val d: Border = Border.None
+}
