@@ -3,8 +3,6 @@
 // 6 border); colors, scale and glow keep the stand-in's defaults.
 package d1
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.Card
@@ -12,10 +10,10 @@ import androidx.tv.material3.CardBorder
 import androidx.tv.material3.CardDefaults
 import androidx.tv.material3.CardShape
 import material.compose
+import lambda.asComposable
 
 object l_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun a(
         onClick: Function0<*>, modifier: Modifier?, shape: CardShape?, colors: Any?, scale: Any?, border: CardBorder?,
         glow: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
@@ -25,7 +23,7 @@ object l_2 {
             if ((defaults and 0x2) != 0) Modifier else modifier!!,
             if ((defaults and 0x8) != 0) CardDefaults.shape() else shape!!,
             if ((defaults and 0x40) != 0) CardDefaults.border() else border!!,
-            content as @Composable ColumnScope.() -> Unit,
+            content.asComposable(),
         )
     }
 }
