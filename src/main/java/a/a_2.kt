@@ -9,6 +9,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.match3.Match
 import com.cysavik.tracker.tv.presentation.screens.search.SearchScreenViewModel
 import search.SearchComponents
 import search.SearchLoading
@@ -26,7 +27,7 @@ object a_2 {
      */
     @JvmStatic
     @Composable
-    fun L(onMatchClick: (Any?) -> Any?, onScroll: (Any?) -> Any?, viewModel: SearchScreenViewModel?) {
+    fun L(onMatchClick: (Match) -> Unit, onScroll: (Boolean) -> Unit, viewModel: SearchScreenViewModel?) {
         val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<SearchScreenViewModel>()
         val listState = rememberLazyListState()
         val atTop by remember { derivedStateOf { listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset < 100 } }

@@ -38,9 +38,8 @@ object SearchComponents {
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun ShowSearchResults(
-        results: List<*>, onSearch: (String) -> Any?, onMatchClick: (Any?) -> Any?, modifier: Modifier, listState: LazyListState,
+        results: List<Match>, onSearch: (String) -> Unit, onMatchClick: (Match) -> Unit, modifier: Modifier, listState: LazyListState,
     ) {
         var query by remember { mutableStateOf("") }
         LazyColumn(modifier, listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(58.dp, 16.dp)) {
@@ -63,7 +62,7 @@ object SearchComponents {
                     },
                 )
             }
-            items(results as List<Match>) { match ->
+            items(results) { match ->
                 ComposeScreens.matchCard(match, { onMatchClick(match) }, Modifier.fillMaxWidth().padding(top = 12.dp), currentComposer, 0)
             }
         }

@@ -34,7 +34,7 @@ import venuedetail.ui.VenueInfoContent
  * view model is the screen's Hilt view model.
  */
 @Composable
-fun VenueDetailScreen(onBack: () -> Any?, viewModel: VenueDetailViewModel?) {
+fun VenueDetailScreen(onBack: () -> Unit, viewModel: VenueDetailViewModel?) {
     BackHandler { onBack() }
     when (val state = (viewModel ?: hiltViewModel<VenueDetailViewModel>()).uiState.collectAsState().value) {
         InitialVenueState -> CircularProgressIndicator(Modifier.fillMaxSize())

@@ -5,33 +5,38 @@ import app.matchgrid.MatchGridState
 import app.model.MatchItem
 import app.model.Player
 import app.match3.Venue
-import app.navigation.Destination
+import app.navigation.DrawerScreen as Destination
 import app.player.EnrichmentSectionLambda
 import app.player.PlayerScreenContent
 import app.player.PlayerSectionLambda
-import app.shared.CaptureLambda
+import app.tournament.MultiLambda as CaptureLambda
 import app.standings.ReadyStandings
 import app.standings.StandingsScreenContent
 import app.teams.TeamListScreenContent
 import app.teams.TeamListState
-import app.venue.VenueEnrichmentLambda
+import venuedetail.ui.VenueEnrichmentItems as VenueEnrichmentLambda
 import app.venue.VenueScreenContent
-import app.venue.VenueSectionLambda
+import venuedetail.ui.VenueInfoContent as VenueSectionLambda
 import app.venuegrid.VenueGridState
-import app.widgets.ItemContentLambda
+import app.home.MatchCenterItemContent as ItemContentLambda
 import app.widgets.SectionLambda
 import coil.compose.AsyncImagePainter
-import coil.compose.UtilsKt
+import coil.compose.CoilStateLambdas as UtilsKt
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import composablelambda.TrackedLambda
 import focus.FocusHandle
 import focus.FocusStatus
+import focus.isFocused
 import gridkeys.GridKeyLambda
 import lazygrid.LazyGridBuilder
+import lazygrid.items
 import lazylist.LazyListBuilder
+import lazylist.bridges.LazyListBuilder
+import lazylist.items
 import listkeys.IndexedKey
 import navigation.Navigator
+import navigation.navigate
 import painter.PaintSource
 import runtime.MutableValueState
 

@@ -16,10 +16,10 @@ internal fun showPoster(
     // Crossfade fades the poster in once it loads.
     val imageRequest = ImageRequest.Builder(LocalContext.current)
         .crossfade(true)
-        .data(match.posterUrl)
+        .data(match.imageUrl)
         .build()
 
-    val matchName = match.name
+    val matchName = match.title
 
     // Crop fills the modifier bounds and trims overflow instead of letterboxing.
     AsyncImage(

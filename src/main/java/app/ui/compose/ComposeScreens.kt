@@ -39,7 +39,7 @@ object ComposeScreens {
      */
     @JvmStatic
     @Composable
-    fun VenuesScreen(onVenueClick: (Any?) -> Any?, modifier: Modifier?, viewModel: VenuesViewModel?) {
+    fun VenuesScreen(onVenueClick: (String) -> Unit, modifier: Modifier?, viewModel: VenuesViewModel?) {
         val state = (viewModel ?: hiltViewModel<VenuesViewModel>()).uiState.collectAsState().value
         if (state !is VenueGridState) return
         LazyVerticalGrid(

@@ -1,0 +1,16 @@
+// Shim: Compose foundation's LazyListScope.item() default-argument bridge as R8 left it, reached by the decompiled
+// code as `LazyListBuilder.itemDefault(scope, key, content, mask)` (mask bits 0 and 1 leave key and contentType at
+// their defaults). A property, since the type name LazyListBuilder (lazylist) is an interface without a companion.
+package lazylist.bridges
+
+import androidx.compose.foundation.lazy.LazyListScope
+import lambda.asComposable
+
+/** The holder of item()'s bridge, reached as `LazyListBuilder.itemDefault`. */
+object LazyListBuilderBridges {
+    @JvmStatic
+    fun itemDefault(scope: LazyListScope, key: Any?, content: Any, defaults: Int) =
+        scope.item(if ((defaults and 0x1) != 0) null else key, content = content.asComposable())
+}
+
+val LazyListBuilder: LazyListBuilderBridges = LazyListBuilderBridges

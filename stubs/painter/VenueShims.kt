@@ -1,0 +1,4 @@
+// Shim: Compose UI graphics' Painter under the decompiled code's name `painter.PaintSource`.
+package painter
+
+typealias PaintSource = androidx.compose.ui.graphics.painter.Painter
