@@ -317,12 +317,12 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                 if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
                     (composer as UiComposerImpl).skipToGroupEnd()
                 } else {
-                    // Venue banner: first is the focus handle and second the venue, whose name
-                    // becomes the banner title.
+                    // Venue banner: first is the focus handle and second the venue, whose image
+                    // fills the banner (HeroBanner's image model); its name is in the header content.
                     val modifier = EmptyModifier.INSTANCE.focusRequester(first as FocusHandle)
                     val venue = second as Venue
-                    val title = venue.name
-                    HeroBanner.render(modifier, 220, HeroBanner.VENUE_STYLE, title, Alignments.BANNER_TITLE,
+                    val image = venue.imageUrl
+                    HeroBanner.render(modifier, 220, HeroBanner.VENUE_STYLE, image, Alignments.BANNER_TITLE,
                             Lambdas.remember(-1112633351, composer, HeaderContentLambda(venue, 1)), composer, 221232, 0)
                 }
             }
