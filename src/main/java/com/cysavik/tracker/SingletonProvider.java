@@ -41,7 +41,7 @@ public final class SingletonProvider implements dagger.internal.Provider {
   public final Object get() {
     // Dependencies are taken from the component's providers, not built here, so those providers
     // decide what is shared. Case 1 pulls the remote, season and enrichment providers, case 2
-    // pulls the API service, case 3 pulls Retrofit, case 4 pulls the client and converter, and
+    // pulls the API service, case 3 pulls Retrofit, case 4 pulls the client and the Json, and
     // case 5 pulls the logging interceptor.
     switch (id) {
       case 0: // com.cysavik.tracker.tv.data.network.SelectedSeasonRepository 
@@ -59,7 +59,7 @@ public final class SingletonProvider implements dagger.internal.Provider {
       return NetworkModule_ProvideSportmonksApiServiceFactory.provideSportmonksApiService((Retrofit) singletonComponentImpl2.provider4.get());
 
       case 4:
-      // Retrofit is built from the client and converter obtained through their providers.
+      // Retrofit is built from the client and the Json obtained through their providers.
       return NetworkModule_ProvideSportmonksRetrofitFactory.provideSportmonksRetrofit((OkHttpClient) singletonComponentImpl2.provider5.get(), (Json) singletonComponentImpl2.provider7.get());
 
       case 5: // okhttp3.OkHttpClient 
