@@ -1,7 +1,6 @@
 package app.home
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.graphics.Color
 import kotlin.jvm.functions.Function1
 
 /**
@@ -13,7 +12,7 @@ class HomeListContent(
     private val newsItems: List<NewsItem>,
     private val liveMatches: List<FixtureDto>,
     private val onLiveMatchClick: (FixtureDto) -> Unit,
-    private val headerColor: Color,
+    private val liveRefreshedAtMillis: Long,
     private val carouselState: CarouselState,
     private val onFeaturedMatchClick: (FixtureDto) -> Unit,
     private val onMatchClick: (FixtureDto) -> Unit,
@@ -30,7 +29,7 @@ class HomeListContent(
         // let each section keep its item state when a conditional section before it appears or
         // disappears.
         p1.item(key = "LiveMatchesRow") {
-            StandingsHeaderItem(liveMatches, onLiveMatchClick, headerColor)(this)
+            StandingsHeaderItem(liveMatches, onLiveMatchClick, liveRefreshedAtMillis)(this)
         }
 
         // Only the featured, upcoming and news sections are skipped when their lists are empty.

@@ -1,11 +1,11 @@
 package app.home;
 
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.a5_2;
 import com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel;
-import P.Composer;
-import serialization.meta.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content that passes six callbacks and the view model to a5_2.h, in constructor order.

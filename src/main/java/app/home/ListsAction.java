@@ -1,11 +1,11 @@
 package app.home;
 
-import A5.Function1;
-import A5.Function2;
-import b0.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.a5_2;
-import P.Composer;
-import serialization.meta.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 

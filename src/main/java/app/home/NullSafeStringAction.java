@@ -1,12 +1,12 @@
 package app.home;
 
-import A5.Function0;
-import A5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.match3.TopScorerItem;
-import serialization.meta.Unit;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback that hands the item's link to the callback. A null link skips the
+ * Zero-argument callback that hands the item's player id to the callback. A null id skips the
  * callback but still returns Unit.
  */
 public final class NullSafeStringAction implements Function0 {
@@ -26,16 +26,16 @@ public final class NullSafeStringAction implements Function0 {
 
     @Override // A5.Function0
     public final Object invoke() {
-        // Both variants hand the item's link to the callback when it is present
+        // Both variants hand the item's player id to the callback when it is present
         switch (this.variant) {
             case 0:
-                String str = this.item.link;
+                String str = this.item.getPlayerId();
                 if (str != null) {
                     this.callback.invoke(str);
                 }
                 return Unit.INSTANCE;
             default:
-                String str2 = this.item.link;
+                String str2 = this.item.getPlayerId();
                 if (str2 != null) {
                     this.callback.invoke(str2);
                 }

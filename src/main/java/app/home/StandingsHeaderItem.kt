@@ -5,13 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 class StandingsHeaderItem(
     private val standings: List<FixtureDto>,
     private val onHeaderClick: (FixtureDto) -> Unit,
-    private val color: Color,
+    private val refreshedAtMillis: Long,
 ) {
     @Composable
     operator fun invoke(p1: LazyItemScope) {
@@ -19,6 +18,6 @@ class StandingsHeaderItem(
         // Keyed on onHeaderClick, this wrapper keeps the same identity across recompositions until
         // the callback changes, so LiveMatchesSection receives an unchanged argument.
         val onClick = remember(onHeaderClick) { { match: FixtureDto -> onHeaderClick(match) } }
-        LiveMatchesSection(standings, onClick, modifier = modifier, color = color)
+        LiveMatchesSection(standings, onClick, modifier = modifier, refreshedAtMillis = refreshedAtMillis)
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
-import A5.Function0;
-import A5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.match3.Venue;
-import serialization.meta.Unit;
+import kotlin.Unit;
 
 public final class StringValueAction implements Function0 {
     public final int variant;
@@ -24,10 +24,10 @@ public final class StringValueAction implements Function0 {
         // Both branches pass venue.id to the callback, so the variant never changes the result.
         switch (this.variant) {
             case 0:
-                this.callback.invoke(this.venue.id);
+                this.callback.invoke(this.venue.getId());
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.venue.id);
+                this.callback.invoke(this.venue.getId());
                 return Unit.INSTANCE;
         }
     }

@@ -17,4 +17,52 @@ public final class a5_2 {
    public static Object R(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
       return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<? extends Object>) init, composer, changed, defaults);
    }
+   // ---- Home screen (issue 9, J3/J19): the members app/home/HomeScreenActions and app/home/ListsAction call. ----
+
+   /** The padding the home lists are laid out with: MatchesScreen's content padding (58, 16, 58, 16 dp) and 8 dp more on the sides. */
+   private static final app.ui.theme.Dimens HOME_PADDING = new app.ui.theme.Dimens(66f, 16f, 66f, 16f);
+
+   /**
+    * The home screen: collects the view model's state and, once the season's data is there, draws it with b. The six
+    * callbacks, in MatchesPage's order, open a group's matches, a match's details, a team, a player and a venue (each
+    * given its id), and a featured match's details (given the Match).
+    */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void h(kotlin.jvm.functions.Function1 openGroupMatchList, kotlin.jvm.functions.Function1 openMatchDetails, kotlin.jvm.functions.Function1 openTeamDetail, kotlin.jvm.functions.Function1 openPlayerDetail, kotlin.jvm.functions.Function1 openVenueDetail, kotlin.jvm.functions.Function1 onFeaturedMatchClick, com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel viewModel, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1206374052);
+      androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1);
+      Object uiState = state.getValue();
+      composer.startReplaceGroup(1447915283);
+      // Until the season's data arrives (home.HomeEmptyState) nothing is drawn.
+      if (uiState instanceof app.home.ReadyState) {
+         app.home.ReadyState ready = (app.home.ReadyState) uiState;
+         b(ready.getFeaturedMatchList(), ready.getTrendingMatchList(), ready.getMoreMatchesList(), ready.getGroupTables(), ready.getKnockoutMatches(), ready.getTopScorers(), ready.getVenues(), ready.getLiveMatches(), ready.getLiveRefreshedAtMillis(), ready.getNews(), openGroupMatchList, openMatchDetails, openTeamDetail, openPlayerDetail, openVenueDetail, onFeaturedMatchClick, androidx.compose.ui.Modifier.Companion, composer, 0, 0);
+      }
+      composer.endReplaceGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.home.HomeScreenActions(openGroupMatchList, openMatchDetails, openTeamDetail, openPlayerDetail, openVenueDetail, onFeaturedMatchClick, viewModel, changed));
+      }
+   }
+
+   /**
+    * The home's ready content: the section list of app.home.HomeListContent in a LazyColumn, brought back to its top
+    * when a new season's featured list arrives. Live, knockout and news items open the match details by id, featured
+    * and listed matches hand the Match on, top scorers open the player and venues the venue. Groups and teams have no
+    * click on Home, so the first and third callbacks are not used here.
+    */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void b(java.util.List featured, java.util.List trending, java.util.List more, java.util.List groupTables, java.util.List knockout, java.util.List topScorers, java.util.List venues, java.util.List live, long liveRefreshedAtMillis, java.util.List news, kotlin.jvm.functions.Function1 openGroupMatchList, kotlin.jvm.functions.Function1 openMatchDetails, kotlin.jvm.functions.Function1 openTeamDetail, kotlin.jvm.functions.Function1 openPlayerDetail, kotlin.jvm.functions.Function1 openVenueDetail, kotlin.jvm.functions.Function1 onFeaturedMatchClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
+      composer = composer.startRestartGroup(1928370145);
+      androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(featured, new app.home.ScrollToTopEffect(listState), composer, 0);
+      app.home.HomeListContent content = new app.home.HomeListContent(featured, trending, news, live, openMatchDetails, liveRefreshedAtMillis, HOME_PADDING, onFeaturedMatchClick, onFeaturedMatchClick, groupTables, knockout, venues, openVenueDetail, more, topScorers, openPlayerDetail);
+      // contentPadding, reverseLayout, arrangement, alignment, fling and scroll flag keep their defaults (mask 252).
+      androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, content, composer, 0, 252);
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.home.ListsAction(featured, trending, more, groupTables, knockout, topScorers, venues, live, liveRefreshedAtMillis, news, openGroupMatchList, openMatchDetails, openTeamDetail, openPlayerDetail, openVenueDetail, onFeaturedMatchClick, modifier, changed, changed1));
+      }
+   }
+   // ---- end of the home screen members ----
 }

@@ -1,0 +1,110 @@
+package app.holder
+
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.home.NullSafeStringAction
+import app.home.SectionTitle
+import app.match3.KnockoutMatch
+import app.match3.Match
+import app.match3.TopScorerItem
+import app.ui.compose.CardSurface
+import app.ui.compose.ComposeScreens
+import app.ui.compose.content
+import coil.compose.AsyncImage
+
+/** Knockout, match-list and top-scorer pieces (R8-merged holder; only the members called). */
+object TournamentUiUtils {
+    /** A top scorer: rank, photo, name, team and goals; a click hands on the player id. */
+    @JvmStatic
+    fun topScorerCard(player: TopScorerItem, onItemClick: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        composer.content {
+            CardSurface(NullSafeStringAction(player, onItemClick, 0), modifier) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("${player.position}", Modifier.width(28.dp), style = MaterialTheme.typography.titleMedium)
+                    AsyncImage(player.imageUrl, player.playerName, Modifier.size(40.dp).clip(CircleShape))
+                    Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                        Text(player.playerName, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                            style = MaterialTheme.typography.titleSmall)
+                        player.teamName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    }
+                    Text("${player.goals}", style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold))
+                }
+            }
+        }
+
+    /**
+     * "Knockout Stage" over a row of the knockout matches (round, teams, score text), padded by [startPadding] and
+     * [endPadding] (dp); a click hands on the match id. Nothing for no matches.
+     */
+    @JvmStatic
+    fun KnockoutStage(
+        matches: List<*>, onClick: (Any?) -> Any?, modifier: Modifier, startPadding: Float, endPadding: Float,
+        composer: Composer, changed: Int,
+    ) = composer.content {
+        if (matches.isNotEmpty()) {
+            Column(modifier) {
+                SectionTitle("Knockout Stage")
+                LazyRow(contentPadding = PaddingValues(start = startPadding.dp, end = endPadding.dp),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    itemsIndexed(matches) { _, item ->
+                        val match = item as KnockoutMatch
+                        CardSurface({ onClick(match.id) }, Modifier.width(260.dp)) {
+                            Text(match.round, style = MaterialTheme.typography.labelMedium)
+                            Text(match.homeTeam, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            Text(match.awayTeam, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            Text(match.score, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * An optional [title] over a row of match cards ([wide] ones 400 dp, else 280 dp), scrolled by [listState] (or
+     * its own), padded by [startPadding] and [endPadding] (dp), [firstItemFocus] on the first card; a click hands on
+     * the match. Mask bit 2 of [defaults] leaves listState to its default, as the compiled default call does.
+     */
+    @JvmStatic
+    fun MatchList(
+        matches: List<*>, modifier: Modifier, listState: LazyListState?, startPadding: Float, endPadding: Float,
+        title: String?, firstItemFocus: FocusRequester?, wide: Boolean, onClick: (Match) -> Any?, composer: Composer,
+        changed: Int, defaults: Int,
+    ) = composer.content {
+        Column(modifier) {
+            if (title != null) SectionTitle(title)
+            LazyRow(state = listState ?: rememberLazyListState(),
+                contentPadding = PaddingValues(start = startPadding.dp, end = endPadding.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                itemsIndexed(matches) { index, item ->
+                    val match = item as Match
+                    val focus = if (index == 0 && firstItemFocus != null) Modifier.focusRequester(firstItemFocus) else Modifier
+                    ComposeScreens.matchCard(match, { onClick(match) }, focus.width(if (wide) 400.dp else 280.dp), currentComposer, 0)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.theme
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The screen's content padding in dp (start, top, end, bottom), as the home lists lay out with it:
+ * [spacing] is the gap above a section, [horizontal] the side padding of the featured carousel.
+ */
+class Dimens(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+    val spacing: Dp get() = top.dp
+    val horizontal: Float get() = start
+}
