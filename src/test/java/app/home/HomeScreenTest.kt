@@ -1,0 +1,128 @@
+package app.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.match3.Match
+import com.cysavik.tracker.tv.data.repositories.tournamentRepository
+import com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel
+import com.google.android.gms.internal.measurement.a5_2
+import java.io.File
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.SportmonksStandIn
+
+/** J3/J19: the home screen (a5_2.h) with a real HomeScreenViewModel, against the in-process stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1920dp-h6000dp") // tall enough for every section of the lazy list to be composed
+class HomeScreenTest {
+    companion object {
+        private val standIn = SportmonksStandIn()
+        private val withoutNews = SportmonksStandIn(File.createTempFile("no-news", ".json").apply {
+            deleteOnExit()
+            writeText(JsonObject(Json.parseToJsonElement(File("stubs/server/sportmonks-data.json").readText()).jsonObject - "news").toString())
+        })
+        private lateinit var baseUrl: String
+        private lateinit var withoutNewsUrl: String
+
+        @BeforeClass @JvmStatic fun start() { baseUrl = standIn.start(); withoutNewsUrl = withoutNews.start() }
+        @AfterClass @JvmStatic fun stop() { standIn.stop(); withoutNews.stop() }
+    }
+
+    private val clicks = mutableListOf<Pair<String, Any?>>()
+
+    /** Sets the home screen as an activity's content; each callback records its name and argument. */
+    private fun home(viewModel: HomeScreenViewModel): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val names = listOf("group", "match", "team", "player", "venue", "featured")
+        val callbacks = names.map { name -> { arg: Any? -> clicks += name to arg } }
+        activity.setContent {
+            a5_2.h(callbacks[0], callbacks[1], callbacks[2], callbacks[3], callbacks[4], callbacks[5], viewModel, currentComposer, 0)
+        }
+        return activity
+    }
+
+    /** The composed nodes, merged as a screen reader sees them, with their texts. */
+    private fun nodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<String>>> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .map { it to it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+    }
+
+    private fun texts(activity: ComponentActivity) = nodes(activity).flatMap { it.second }
+
+    /** Runs the main looper (frames, effects) until [done] holds for the screen's texts. */
+    private fun awaitTexts(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 90_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val texts = texts(activity)
+            if (done(texts)) return texts
+            check(System.currentTimeMillis() < end) { "screen shows $texts" }
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun showsEachSectionOfTheSeasonOpensAFeaturedMatchAndLeavesOutAFailedSection() {
+        val repo = tournamentRepository(baseUrl)
+        val viewModel = HomeScreenViewModel(repo, repo.selectedSeasonRepository)
+        val activity = home(viewModel)
+        var texts = awaitTexts(activity) { it.contains("Latest News") }
+        val ready = viewModel.uiState.value as ReadyState
+        assertEquals("19400004", ready.liveMatches.single().id) // 2026 by default
+        assertTrue(texts.any { it.startsWith("\u25CF LIVE \u00B7 updated ") })
+        for (section in listOf("Featured Matches", "Group Standings", "Knockout Stage", "Venues", "Top Scorers")) {
+            assertTrue(section, section in texts)
+        }
+        val shown = listOf(ready.liveMatches[0].title, ready.featuredMatchList[0].title, ready.groupTables[0].name,
+            ready.groupTables[0].rows[0].teamName, ready.knockoutMatches[0].score, ready.venues[0].name,
+            ready.topScorers[0].playerName, ready.news[0].title)
+        for (text in shown) assertTrue(text, text in texts)
+
+        // A featured card hands its Match to the sixth callback, which opens MatchDetails/{id}.
+        val featured = ready.featuredMatchList.first { m -> nodes(activity).count { m.title in it.second } == 1 }
+        val card = nodes(activity).single { featured.title in it.second }.first
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf("featured" to featured.id), clicks.map { it.first to (it.second as Match).id })
+
+        // After the season switch the 2022 lists are shown.
+        repo.selectedSeasonRepository.selectSeason(2022)
+        texts = awaitTexts(activity) { "Qatar vs Ecuador" in it }
+        assertTrue(listOf("Group A", "J. Turner").all { it in texts })
+
+        // A section the server fails to give (here the news) is left out; the others stay.
+        val offlineNews = tournamentRepository(withoutNewsUrl)
+        val withoutNewsModel = HomeScreenViewModel(offlineNews, offlineNews.selectedSeasonRepository)
+        texts = awaitTexts(home(withoutNewsModel)) { "Top Scorers" in it }
+        assertTrue((withoutNewsModel.uiState.value as ReadyState).news.isEmpty())
+        assertTrue("Group Standings" in texts)
+        assertFalse("Latest News" in texts)
+    }
+}
