@@ -106,6 +106,11 @@ class HomeScreenTest {
             ready.topScorers[0].playerName, ready.news[0].title)
         for (text in shown) assertTrue(text, text in texts)
 
+        // J19: the live row is refreshed by the 10 s poll; the new refresh time reaches the screen's state.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        awaitTexts(activity) { (viewModel.uiState.value as ReadyState).liveRefreshedAtMillis > ready.liveRefreshedAtMillis }
+        assertTrue(ready.liveMatches[0].title in texts(activity))
+
         // A featured card hands its Match to the sixth callback, which opens MatchDetails/{id}.
         val featured = ready.featuredMatchList.first { m -> nodes(activity).count { m.title in it.second } == 1 }
         val card = nodes(activity).single { featured.title in it.second }.first
