@@ -116,6 +116,13 @@ class HomeScreenTest {
         val card = nodes(activity).single { featured.title in it.second }.first
         card.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf("featured" to featured.id), clicks.map { it.first to (it.second as Match).id })
+        // Live matches (the topmost row), venues and top scorers hand on the id their detail route takes.
+        clicks.clear()
+        for (text in listOf(ready.liveMatches[0].title, ready.venues[0].name, ready.topScorers[0].playerName)) {
+            nodes(activity).filter { text in it.second }.minBy { it.first.boundsInRoot.top }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        assertEquals(listOf("match" to ready.liveMatches[0].id, "venue" to ready.venues[0].id, "player" to ready.topScorers[0].playerId),
+            clicks)
 
         // After the season switch the 2022 lists are shown.
         repo.selectedSeasonRepository.selectSeason(2022)
