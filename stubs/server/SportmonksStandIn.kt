@@ -133,8 +133,9 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
             p.size == 4 && p[0] == "football" && p[1] == "commentaries" && p[2] == "fixtures" -> {
                 val id = fixture(p[3]).int("id")!!
                 list(db.getValue("commentaries").jsonObject[id.toString()]?.jsonArray.orEmpty().mapIndexed { i, c ->
+                    // Ids from 50 on keep clear of the fixture's event ids (id * 100 + i): the match center keys both by id.
                     buildJsonObject {
-                        put("id", id * 100 + i); put("fixture_id", id); put("minute", c.jsonArray[0]); put("comment", c.jsonArray[1])
+                        put("id", id * 100 + 50 + i); put("fixture_id", id); put("minute", c.jsonArray[0]); put("comment", c.jsonArray[1])
                         put("is_goal", c.jsonArray.size > 2); put("is_important", c.jsonArray.size > 2); put("order", i + 1)
                     }
                 })

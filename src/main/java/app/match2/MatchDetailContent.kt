@@ -18,14 +18,14 @@ internal class MatchDetailContent(
     private val focusRequester: g0.p_2,
     private val onLinkClick: (String) -> Unit,
     private val onPlayerClick: (String) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item { MatchInfoHeader() }
         scope.item { MatchSectionContent(match = match, focusRequester = focusRequester) }
         // The live item needs both an exact "Live" status and a positive timestamp. A zero or
         // negative timestamp adds no live item, even during a live match.
         if (match.matchStatus == "Live" && timestamp > 0L) {
-            scope.item { LiveStatusItem(timestamp = timestamp) }
+            scope.item { LiveStatusItem(startMs = timestamp) }
         }
         // The prediction card needs both sides, and one missing value hides it. Formations below
         // appear when either side has one.

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import app.match3.MatchCenter
+import components.MatchUiComponents.subsectionTitle
 
 /**
  * String.format below uses the device default locale, so the capacity grouping separator varies by
@@ -44,7 +45,7 @@ fun MatchSectionContent(section: Int, match: MatchCenter) {
                     // toInt truncates, so 33.9 shows 33, and the three labels need not add up to
                     // 100.
                     Text(
-                        "${match.predictionHome.toInt()}%",
+                        "${(match.predictionHome ?: 0.0).toInt()}%",
                         color = MaterialTheme.colorScheme.primary,
                         style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold),
                     )
@@ -68,7 +69,7 @@ fun MatchSectionContent(section: Int, match: MatchCenter) {
                 }
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(
-                        "${match.predictionAway.toInt()}%",
+                        "${(match.predictionAway ?: 0.0).toInt()}%",
                         color = MaterialTheme.colorScheme.secondary,
                         style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold),
                     )
@@ -84,9 +85,9 @@ fun MatchSectionContent(section: Int, match: MatchCenter) {
                 .fillMaxWidth()
                 .height(8.dp)
                 .clip(RoundedCornerShape(4.dp))) {
-                val h = match.predictionHome
+                val h = match.predictionHome ?: 0.0
                 val d = match.predictionDraw ?: 0.0
-                val a = match.predictionAway
+                val a = match.predictionAway ?: 0.0
                 // The total is floored at 1.0, so all-zero predictions avoid dividing by zero and
                 // leave each segment at the 0.02 minimum, giving equal thirds. For example,
                 // 50/25/25 gives weights 0.5, 0.25 and 0.25.

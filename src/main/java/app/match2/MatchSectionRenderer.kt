@@ -22,6 +22,8 @@ import androidx.tv.material3.Text
 import app.common.SectionSpacing
 import app.theme.PlaceholderColors
 import com.cysavik.tracker.tv.R
+import components.MatchUiComponents.sectionTitle
+import components.MatchUiComponents.subtitleText
 
 /**
  * Fixed composable slots for the details sections. Each is a lambda value, so callers can pass it

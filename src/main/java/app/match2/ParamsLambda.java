@@ -1,13 +1,13 @@
 package app.match2;
 
 import components.MatchUiComponents;
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.match3.MatchCenter;
-import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for one matchDetailsContent call. packedValue is passed on unchanged.
@@ -34,7 +34,7 @@ public final class ParamsLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the captured changed value before it is passed on.
-        MatchUiComponents.matchDetailsContent(this.matchCenter, this.packedValue, this.action, this.firstCallback, this.secondCallback, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
+        MatchUiComponents.matchDetailsContent(this.matchCenter, this.packedValue, this.action, this.firstCallback, this.secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

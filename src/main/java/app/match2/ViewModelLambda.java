@@ -1,15 +1,15 @@
 package app.match2;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import components.MatchUiComponents;
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.holder.TournamentUiUtils;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel;
 import com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel;
@@ -27,7 +27,7 @@ public final class ViewModelLambda implements Function2 {
     public final Object extra;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
 
     /**
      * The trailing int of both constructors is not stored.
@@ -40,7 +40,7 @@ public final class ViewModelLambda implements Function2 {
         this.viewModel = matchCenterViewModel;
     }
 
-    public ViewModelLambda(Function1 function1, Function1 function12, ModifierCompanion modifierCompanion, ResultsViewModel resultsViewModel, int i) {
+    public ViewModelLambda(Function1 function1, Function1 function12, Modifier.Companion modifierCompanion, ResultsViewModel resultsViewModel, int i) {
         this.variant = 1;
         this.firstCallback = function1;
         this.secondCallback = function12;
@@ -56,12 +56,12 @@ public final class ViewModelLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MatchUiComponents.matchCenterScreen((Function0) this.extra, this.firstCallback, this.secondCallback, (MatchCenterViewModel) this.viewModel, composer, ComposeEffects.updateChangedFlags(1));
+                MatchUiComponents.matchCenterScreen((Function0) this.extra, this.firstCallback, this.secondCallback, (MatchCenterViewModel) this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TournamentUiUtils.ResultsScreen(this.firstCallback, this.secondCallback, (ModifierCompanion) this.extra, (ResultsViewModel) this.viewModel, composer2, ComposeEffects.updateChangedFlags(1));
+                TournamentUiUtils.ResultsScreen(this.firstCallback, this.secondCallback, (Modifier.Companion) this.extra, (ResultsViewModel) this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

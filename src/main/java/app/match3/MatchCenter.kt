@@ -1,9 +1,8 @@
 package app.match3
 
 /**
- * Scores, venue, referee and predictions are nullable and may be absent. The list fields hold Any,
- * so callers must check element types themselves. Generated equals compares every field, lists
- * included.
+ * Scores, venue, referee and predictions are nullable and may be absent. Generated equals compares
+ * every field, lists included.
  */
 data class MatchCenter(
     val id: String,
@@ -24,17 +23,17 @@ data class MatchCenter(
     val groupName: String?,
     val resultInfo: String?,
     val refereeName: String?,
-    val scoresByPeriod: List<Any>,
-    val events: List<Any>,
-    val statistics: List<Any>,
-    val homeLineup: List<Any>,
-    val awayLineup: List<Any>,
-    val homeBench: List<Any>,
-    val awayBench: List<Any>,
-    val commentary: List<Any>,
+    val scoresByPeriod: List<MatchScore>,
+    val events: List<MatchEvent>,
+    val statistics: List<MatchStatistic>,
+    val homeLineup: List<Lineup>,
+    val awayLineup: List<Lineup>,
+    val homeBench: List<Lineup>,
+    val awayBench: List<Lineup>,
+    val commentary: List<MatchCommentary>,
     val homeFormation: String?,
     val awayFormation: String?,
-    val tvStations: List<Any>,
+    val tvStations: List<String>,
     val predictionHome: Double?,
     val predictionAway: Double?,
     val predictionDraw: Double?
