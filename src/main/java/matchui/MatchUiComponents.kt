@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ import app.ui.compose.CardSurface
 import app.ui.compose.ComposeScreens
 import app.ui.compose.content
 import coil.compose.AsyncImage
+import com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel
 
 /** Match and venue lists and the venue card (R8-merged holder; only the members called). */
 object MatchUiComponents {
@@ -77,4 +79,11 @@ object MatchUiComponents {
             }
         }
     }
+
+    // --- h-matches: the match center, written in components.MatchUiComponents ---
+    @JvmStatic
+    @Composable
+    fun matchCenterScreen(onBack: () -> Unit, onPlayerClick: (String) -> Unit, onVenueClick: (String) -> Unit, viewModel: MatchCenterViewModel?) =
+        components.MatchUiComponents.matchCenterScreen(onBack, onPlayerClick, onVenueClick, viewModel)
+    // --- end h-matches ---
 }
