@@ -1,0 +1,75 @@
+package categoriesui
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.category.ReadyState
+import app.match3.MatchGroup
+import app.screens2.ScreenComposablesKt
+import categories.CategoryDefaults
+import com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel
+import functions.Callback1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import material.compose
+
+// The groups (categories) screen's state and lambdas under the decompiled code's names.
+
+typealias CategoriesUiState = categories.CategoryState
+typealias CategoriesReady = ReadyState
+
+val ReadyState.categories: List<MatchGroup> get() = categoryList
+
+object CategoriesLoading {
+    @JvmField
+    val INSTANCE: CategoriesUiState = CategoryDefaults.Loading
+}
+
+/** Restart lambda of ScreenComposablesKt.categoriesScreen. */
+class CategoriesScreenRestart(
+    private val columns: Int, private val onCategoryClick: Callback1, private val onScroll: Callback1,
+    private val model: CategoriesScreenViewModel?, private val changed: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) =
+        ScreenComposablesKt.categoriesScreen(columns, onCategoryClick, onScroll, model, composer, P.d_2.V(changed or 1))
+}
+
+/** The groups list's content: rows of [columns] groups; choosing one passes its id to [onCategoryClick]. */
+class CategoryItemContent(
+    private val columns: Int, private val modifier: Modifier, private val listState: LazyListState,
+    private val onCategoryClick: Callback1,
+) : Function4<AnimatedContentScope, List<*>, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedContentScope, categories: List<*>, composer: Composer, changed: Int) = composer.compose {
+        LazyColumn(modifier, state = listState) {
+            items(categories.chunked(columns)) { row ->
+                Row {
+                    row.forEach { group ->
+                        group as MatchGroup
+                        Card(onClick = { onCategoryClick.invoke(group.id) }) { Text(group.name) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The groups list's scroll effect: reports whether the top is showing. */
+class ScrollReporter(private val onScroll: Callback1, private val scrolled: State<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onScroll.invoke(scrolled.value)
+    }
+}
+
+/** Close handlers; kind 1 resumes the waiting continuation with Unit. */
+class ContinuationResumer(private val kind: Int, private val continuation: Continuation<Any?>) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) = continuation.resume(Unit)
+}

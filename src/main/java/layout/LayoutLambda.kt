@@ -1,0 +1,20 @@
+package layout
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Disposable effects; kind 9 registers the back handler's callback with the dispatcher for the lifecycle owner, and
+ * removes it on dispose.
+ */
+class LayoutLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    Function1<DisposableEffectScope, DisposableEffectResult> {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val callback = third as OnBackPressedCallback
+        (first as OnBackPressedDispatcher).addCallback(second as LifecycleOwner, callback)
+        return scope.onDispose { callback.remove() }
+    }
+}

@@ -1,0 +1,16 @@
+package uicallbacks
+
+import androidx.compose.runtime.Composer
+import app.screens2.ScreenComposablesKt
+import lambda.ComposableLambda
+import navigation.BackStackEntry
+import saveable.StateHolder
+
+/** Restart lambda of entry-scoped composables; kind 4 provideEntryLocals. */
+class ScopedRestartLambda(
+    private val entry: BackStackEntry, private val holder: StateHolder, private val content: ComposableLambda,
+    private val changed: Int, private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) =
+        ScreenComposablesKt.provideEntryLocals(entry, holder, content, composer, P.d_2.V(changed or 1))
+}
