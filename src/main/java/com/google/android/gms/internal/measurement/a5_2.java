@@ -65,4 +65,11 @@ public final class a5_2 {
       }
    }
    // ---- end of the home screen members ----
+   // ---- Venue detail (issue 13, J15): the member venuedetail/ui/VenueInfoContent calls. ----
+
+   /** An info card's row: label and value (components.InfoRow); a null modifier is the empty one. */
+   public static void i(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+      components.InfoCardsKt.InfoRow(label, value, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed);
+   }
+   // ---- end of the venue detail members ----
 }
