@@ -34,6 +34,12 @@ import app.ui.compose.CardSurface
 import app.ui.compose.ComposeScreens
 import app.ui.compose.content
 import coil.compose.AsyncImage
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.teams.TeamListState
+import com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel
 
 /** Knockout, match-list and top-scorer pieces (R8-merged holder; only the members called). */
 object TournamentUiUtils {
@@ -107,4 +113,23 @@ object TournamentUiUtils {
             }
         }
     }
+
+    // ---- Top scorers (issue 12, J13): the member NavDestinationContent case 1 calls. ----
+
+    /**
+     * "Leading goal scorers — <season>" over the season's scorers ranked by goals (topScorerCard rows); a row hands
+     * the player's id to [onPlayerClick]. A null view model is the navigation entry's Hilt one; nothing is drawn
+     * until the scorers arrive.
+     */
+    @JvmStatic
+    fun TopScorersScreen(onPlayerClick: (Any?) -> Any?, modifier: Modifier?, viewModel: TopScorersViewModel?, composer: Composer, changed: Int) =
+        composer.content {
+            val model = viewModel ?: hiltViewModel<TopScorersViewModel>()
+            val state = model.uiState.collectAsState().value as? TeamListState ?: return@content
+            LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item { Text("Leading goal scorers \u2014 " + state.league.displayName, style = MaterialTheme.typography.bodyMedium) }
+                items(state.entries) { topScorerCard(it, onPlayerClick, Modifier, currentComposer, 0) }
+            }
+        }
+    // ---- end of the top scorers member ----
 }

@@ -11,4 +11,8 @@ data class TeamWithSquad(
     val coachName: String?,
     val coachImageUrl: String?,
     val players: List<PlayerInfo>
-)
+) {
+    /** The team-detail list's names: the coach's profile (shown when the team has a coach) and the squad. */
+    val profile: String? get() = coachName
+    val squad: List<PlayerInfo> get() = players
+}

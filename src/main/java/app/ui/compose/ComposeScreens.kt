@@ -23,6 +23,16 @@ import app.match3.Match
 import app.match3.TeamInfo
 import app.match3.Venue
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.matchgrid.MatchGridState
+import com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel
 
 /** Runs a composable block with the given composer, as the compiled form of a composable lambda call does. */
 @Suppress("UNCHECKED_CAST")
@@ -80,4 +90,22 @@ object ComposeScreens {
             GroupCardContent(banner, 0)(this)
         }
     }
+
+    // ---- Teams (issue 12, J10): the member NavDestinationContent case 3 calls. ----
+
+    /**
+     * The season's teams in a grid of team cards; a card hands the team's id to [onTeamClick]. A null view model is
+     * the navigation entry's Hilt one; nothing is drawn until the teams arrive.
+     */
+    @JvmStatic
+    fun TeamsScreen(onTeamClick: (Any?) -> Any?, modifier: Modifier?, viewModel: TeamsViewModel?, composer: Composer, changed: Int) =
+        composer.content {
+            val model = viewModel ?: hiltViewModel<TeamsViewModel>()
+            val state = model.uiState.collectAsState().value as? MatchGridState ?: return@content
+            LazyVerticalGrid(GridCells.Adaptive(180.dp), modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(state.entries, key = { it.id }) { team -> teamCard(team, { onTeamClick(team.id) }, Modifier, currentComposer, 0) }
+            }
+        }
+    // ---- end of the teams member ----
 }

@@ -65,4 +65,23 @@ public final class a5_2 {
       }
    }
    // ---- end of the home screen members ----
+   // ---- Teams, team detail, player detail (issue 12, J11/J12): the members ComposableRouteLambda and ScreenContentLambda call. ----
+
+   /** The team-detail screen (app.ui.team.TeamDetailScreen); a null view model is the navigation entry's Hilt one. */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void s(Function0 onBack, kotlin.jvm.functions.Function1 onPlayer, com.cysavik.tracker.tv.presentation.screens.teamdetail.TeamDetailViewModel viewModel, Composer composer, int changed) {
+      app.ui.team.TeamDetailScreenKt.TeamDetailScreen(onBack, onPlayer, viewModel, composer, changed);
+   }
+
+   /** The player-detail screen (ui.player.PlayerDetailScreen); a null view model is the navigation entry's Hilt one. */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void k(Function0 onBack, com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel viewModel, Composer composer, int changed) {
+      ui.player.PlayerDetailScreenKt.PlayerDetailScreen(onBack, viewModel, composer, changed);
+   }
+
+   /** The team header: crest, name, short code and squad size. */
+   public static void u(app.match3.TeamWithSquad team, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+      app.ui.team.TeamDetailScreenKt.TeamHeader(team, modifier, composer, changed);
+   }
+   // ---- end of the team and player members ----
 }

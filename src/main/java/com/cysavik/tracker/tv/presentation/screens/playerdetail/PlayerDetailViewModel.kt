@@ -50,7 +50,7 @@ class PlayerDetailViewModel @Inject constructor(
         // Runs in viewModelScope and is cancelled if the ViewModel is cleared before the
         // repository returns.
         viewModelScope.launch {
-            _uiState.value = PlayerDetailSuccess(repository.getPlayerDetail(playerId))
+            _uiState.value = PlayerDetailSuccess(repository.getPlayerDetail(playerId), repository.getPlayerEnrichment(playerId))
         }
     }
 }
