@@ -247,9 +247,9 @@ class MatchCenterLambda(val kind: Int, val data: Any?) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             val team: TeamInfo = data as TeamInfo
-            val shortName: String? = team.shortName
-            if (team.logoUrl != null) {
-                AsyncImage(team.logoUrl, team.name, Modifier.size(56.dp).clip(CircleShape), contentScale = ContentScale.Fit)
+            val shortName: String? = team.shortCode
+            if (team.imageUrl != null) {
+                AsyncImage(team.imageUrl, team.name, Modifier.size(56.dp).clip(CircleShape), contentScale = ContentScale.Fit)
             } else {
                 Box(Modifier.size(56.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) {
                     // shortName takes priority for the badge. Otherwise the first three characters
