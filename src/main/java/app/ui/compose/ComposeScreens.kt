@@ -2,35 +2,117 @@ package app.ui.compose
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.home.GroupCardContent
+import app.match3.Banner
 import app.match3.Match
+import app.match3.TeamInfo
 import app.match3.Venue
+import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.matchgrid.MatchGridState
+import com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel
 import app.venuegrid.VenueGridState
 import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel
-import material.compose
 
-/** The app's screens and list cards that R8 merged into one holder (only the members called). */
+/** Runs a composable block with the given composer, as the compiled form of a composable lambda call does. */
+@Suppress("UNCHECKED_CAST")
+internal fun Composer.content(block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(this, 0)
+
+/** A focusable, clickable card: rounded surface with padding, its content in a column. */
+@Composable
+internal fun CardSurface(onClick: () -> Any?, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .clickable { onClick() }
+            .padding(12.dp),
+        content = content,
+    )
+}
+
+/** The list cards of matches, teams, venues and group tables (R8-merged holder; only the members called). */
 object ComposeScreens {
-    // ---- Venues (issue 13, J14) and the cards the venue and search screens show ----
+    /** A match: title, score ("2 – 1") or date, and status. */
+    @JvmStatic
+    fun matchCard(match: Match, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        CardSurface(onClick, modifier) {
+            Text(match.title, maxLines = 2, overflow = TextOverflow.Ellipsis,
+                style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+            val score = if (match.homeScore != null && match.awayScore != null) "${match.homeScore} \u2013 ${match.awayScore}" else match.date
+            if (score != null) Text(score, style = MaterialTheme.typography.bodyLarge)
+            match.status?.let { Text(it.uppercase(), style = MaterialTheme.typography.labelSmall) }
+        }
+    }
+
+    /** A team: its crest and name. */
+    @JvmStatic
+    fun teamCard(team: TeamInfo, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        CardSurface(onClick, modifier) {
+            AsyncImage(team.imageUrl, team.name, Modifier.size(48.dp).align(Alignment.CenterHorizontally))
+            Text(team.name, Modifier.align(Alignment.CenterHorizontally), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+
+    /** A venue as a small tile: name, city and capacity (digits grouped, as the venue's info card shows it). */
+    @JvmStatic
+    fun venueTile(venue: Venue, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        CardSurface(onClick, modifier) {
+            Text(venue.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+            Text(venue.cityName, style = MaterialTheme.typography.bodySmall)
+            Text("Capacity ${String.format("%,d", venue.capacity)}", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** A group's table in its compact form (rank, team, points). */
+    @JvmStatic
+    fun bannerCard(banner: Banner, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        Column(modifier.clip(RoundedCornerShape(12.dp)).clickable { onClick() }) {
+            GroupCardContent(banner, 0)(this)
+        }
+    }
+
+    // ---- Teams (issue 12, J10): the member NavDestinationContent case 3 calls. ----
+
+    /**
+     * The season's teams in a grid of team cards; a card hands the team's id to [onTeamClick]. A null view model is
+     * the navigation entry's Hilt one; nothing is drawn until the teams arrive.
+     */
+    @JvmStatic
+    fun TeamsScreen(onTeamClick: (Any?) -> Any?, modifier: Modifier?, viewModel: TeamsViewModel?, composer: Composer, changed: Int) =
+        composer.content {
+            val model = viewModel ?: hiltViewModel<TeamsViewModel>()
+            val state = model.uiState.collectAsState().value as? MatchGridState ?: return@content
+            LazyVerticalGrid(GridCells.Adaptive(180.dp), modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(state.entries, key = { it.id }) { team -> teamCard(team, { onTeamClick(team.id) }, Modifier, currentComposer, 0) }
+            }
+        }
+    // ---- end of the teams member ----
+
+    // ---- Venues (issue 13, J14): the member NavDestinationContent case 4 calls. ----
 
     /**
      * The Venues screen: the selected season's venues (VenuesViewModel's VenueGridState) in a four-column grid of
@@ -49,35 +131,5 @@ object ComposeScreens {
             items(state.entries, key = { it.id }) { venue -> venueTile(venue, { onVenueClick(venue.id) }, Modifier, currentComposer, 0) }
         }
     }
-
-    /** A venue in the Venues grid: name, city and capacity (digits grouped, as the venue's info card shows it). */
-    @JvmStatic
-    fun venueTile(venue: Venue, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.compose {
-        CardColumn(onClick, modifier) {
-            Text(venue.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
-            Text(venue.cityName, style = MaterialTheme.typography.bodySmall)
-            Text("Capacity ${String.format("%,d", venue.capacity)}", style = MaterialTheme.typography.bodySmall)
-        }
-    }
-
-    /** A match: its title, then the score ("2 – 1") or the date. */
-    @JvmStatic
-    fun matchCard(match: Match, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.compose {
-        CardColumn(onClick, modifier) {
-            Text(match.title, maxLines = 2, overflow = TextOverflow.Ellipsis,
-                style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
-            val score = if (match.homeScore != null && match.awayScore != null) "${match.homeScore} \u2013 ${match.awayScore}" else match.date
-            if (score != null) Text(score, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
-
-    /** A card's surface: rounded, clickable, padded, its content in a column. */
-    @Composable
-    private fun CardColumn(onClick: () -> Any?, modifier: Modifier, content: @Composable () -> Unit) {
-        Column(
-            modifier.clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
-                .clickable { onClick() }.padding(12.dp),
-        ) { content() }
-    }
-    // ---- end of the venue and search members ----
+    // ---- end of the venues member ----
 }
