@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The app's navigation destinations (DrawerScreen). */
+typealias Screen = DrawerScreen
