@@ -16,6 +16,7 @@ import e2.m1_2
 import e2.n1_2
 import i0.r_2
 import i0.w_2
+import i0.b
 import match.ClickActions
 import app.match3.Venue
 
