@@ -21,6 +21,8 @@ import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import testing.awaitTexts
+import testing.screenNodes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,30 +66,7 @@ class HomeScreenTest {
         return activity
     }
 
-    /** The composed nodes, merged as a screen reader sees them, with their texts. */
-    private fun nodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<String>>> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .map { it to it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-    }
-
-    private fun texts(activity: ComponentActivity) = nodes(activity).flatMap { it.second }
-
-    /** Runs the main looper (frames, effects) until [done] holds for the screen's texts. */
-    private fun awaitTexts(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 90_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val texts = texts(activity)
-            if (done(texts)) return texts
-            check(System.currentTimeMillis() < end) { "screen shows $texts" }
-            Thread.sleep(5)
-        }
-    }
+    private fun texts(activity: ComponentActivity) = screenNodes(activity).flatMap { it.second }
 
     @Test
     fun showsEachSectionOfTheSeasonOpensAFeaturedMatchAndLeavesOutAFailedSection() {
@@ -112,14 +91,14 @@ class HomeScreenTest {
         assertTrue(ready.liveMatches[0].title in texts(activity))
 
         // A featured card hands its Match to the sixth callback, which opens MatchDetails/{id}.
-        val featured = ready.featuredMatchList.first { m -> nodes(activity).count { m.title in it.second } == 1 }
-        val card = nodes(activity).single { featured.title in it.second }.first
+        val featured = ready.featuredMatchList.first { m -> screenNodes(activity).count { m.title in it.second } == 1 }
+        val card = screenNodes(activity).single { featured.title in it.second }.first
         card.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf("featured" to featured.id), clicks.map { it.first to (it.second as Match).id })
         // Live matches (the topmost row), venues and top scorers hand on the id their detail route takes.
         clicks.clear()
         for (text in listOf(ready.liveMatches[0].title, ready.venues[0].name, ready.topScorers[0].playerName)) {
-            nodes(activity).filter { text in it.second }.minBy { it.first.boundsInRoot.top }.first.config[SemanticsActions.OnClick].action!!.invoke()
+            screenNodes(activity).filter { text in it.second }.minBy { it.first.boundsInRoot.top }.first.config[SemanticsActions.OnClick].action!!.invoke()
         }
         assertEquals(listOf("match" to ready.liveMatches[0].id, "venue" to ready.venues[0].id, "player" to ready.topScorers[0].playerId),
             clicks)

@@ -22,6 +22,8 @@ import com.cysavik.tracker.tv.presentation.screens.search.SearchScreenViewModel
 import com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel
 import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel
 import java.time.Duration
+import testing.awaitTexts
+import testing.screenNodes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,31 +56,8 @@ class VenueAndSearchScreensTest {
     private fun show(content: @Composable () -> Unit) =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
 
-    /** The composed nodes, merged as a screen reader sees them, with their texts. */
-    private fun nodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<String>>> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .map { it to it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-    }
-
-    /** Runs the main looper until [done] holds for the screen's texts. */
-    private fun awaitTexts(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 60_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val texts = nodes(activity).flatMap { it.second }
-            if (done(texts)) return texts
-            check(System.currentTimeMillis() < end) { "screen shows $texts" }
-            Thread.sleep(5)
-        }
-    }
-
     private fun click(activity: ComponentActivity, text: String) =
-        nodes(activity).first { text in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        screenNodes(activity).first { text in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
     fun venuesListTheSeasonsVenuesWithCapacityAndAVenueShowsItsDetailAndEnrichment() {
@@ -105,10 +84,10 @@ class VenueAndSearchScreensTest {
         val model = SearchScreenViewModel(repo)
         val search = show { a.a_2.L({ clicks += it }, {}, model) }
         fun query(text: String) {
-            val field = nodes(search).first { it.first.config.getOrNull(SemanticsActions.SetText) != null }.first
+            val field = screenNodes(search).first { it.first.config.getOrNull(SemanticsActions.SetText) != null }.first
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             shadowOf(Looper.getMainLooper()).idle()
-            nodes(search).first { it.first.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            screenNodes(search).first { it.first.config.getOrNull(SemanticsActions.OnImeAction) != null }
                 .first.config[SemanticsActions.OnImeAction].action!!.invoke()
         }
         awaitTexts(search) { "Search matches\u2026" in it }

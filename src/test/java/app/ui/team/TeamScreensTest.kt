@@ -25,6 +25,8 @@ import com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel
 import com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel
 import com.google.android.gms.internal.measurement.a5_2
 import java.time.Duration
+import testing.awaitTexts
+import testing.screenNodes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,28 +57,6 @@ class TeamScreensTest {
     private fun show(content: @Composable () -> Unit) =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
 
-    private fun nodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<String>>> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .map { it to it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-    }
-
-    /** Runs the main looper until [done] holds for the screen's texts. */
-    private fun awaitTexts(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 90_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val texts = nodes(activity).flatMap { it.second }
-            if (done(texts)) return texts
-            check(System.currentTimeMillis() < end) { "screen shows $texts" }
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun teamsListsTheSeasonsTeamsAndATeamOpensItsDetail() {
         val viewModel = TeamsViewModel(repo, repo.selectedSeasonRepository)
@@ -84,7 +64,7 @@ class TeamScreensTest {
         val texts = awaitTexts(activity) { viewModel.uiState.value is MatchGridState && it.isNotEmpty() }
         val teams = (viewModel.uiState.value as MatchGridState).entries
         assertEquals(teams.map { it.name }, texts.filter { t -> teams.any { it.name == t } })
-        nodes(activity).single { teams[0].name in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        screenNodes(activity).single { teams[0].name in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf<Any?>(teams[0].id), clicks)
     }
 
@@ -103,7 +83,7 @@ class TeamScreensTest {
         val expected = listOf("Goalkeeper", "Defender", "Midfielder", "Forward").flatMap { pos -> listOf(pos) + team.players.filter { it.position == pos }.map { it.displayName } }
         assertEquals(expected, squadTexts)
         val first = team.players.first()
-        nodes(activity).single { first.displayName in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        screenNodes(activity).single { first.displayName in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf<Any?>(first.id), clicks)
     }
 
@@ -126,7 +106,7 @@ class TeamScreensTest {
         assertEquals(scorers.sortedByDescending { it.goals }.map { it.goals }, scorers.map { it.goals })
         assertEquals(scorers.map { it.playerName }, texts.filter { t -> scorers.any { it.playerName == t } })
         val last = scorers.last()
-        nodes(activity).single { last.playerName in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        screenNodes(activity).single { last.playerName in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf<Any?>(last.playerId), clicks)
     }
 }

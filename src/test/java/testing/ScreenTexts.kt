@@ -1,0 +1,36 @@
+package testing
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** The composed nodes of [activity], merged as a screen reader sees them, with their texts. */
+fun screenNodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<String>>> {
+    fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .map { it to it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+}
+
+/** Runs the main looper (frames, effects) until [done] holds for the screen's texts. */
+fun awaitTexts(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> {
+    val end = System.currentTimeMillis() + 90_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val texts = screenNodes(activity).flatMap { it.second }
+        if (done(texts)) return texts
+        check(System.currentTimeMillis() < end) { "screen shows $texts" }
+        Thread.sleep(5)
+    }
+}
