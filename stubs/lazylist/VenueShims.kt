@@ -11,3 +11,5 @@ typealias LazyListBuilder = LazyListScope
 
 fun LazyListScope.items(count: Int, key: Any?, contentType: Any, content: Any) =
     items(count, key?.asComposable<(Int) -> Any>(), contentType.asComposable<(Int) -> Any?>(), content.asComposable())
+
+fun LazyListScope.item(key: Any?, content: Any) = item(key, null, content.asComposable())

@@ -1,4 +1,13 @@
-// Shim: navigation's NavBackStackEntry under the decompiled code's name.
+// Shim: navigation's NavBackStackEntry under the decompiled code's name, and composable(route, arguments, content)
+// with the content as the compiled lambda object the decompiled code builds.
 package navigation
 
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import lambda.asComposable
+
 typealias BackStackEntry = androidx.navigation.NavBackStackEntry
+
+fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) =
+    composable(route, arguments, content = content.asComposable())

@@ -31,11 +31,14 @@ import app.match3.PlayerInfo
 import app.match3.TeamWithSquad
 import app.navigation.Screen
 import app.serialization.Unit2
-import app.theme.Dimens
+import app.ui.theme.Dimens
 import app.ui.team.EnrichmentSectionContent
 import app.ui.team.TeamDetailContent
 import app.ui.team.TeamDetailContentHeader
 import app.ui.track.ListItemContent
+import lazylist.item
+import lazylist.items
+import navigation.composable
 import com.cysavik.tracker.tv.data.entities.TeamEnrichment
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
 
