@@ -43,6 +43,12 @@ import com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewMode
 
 /** Knockout, match-list and top-scorer pieces (R8-merged holder; only the members called). */
 object TournamentUiUtils {
+    /** Sets a boolean state (the detail screens' "coming back" flag). */
+    @JvmStatic
+    fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+        state.value = value
+    }
+
     /** A top scorer: rank, photo, name, team and goals; a click hands on the player id. */
     @JvmStatic
     fun topScorerCard(player: TopScorerItem, onItemClick: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) =

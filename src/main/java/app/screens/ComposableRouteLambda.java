@@ -1,12 +1,10 @@
 package app.screens;
 
-import K1.F_2;
-import K1.k_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
-import P.c0_2;
-import P.l_2;
-import P.m_2;
-import P.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.codec.StringDecoder;
 import app.ui.compose.ComposeScreens;
@@ -15,7 +13,7 @@ import com.google.android.gms.internal.measurement.a5_2;
 
 import matchui.MatchUiComponents;
 
-import serialization.meta.B_2;
+import kotlin.Unit;
 
 import sections.ComposableSectionsKt;
 
@@ -23,33 +21,33 @@ import sections.ComposableSectionsKt;
  * The kind selects the destination screen. Each case stores its callbacks through the composer, so
  * later calls reuse them instead of building new ones.
  */
-public final class ComposableRouteLambda implements A5.g_2 {
+public final class ComposableRouteLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final F_2 navigator;
-    public final c0_2 flag;
+    public final NavController navigator;
+    public final MutableState flag;
 
-    public ComposableRouteLambda(F_2 navigator, c0_2 flag, int kind) {
+    public ComposableRouteLambda(NavController navigator, MutableState flag, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.flag = flag;
     }
 
     @Override
-    public final Object b(Object composableScope, Object element, Object composer, Object changed) {
+    public final Object invoke(Object composableScope, Object element, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                t.i_2 composableScope1 = (t.i_2) composableScope;
-                k_2 element1 = (k_2) element;
-                m_2 composer1 = (m_2) composer;
+                androidx.compose.animation.AnimatedContentScope composableScope1 = (androidx.compose.animation.AnimatedContentScope) composableScope;
+                NavBackStackEntry element1 = (NavBackStackEntry) element;
+                Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                q_2 composerImpl = (q_2) composer1;
+                Composer composerImpl = (Composer) composer1;
                 // Each Q key is paired with the p(false) call after it. Keys stay distinct per
                 // block, and removing either call unbalances the pair.
-                composerImpl.Q(11161081);
-                F_2 navigator = this.navigator;
-                boolean invalid = composerImpl.h(navigator);
-                Object remembered = composerImpl.G();
-                P.U_2 empty = l_2.a;
+                composerImpl.startReplaceGroup(11161081);
+                NavController navigator = this.navigator;
+                boolean invalid = composerImpl.changedInstance(navigator);
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // A new ToggleOnceLambda is built and stored with a0 only when h flags the
                 // navigator or G returns the l_2.a marker. Otherwise the stored instance is
                 // reused.
@@ -57,133 +55,133 @@ public final class ComposableRouteLambda implements A5.g_2 {
                     // The ToggleOnceLambda kind matches this case's kind, though its body is
                     // identical for every kind.
                     remembered = new ToggleOnceLambda(navigator, flag, 0);
-                    composerImpl.a0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                A5.a_2 onBack = (A5.a_2) remembered;
-                composerImpl.p(false);
-                composerImpl.Q(11167815);
-                boolean invalid1 = composerImpl.h(navigator);
-                Object remembered1 = composerImpl.G();
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(11167815);
+                boolean invalid1 = composerImpl.changedInstance(navigator);
+                Object remembered1 = composerImpl.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
                     // The RouteNavigator kind differs per screen: 0 here, then 7, and 8 and 9 for
                     // the match center.
                     remembered1 = new RouteNavigator(navigator, 0);
-                    composerImpl.a0(remembered1);
+                    composerImpl.updateRememberedValue(remembered1);
                 }
-                A5.c_2 onNavigate = (A5.c_2) remembered1;
-                composerImpl.p(false);
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered1;
+                composerImpl.endReplaceGroup();
                 // Every screen call here gets the same trailing null and 0.
                 a5_2.s(onBack, onNavigate, null, composerImpl, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                t.i_2 composableScope1 = (t.i_2) composableScope;
-                k_2 element1 = (k_2) element;
-                m_2 composer1 = (m_2) composer;
+                androidx.compose.animation.AnimatedContentScope composableScope1 = (androidx.compose.animation.AnimatedContentScope) composableScope;
+                NavBackStackEntry element1 = (NavBackStackEntry) element;
+                Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                q_2 composerImpl = (q_2) composer1;
-                composerImpl.Q(11071129);
-                F_2 navigator = this.navigator;
-                boolean invalid = composerImpl.h(navigator);
-                Object remembered = composerImpl.G();
-                P.U_2 empty = l_2.a;
+                Composer composerImpl = (Composer) composer1;
+                composerImpl.startReplaceGroup(11071129);
+                NavController navigator = this.navigator;
+                boolean invalid = composerImpl.changedInstance(navigator);
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || remembered == empty) {
                     remembered = new ToggleOnceLambda(navigator, flag, 1);
-                    composerImpl.a0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                A5.a_2 onBack = (A5.a_2) remembered;
-                composerImpl.p(false);
-                composerImpl.Q(11077984);
-                boolean invalid1 = composerImpl.h(navigator);
-                Object remembered1 = composerImpl.G();
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(11077984);
+                boolean invalid1 = composerImpl.changedInstance(navigator);
+                Object remembered1 = composerImpl.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
                     remembered1 = new RouteNavigator(navigator, 7);
-                    composerImpl.a0(remembered1);
+                    composerImpl.updateRememberedValue(remembered1);
                 }
-                A5.c_2 onNavigate = (A5.c_2) remembered1;
-                composerImpl.p(false);
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered1;
+                composerImpl.endReplaceGroup();
                 ComposeScreens.CategoryMovieListScreen(onBack, onNavigate, null, composerImpl, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                t.i_2 composableScope1 = (t.i_2) composableScope;
-                k_2 element1 = (k_2) element;
-                m_2 composer1 = (m_2) composer;
+                androidx.compose.animation.AnimatedContentScope composableScope1 = (androidx.compose.animation.AnimatedContentScope) composableScope;
+                NavBackStackEntry element1 = (NavBackStackEntry) element;
+                Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                q_2 composerImpl = (q_2) composer1;
-                composerImpl.Q(11096217);
-                F_2 navigator = this.navigator;
-                boolean invalid = composerImpl.h(navigator);
-                Object remembered = composerImpl.G();
-                P.U_2 empty = l_2.a;
+                Composer composerImpl = (Composer) composer1;
+                composerImpl.startReplaceGroup(11096217);
+                NavController navigator = this.navigator;
+                boolean invalid = composerImpl.changedInstance(navigator);
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || remembered == empty) {
                     remembered = new ToggleOnceLambda(navigator, flag, 2);
-                    composerImpl.a0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                A5.a_2 onBack = (A5.a_2) remembered;
-                composerImpl.p(false);
-                composerImpl.Q(11102951);
-                boolean invalid1 = composerImpl.h(navigator);
-                Object remembered1 = composerImpl.G();
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(11102951);
+                boolean invalid1 = composerImpl.changedInstance(navigator);
+                Object remembered1 = composerImpl.rememberedValue();
                 if (invalid1 || remembered1 == empty) {
                     remembered1 = new RouteNavigator(navigator, 8);
-                    composerImpl.a0(remembered1);
+                    composerImpl.updateRememberedValue(remembered1);
                 }
-                A5.c_2 onNavigate = (A5.c_2) remembered1;
-                composerImpl.p(false);
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered1;
+                composerImpl.endReplaceGroup();
                 // Kind 2 needs a second navigation callback, kept in its own Q/p block under its
                 // own key.
-                composerImpl.Q(11108100);
-                boolean invalid2 = composerImpl.h(navigator);
-                Object remembered2 = composerImpl.G();
+                composerImpl.startReplaceGroup(11108100);
+                boolean invalid2 = composerImpl.changedInstance(navigator);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
                     remembered2 = new RouteNavigator(navigator, 9);
-                    composerImpl.a0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
-                A5.c_2 onNavigate1 = (A5.c_2) remembered2;
-                composerImpl.p(false);
+                kotlin.jvm.functions.Function1 onNavigate1 = (kotlin.jvm.functions.Function1) remembered2;
+                composerImpl.endReplaceGroup();
                 MatchUiComponents.matchCenterScreen(onBack, onNavigate, onNavigate1, null, composerImpl, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                t.i_2 composableScope1 = (t.i_2) composableScope;
-                k_2 element1 = (k_2) element;
-                m_2 composer1 = (m_2) composer;
+                androidx.compose.animation.AnimatedContentScope composableScope1 = (androidx.compose.animation.AnimatedContentScope) composableScope;
+                NavBackStackEntry element1 = (NavBackStackEntry) element;
+                Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                q_2 composerImpl = (q_2) composer1;
-                composerImpl.Q(11124793);
-                F_2 navigator = this.navigator;
-                boolean invalid = composerImpl.h(navigator);
-                Object remembered = composerImpl.G();
-                if (invalid || remembered == l_2.a) {
+                Composer composerImpl = (Composer) composer1;
+                composerImpl.startReplaceGroup(11124793);
+                NavController navigator = this.navigator;
+                boolean invalid = composerImpl.changedInstance(navigator);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleOnceLambda(navigator, flag, 3);
-                    composerImpl.a0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                A5.a_2 onBack = (A5.a_2) remembered;
-                composerImpl.p(false);
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceGroup();
                 // Kind 3 and the default take only the back callback.
                 a5_2.k(onBack, null, composerImpl, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 3 shows VenueDetailScreen with ToggleOnceLambda kind 4.
             default: {
-                t.i_2 composableScope1 = (t.i_2) composableScope;
-                k_2 element1 = (k_2) element;
-                m_2 composer1 = (m_2) composer;
+                androidx.compose.animation.AnimatedContentScope composableScope1 = (androidx.compose.animation.AnimatedContentScope) composableScope;
+                NavBackStackEntry element1 = (NavBackStackEntry) element;
+                Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                q_2 composerImpl = (q_2) composer1;
-                composerImpl.Q(11143001);
-                F_2 navigator = this.navigator;
-                boolean invalid = composerImpl.h(navigator);
-                Object remembered = composerImpl.G();
-                if (invalid || remembered == l_2.a) {
+                Composer composerImpl = (Composer) composer1;
+                composerImpl.startReplaceGroup(11143001);
+                NavController navigator = this.navigator;
+                boolean invalid = composerImpl.changedInstance(navigator);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleOnceLambda(navigator, flag, 4);
-                    composerImpl.a0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                A5.a_2 onBack = (A5.a_2) remembered;
-                composerImpl.p(false);
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
+                composerImpl.endReplaceGroup();
                 ComposableSectionsKt.VenueDetailScreen(onBack, null, composerImpl, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,23 @@
 package app.screens;
 
-import K1.F_2;
+import androidx.navigation.NavController;
 
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.holder.TournamentUiUtils;
 
-import serialization.meta.B_2;
+import kotlin.Unit;
 
 /**
- * All kinds behave the same. The flag becomes true only when navigator.p() returns true; a false
+ * All kinds behave the same. The flag becomes true only when navigator.popBackStack() returns true; a false
  * result leaves it unchanged.
  */
-public final class ToggleOnceLambda implements A5.a_2 {
+public final class ToggleOnceLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final F_2 navigator;
-    public final c0_2 flag;
+    public final NavController navigator;
+    public final MutableState flag;
 
-    public ToggleOnceLambda(F_2 navigator, c0_2 flag, int kind) {
+    public ToggleOnceLambda(NavController navigator, MutableState flag, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.flag = flag;
@@ -30,35 +30,35 @@ public final class ToggleOnceLambda implements A5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (navigator.p()) {
+                if (navigator.popBackStack()) {
                     TournamentUiUtils.setBooleanState(flag, true);
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
-                if (navigator.p()) {
+                if (navigator.popBackStack()) {
                     TournamentUiUtils.setBooleanState(flag, true);
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
-                if (navigator.p()) {
+                if (navigator.popBackStack()) {
                     TournamentUiUtils.setBooleanState(flag, true);
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
-                if (navigator.p()) {
+                if (navigator.popBackStack()) {
                     TournamentUiUtils.setBooleanState(flag, true);
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
-                if (navigator.p()) {
+                if (navigator.popBackStack()) {
                     TournamentUiUtils.setBooleanState(flag, true);
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.matchgrid.MatchGridState
 import com.cysavik.tracker.tv.presentation.screens.teams.TeamsViewModel
 import app.venuegrid.VenueGridState
+import androidx.activity.compose.BackHandler
+import categories.CategoryMovieListScreenUiState
+import com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel
 import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel
 
 /** Runs a composable block with the given composer, as the compiled form of a composable lambda call does. */
@@ -132,4 +135,30 @@ object ComposeScreens {
         }
     }
     // ---- end of the venues member ----
+
+    // ---- A group's matches (issue 11, J7): the member ComposableRouteLambda kind 1 calls. ----
+
+    /**
+     * A group's matches (route GroupMatchList/{categoryId}): the group's name over a grid of match cards; a card hands
+     * its Match to [onMatch], Back calls [onBack]. Nothing is drawn while the group loads. A null view model is the
+     * navigation entry's Hilt one.
+     */
+    @JvmStatic
+    @Composable
+    fun CategoryMovieListScreen(onBack: () -> Any?, onMatch: (Any?) -> Any?, viewModel: CategoryMovieListScreenViewModel?) {
+        val model = viewModel ?: hiltViewModel<CategoryMovieListScreenViewModel>()
+        BackHandler { onBack() }
+        val state = model.uiState.collectAsState().value as? CategoryMovieListScreenUiState.Success ?: return
+        val group = state.categoryDetails
+        Column(Modifier.padding(horizontal = 58.dp, vertical = 16.dp)) {
+            Text(group.name, Modifier.padding(bottom = 16.dp), style = MaterialTheme.typography.headlineSmall)
+            LazyVerticalGrid(GridCells.Adaptive(240.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(group.matches.filterIsInstance<Match>(), key = { it.id }) { match ->
+                    matchCard(match, { onMatch(match) }, Modifier, currentComposer, 0)
+                }
+            }
+        }
+    }
+    // ---- end of the group matches member ----
 }
