@@ -15,4 +15,7 @@ data class TeamWithSquad(
     /** The team-detail list's names: the coach's profile (shown when the team has a coach) and the squad. */
     val profile: String? get() = coachName
     val squad: List<PlayerInfo> get() = players
+    /** The header's names (app.ui.team.TeamDetailContent): the crest and the line under the name, the short code. */
+    val logoUrl: String? get() = imageUrl
+    val subtitle: String? get() = shortCode
 }

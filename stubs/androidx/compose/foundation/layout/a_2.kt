@@ -1,4 +1,4 @@
-// Shim for Compose foundation-layout's padding modifiers (PaddingKt) under their R8 holder name `a_2`; dp as Float.
+// Shim for Compose foundation-layout's padding modifiers (PaddingKt) under their R8 holder name `a_2`; dp as a Float (h also an Int from Kotlin callers).
 // The `j` and `k` forms are padding's default-argument bridges: a set mask bit means that side takes its default, 0.dp.
 package androidx.compose.foundation.layout
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic
-    fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun h(modifier: Modifier, all: Number): Modifier = modifier.padding(all.toFloat().dp)
 
     @JvmStatic
     fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

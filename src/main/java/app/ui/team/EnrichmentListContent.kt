@@ -2,6 +2,8 @@ package app.ui.team
 
 import P.m_2
 import P.q_2
+import P.*
+import e2.*
 import com.google.android.gms.internal.measurement.a5_2
 import com.cysavik.tracker.tv.data.entities.TeamEnrichment
 import e2.Y_2

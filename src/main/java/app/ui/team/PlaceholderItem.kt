@@ -3,6 +3,7 @@ package app.ui.team
 import B.c_2
 import P.m_2
 import P.q_2
+import P.*
 import app.match.posterSize
 
 /**

@@ -7,7 +7,14 @@ import N0.t_2
 import P.m_2
 import P.q_2
 import app.match3.TeamWithSquad
-import coil.compose.SingletonAsyncImageKt
+import I0.a
+import N0.y
+import N0.z
+import P.*
+import e2.*
+import i0.b
+import i0.d
+import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
 import e2.Y_2
 import e2.a0_2
@@ -69,8 +76,8 @@ class TeamDetailContent(
                     // This is paired with p(false) after the if; keeping both outside the null
                     // check keeps the pair balanced whether or not the image is emitted.
                     impl.Q(-1805181205)
-                    val coachImageUrl = team.imageUrl
-                    // With no imageUrl, both the 48 image and the 12 gap are left out, so the
+                    val coachImageUrl = team.coachImageUrl
+                    // With no coachImageUrl, both the 48 image and the 12 gap are left out, so the
                     // texts start at the row's start.
                     if (coachImageUrl != null) {
                         val imageModifier = d2.r_2.g(

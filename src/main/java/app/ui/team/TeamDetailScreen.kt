@@ -73,8 +73,9 @@ fun TeamHeader(team: TeamWithSquad, modifier: Modifier) {
     }
 }
 
+/** The coach card (a5_2.c). */
 @Composable
-private fun CoachRow(team: TeamWithSquad) {
+fun CoachRow(team: TeamWithSquad) {
     Row(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant).padding(16.dp),
         verticalAlignment = Alignment.CenterVertically) {
         if (team.coachImageUrl != null) AsyncImage(team.coachImageUrl, team.coachName, Modifier.size(48.dp).clip(CircleShape).padding(end = 12.dp))

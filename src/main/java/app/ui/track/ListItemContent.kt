@@ -40,3 +40,13 @@ fun pluralSectionHeader(name: String): @Composable LazyItemScope.() -> Unit = {
         style = MaterialTheme.typography.titleMedium.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold)
     )
 }
+
+/**
+ * A list's section header as an item's content: kind 2 is the plural header of [text] (the team-detail squad's
+ * "Goalkeepers", "Defenders" ...), any other kind the plain [sectionHeader].
+ */
+class ListItemContent(val text: String, val kind: Int) : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ((if (kind == 2) pluralSectionHeader(text) else sectionHeader(text)) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+}

@@ -90,5 +90,20 @@ public final class a5_2 {
    public static void u(app.match3.TeamWithSquad team, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
       app.ui.team.TeamDetailScreenKt.TeamHeader(team, modifier, composer, changed);
    }
+
+   /** The team-detail list's coach card (app.ui.team.TeamDetailContent kind 1): photo, "Head Coach" and the name. */
+   public static void c(app.match3.TeamWithSquad team, Composer composer, int changed) {
+      app.ui.team.TeamDetailScreenKt.CoachRow(team, composer, changed);
+   }
+
+   /** A titled enrichment section (app.ui.team.EnrichmentSectionContent) around a composable lambda: the info card. */
+   public static void t(String title, Object content, Composer composer, int changed) {
+      components.LazyListInfoCardKt.LazyListInfoCard(title, content, composer, changed);
+   }
+
+   /** One entry of an enrichment section's list (app.ui.team.EnrichmentListContent): a bullet and the text. */
+   public static void q(String text, Composer composer, int changed) {
+      components.LazyListInfoCardKt.BulletItem(text, composer, changed);
+   }
    // ---- end of the team and player members ----
 }
