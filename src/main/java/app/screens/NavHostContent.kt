@@ -17,12 +17,13 @@ import app.core.getOrDefault
 import app.history.RecentEntryStore
 import app.ui.track.AccountsSectionData
 import app.home.HomeSectionsItem
-import app.home.MatchListSection
+import app.home.HomeSectionsItem as MatchListSection
+import app.home.MatchListItem
 import app.home.RowItemFocusContent
 import app.home.ThisWeekItem
-import app.lists.ItemKeyLambda
+import listkeys.IndexedKey as ItemKeyLambda
 import app.match.FixtureMapper
-import app.match.ListIndexAccessor
+import app.match.ContentTypeLambda as ListIndexAccessor
 import app.match.ThisWeekItemContent
 import app.match2.ItemBuilderLambda
 import app.match2.MatchDetailsItems
@@ -134,11 +135,11 @@ class NavHostContent(
             3 -> {
                 val lazyColumn = p1 as LazyListScope
                 val matches = first as List<*>
-                val onMatchClick = second as Function1<*, *>
+                val onMatchClick = second as (Any?) -> Unit
                 val matchesItem = MatchListSection(matches, onMatchClick, 6)
                 lazyColumn.item(null, content = composableLambdaInstance(950940022, true, matchesItem))
                 val dimens = third as Dimens
-                val featured = fourth as List<*>
+                val featured = fourth as List<MatchListItem>
                 val weekItem = ThisWeekItem(dimens, featured, onMatchClick, 1)
                 lazyColumn.item(null, content = composableLambdaInstance(744915551, true, weekItem))
                 Unit
