@@ -1,8 +1,8 @@
 package app.home
 
 import app.match.FixtureMapper
-import app.match.ListIndexAccessor
-import app.flow.RowBuilderLambda
+import app.match.ContentTypeLambda as ListIndexAccessor
+import listkeys.IndexedKey as RowBuilderLambda
 
 /**
  * This builds one lazy row of fixtures. The row's item content comes from itemContent and style.

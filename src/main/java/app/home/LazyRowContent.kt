@@ -2,9 +2,9 @@ package app.home
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
-import app.flow.RowBuilderLambda
+import listkeys.IndexedKey as RowBuilderLambda
 import app.match.FixtureMapper
-import app.match.ListIndexAccessor
+import app.match.ContentTypeLambda as ListIndexAccessor
 
 /**
  * Adds items.size rows (none for an empty list); kind selects the key, content type and row

@@ -10,8 +10,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.countdown.CountdownScreen
-import app.home.FeaturedMatchBackground
-import app.home.FeaturedMatchInfo
+import app.home.MatchCardBackground as FeaturedMatchBackground
+import app.home.MatchCardContent as FeaturedMatchInfo
 import app.match3.Match
 import app.tv.FocusableRowItem
 import app.ui.track.TrackEntry
