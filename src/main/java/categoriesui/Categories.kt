@@ -1,15 +1,13 @@
 package categoriesui
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import app.category.AnimatedCategoryContent
 import app.category.ReadyState
 import app.match3.MatchGroup
 import app.screens2.ScreenComposablesKt
@@ -42,22 +40,19 @@ class CategoriesScreenRestart(
         ScreenComposablesKt.categoriesScreen(columns, onCategoryClick, onScroll, model, composer, P.d_2.V(changed or 1))
 }
 
-/** The groups list's content: rows of [columns] groups; choosing one passes its id to [onCategoryClick]. */
+/**
+ * The groups list's content: the grid of group cards in [columns] columns (app.category.AnimatedCategoryContent);
+ * choosing one passes its id to [onCategoryClick]. The grid keeps its own LazyGridState; [listState] is the one
+ * categoryList's scroll check reads.
+ */
 class CategoryItemContent(
     private val columns: Int, private val modifier: Modifier, private val listState: LazyListState,
     private val onCategoryClick: Callback1,
 ) : Function4<AnimatedContentScope, List<*>, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, categories: List<*>, composer: Composer, changed: Int) = composer.compose {
-        LazyColumn(modifier, state = listState) {
-            items(categories.chunked(columns)) { row ->
-                Row {
-                    row.forEach { group ->
-                        group as MatchGroup
-                        Card(onClick = { onCategoryClick.invoke(group.id) }) { Text(group.name) }
-                    }
-                }
-            }
-        }
+        val onClick = remember(onCategoryClick) { { group: MatchGroup -> onCategoryClick.invoke(group.id); Unit } }
+        scope.AnimatedCategoryContent(columns, modifier, rememberLazyGridState(), categories as List<MatchGroup>, onClick)
     }
 }
 

@@ -40,6 +40,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.teams.TeamListState
 import com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel
 
 /** Knockout, match-list and top-scorer pieces (R8-merged holder; only the members called). */
 object TournamentUiUtils {
@@ -83,12 +87,7 @@ object TournamentUiUtils {
                     horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     itemsIndexed(matches) { _, item ->
                         val match = item as KnockoutMatch
-                        CardSurface({ onClick(match.id) }, Modifier.width(260.dp)) {
-                            Text(match.round, style = MaterialTheme.typography.labelMedium)
-                            Text(match.homeTeam, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            Text(match.awayTeam, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            Text(match.score, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
-                        }
+                        knockoutCard(match, { onClick(match.id) }, Modifier.width(260.dp), currentComposer, 0)
                     }
                 }
             }
@@ -138,4 +137,39 @@ object TournamentUiUtils {
             }
         }
     // ---- end of the top scorers member ----
+
+    // ---- Results (issue 11, J9): the members NavDestinationContent case 2 and ViewModelLambda variant 1 call. ----
+
+    /** A knockout match: round, teams and the score text ("2 - 1 AET", "1 - 1 (4-3 pen)"). */
+    @JvmStatic
+    fun knockoutCard(match: KnockoutMatch, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        composer.content {
+            CardSurface(onClick, modifier) {
+                Text(match.round, style = MaterialTheme.typography.labelMedium)
+                Text(match.homeTeam, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(match.awayTeam, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(match.score, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+            }
+        }
+
+    /**
+     * The season's results (ResultsViewModel: the knockout matches with their score text) in a grid of knockout cards;
+     * a card hands its match id to [onMatchClick], which opens the match center. [onSecond] is the second wrapper of the
+     * dashboard's action, which this screen does not call. A null view model is the navigation entry's Hilt one;
+     * nothing is drawn until the results arrive.
+     */
+    @JvmStatic
+    fun ResultsScreen(
+        onMatchClick: (Any?) -> Any?, onSecond: (Any?) -> Any?, modifier: Modifier?, viewModel: ResultsViewModel?,
+        composer: Composer, changed: Int,
+    ) = composer.content {
+        val results = (viewModel ?: hiltViewModel<ResultsViewModel>()).uiState.collectAsState().value as? List<*> ?: return@content
+        LazyVerticalGrid(GridCells.Adaptive(260.dp), modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(results.filterIsInstance<KnockoutMatch>(), key = { it.id }) { match ->
+                knockoutCard(match, { onMatchClick(match.id) }, Modifier, currentComposer, 0)
+            }
+        }
+    }
+    // ---- end of the results members ----
 }

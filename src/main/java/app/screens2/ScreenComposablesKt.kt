@@ -538,6 +538,7 @@ object ScreenComposablesKt {
   }
 
   @JvmStatic
+  @JvmName("CategoriesScreen") // the name NavDestinationContent calls
   fun categoriesScreen(
     columns: Int,
     onCategoryClick: Callback1,

@@ -38,6 +38,13 @@ import androidx.activity.compose.BackHandler
 import categories.CategoryMovieListScreenUiState
 import com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel
 import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import app.standings.EmptyStandings
+import app.standings.GroupStandingsHeaderItem
+import app.standings.ReadyStandings
+import com.cysavik.tracker.tv.presentation.screens.standings.StandingsViewModel
 
 /** Runs a composable block with the given composer, as the compiled form of a composable lambda call does. */
 @Suppress("UNCHECKED_CAST")
@@ -161,4 +168,28 @@ object ComposeScreens {
         }
     }
     // ---- end of the group matches member ----
+
+    // ---- Standings (issue 11, J8): the member NavDestinationContent case 0 calls. ----
+
+    /**
+     * "Group Standings" over each group's full table (position, team, played, won, drawn, lost, goals, points) in the
+     * server's order; a table hands its group id to [onGroupClick]. An empty state shows its reason; nothing is drawn
+     * while the tables load. A null view model is the navigation entry's Hilt one.
+     */
+    @JvmStatic
+    fun StandingsScreen(onGroupClick: (Any?) -> Any?, modifier: Modifier?, viewModel: StandingsViewModel?, composer: Composer, changed: Int) =
+        composer.content {
+            val state = (viewModel ?: hiltViewModel<StandingsViewModel>()).uiState.collectAsState().value
+            if (state is EmptyStandings) Text(state.reason, (modifier ?: Modifier).padding(58.dp, 16.dp))
+            if (state !is ReadyStandings) return@content
+            LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                item { with(GroupStandingsHeaderItem) { invoke() } }
+                items(state.groupTables.filterIsInstance<Banner>()) { banner ->
+                    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { onGroupClick(banner.groupKey) }) {
+                        GroupCardContent(banner, 1)(this)
+                    }
+                }
+            }
+        }
+    // ---- end of the standings member ----
 }
