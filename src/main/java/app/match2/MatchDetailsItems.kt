@@ -7,12 +7,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.match3.MatchDetails
+import app.ui.compose.content
 import app.ui.search.MatchUiComponents
-import app.ui.util.Dimens
+import app.ui.theme.Dimens
+import app.match2.MatchEventsList as CardElevation
 
 /**
  * Content for one lazy list item. The id picks the block: 0 gives the highlights card and every
@@ -22,10 +25,12 @@ class MatchDetailsItems(
     private val spacing : Dimens,
     private val details: MatchDetails,
     private val id: Int,
-) : @Composable
-    (LazyItemScope.() -> Unit) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    // The lazy list calls the item content as compiled code does, with the composer.
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = composer.content { content(scope) }
+
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun content(scope: LazyItemScope) {
         when (id) {
             0 -> {
                 // Only the first block gets the top padding.

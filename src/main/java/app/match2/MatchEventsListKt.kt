@@ -39,8 +39,8 @@ internal fun MatchEventsList(
     val childPadding = rememberScreenPadding()
     Column(
         modifier = modifier
-            .padding(horizontal = childPadding.start)
-            .padding(bottom = childPadding.bottom),
+            .padding(horizontal = childPadding.horizontalPadding)
+            .padding(bottom = childPadding.bottom.dp),
     ) {
         Text(
             text = stringResource(R.string.reviews_and_ratings),

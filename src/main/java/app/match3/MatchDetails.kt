@@ -33,4 +33,10 @@ data class MatchDetails(
     val venueName: String?,
     val roundName: String?,
     val groupName: String?,
-)
+) {
+    // The details page's names for the template fields: its reviews card and its facts row (summary, details, history).
+    val highlights get() = reviewsAndRatings
+    val summary get() = status
+    val details get() = originalLanguage
+    val history get() = revenue
+}

@@ -5,9 +5,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The screen's content padding in dp (start, top, end, bottom), as the home lists lay out with it:
- * [spacing] is the gap above a section, [horizontal] the side padding of the featured carousel.
+ * [spacing] is the gap above a section, [horizontal] the side padding of the featured carousel; [topPadding] and
+ * [horizontalPadding] are the top and side padding of the match-details list.
  */
 class Dimens(val start: Float, val top: Float, val end: Float, val bottom: Float) {
     val spacing: Dp get() = top.dp
     val horizontal: Float get() = start
+    val topPadding: Dp get() = top.dp
+    val horizontalPadding: Dp get() = start.dp
 }
