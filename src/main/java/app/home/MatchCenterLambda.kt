@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,7 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.util.Dimens
+import app.ui.theme.Dimens
 import app.intro.AnimationPhase
 import app.intro.IntroEasing
 import app.intro.OutroEasing
@@ -51,15 +52,22 @@ import app.match3.MatchReviewsAndRatings
 import app.match3.NewsItem
 import app.match3.PlayerInfo
 import app.match3.TeamInfo
-import app.result.StatsSection
+import app.teams.TeamListState as StatsSection
 import app.scores.ScoreEntry
 import app.scores.ScoresList
 import app.ui.track.AccountsSectionData
+import app.ui.compose.content
 import coil.compose.AsyncImage
 import java.util.Locale
 
 /** Composable lambdas of the match center screens, selected by [kind]. */
-class MatchCenterLambda(val kind: Int, val data: Any?) {
+class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -> Any? {
+    // Lists and rows call the content as compiled code does, with the composer; kind 12's spec is handed back.
+    override fun invoke(receiver: Any?, composer: Composer, changed: Int): Any? {
+        var result: Any? = Unit
+        composer.content { result = content(receiver) }
+        return result
+    }
 
     /**
      * Every kind expects its own type in data, and kind 8 also needs a composable in receiver. A
@@ -67,7 +75,7 @@ class MatchCenterLambda(val kind: Int, val data: Any?) {
      * types are unchecked, so a wrong element type fails later, where it is used.
      */
     @Composable
-    operator fun invoke(receiver: Any?): Any? {
+    fun content(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")

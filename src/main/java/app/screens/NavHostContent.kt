@@ -17,13 +17,14 @@ import app.core.getOrDefault
 import app.history.RecentEntryStore
 import app.ui.track.AccountsSectionData
 import app.home.HomeSectionsItem
+import app.home.MatchCenterLambda
 import app.home.MatchListSection
 import app.home.RowItemFocusContent
 import app.home.ThisWeekItem
 import app.lists.ItemKeyLambda
 import app.match.FixtureMapper
 import app.match.ListIndexAccessor
-import app.match.ThisWeekItemContent
+import app.match.MatchContentLambda as ThisWeekItemContent
 import app.match2.ItemBuilderLambda
 import app.match2.MatchDetailsItems
 import app.model.MatchDetailsData
@@ -117,7 +118,7 @@ class NavHostContent(
                 val match = first as MatchDetailsData
                 val matchBlock = ThisWeekItemContent(match, onBack)
                 lazyColumn.item(null, content = composableLambdaInstance(325515198, true, matchBlock))
-                val cardItem = HomeSectionsItem(4, match)
+                val cardItem = MatchCenterLambda(4, match)
                 lazyColumn.item(null, content = composableLambdaInstance(-1593038027, true, cardItem))
                 val onClick = third as Function1<*, *>
                 val clickBlock = ThisWeekItemContent(5, match, onClick)
@@ -125,7 +126,7 @@ class NavHostContent(
                 val dimens = fourth as Dimens
                 val detailsItem = MatchDetailsItems(dimens, match, 0)
                 lazyColumn.item(null, content = composableLambdaInstance(-1463173449, true, detailsItem))
-                val dimensItem = HomeSectionsItem(5, dimens)
+                val dimensItem = MatchCenterLambda(5, dimens)
                 lazyColumn.item(null, content = composableLambdaInstance(749242488, true, dimensItem))
                 val detailsItem2 = MatchDetailsItems(dimens, match, 1)
                 lazyColumn.item(null, content = composableLambdaInstance(-1333308871, true, detailsItem2))
