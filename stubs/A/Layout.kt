@@ -18,3 +18,7 @@ object i_2 {
 
 /** Arrangement.spacedBy(space.dp). */
 fun f_2(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** BoxScope's Modifier.align(alignment), called with the scope as receiver as R8 left it. */
+fun androidx.compose.foundation.layout.BoxScope.align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment) =
+    modifier.align(alignment)

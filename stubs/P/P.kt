@@ -22,8 +22,14 @@ typealias a0_2 = MutableIntState
 typealias g0_2 = IntState
 typealias o0_2 = MutableLongState
 typealias m0_2 = CompositionLocalMap
-typealias X0_2 = ProvidableCompositionLocal<Any?>
+typealias X0_2 = ProvidableCompositionLocal<*>
 typealias r0_2 = ScopeUpdateScope
+
+/** structuralEqualityPolicy(). */
+object U_2 {
+    @JvmField
+    val u: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+}
 
 /** Composer.Empty. */
 object l_2 {

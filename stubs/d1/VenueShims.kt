@@ -1,10 +1,11 @@
-// Shim for tv-material's Card under its R8 name `d1.l_2.a`, with the composer passed explicitly; R8 dropped the
+// Shim for tv-material's Card under its R8 name `d1.l_2.a` (and Compose UI's blur as `d1.l_2.f`), with the composer passed explicitly; R8 dropped the
 // always-null onLongClick and interactionSource. Default-mask bits follow Card's parameters (1 modifier, 3 shape,
 // 6 border); colors, scale and glow keep the stand-in's defaults.
 package d1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
 import androidx.tv.material3.Card
 import androidx.tv.material3.CardBorder
 import androidx.tv.material3.CardDefaults
@@ -13,6 +14,10 @@ import material.compose
 import lambda.asComposable
 
 object l_2 {
+    /** Compose UI's blur(radius.dp) modifier, which R8 keeps under the same holder name. */
+    @JvmStatic
+    fun f(modifier: Modifier, radius: Float): Modifier = modifier.blur(androidx.compose.ui.unit.Dp(radius))
+
     @JvmStatic
     fun a(
         onClick: Function0<*>, modifier: Modifier?, shape: CardShape?, colors: Any?, scale: Any?, border: CardBorder?,

@@ -1,8 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Shim for tv-material's theme, text and card defaults under their R8 names (package `e2`), handing on to the
 // tv-material stand-in and, for the theme, to Compose material3 (the stand-in's MaterialTheme):
-// m1_2 = Typography (fields e, g, h, k, l, o = headlineMedium, titleLarge, titleMedium, bodyMedium, bodySmall,
-// labelSmall: R8's letters follow the declaration order of the fifteen styles), n1_2.a = LocalTypography, Y_2 = ColorScheme with its colours as packed Longs (e = onSurface,
+// m1_2 = Typography (fields c, e, f, g, h, j, k, l, n, o = displaySmall, headlineMedium, headlineSmall, titleLarge,
+// titleMedium, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall: R8's letters follow the declaration order of the fifteen styles), n1_2.a = LocalTypography, Y_2 = ColorScheme with its colours as packed Longs (e = onSurface,
 // g = primary, k = surfaceVariant, identified from use: body text, card titles, card backgrounds), a0_2.a =
 // LocalColorScheme, l1_2.b = Text (material.TextComponents.text), c_2.d = Border.None (t_2, CardDefaults, is
 // in t_2.java).
@@ -22,11 +22,15 @@ import androidx.tv.material3.Border
 typealias m1_2 = Typography
 typealias Y_2 = ColorScheme
 
+val Typography.c: TextStyle get() = displaySmall
 val Typography.e: TextStyle get() = headlineMedium
+val Typography.f: TextStyle get() = headlineSmall
 val Typography.g: TextStyle get() = titleLarge
 val Typography.h: TextStyle get() = titleMedium
+val Typography.j: TextStyle get() = bodyLarge
 val Typography.k: TextStyle get() = bodyMedium
 val Typography.l: TextStyle get() = bodySmall
+val Typography.n: TextStyle get() = labelMedium
 val Typography.o: TextStyle get() = labelSmall
 
 fun ColorScheme.e(): Long = onSurface.value.toLong()

@@ -1,5 +1,5 @@
 // Shim for Compose UI graphics (androidx.compose.ui.graphics 1.7.5) under its R8 names (package i0). A Color travels
-// as its packed Long: w_2 is Color (w_2(packed) boxes one; b copies with an alpha, c compares, d White,
+// as its packed Long: w_2 is Color (w_2(packed) boxes one; b Black, b(packed, alpha) copies with an alpha, c compares, d White,
 // g Transparent); r_2.e(argb) is Color(argb: Long) packed, r_2.a RectangleShape; V_2 Shadow (offset packed);
 // Y_2(color) SolidColor; T_2 GraphicsLayerScope.
 package i0
@@ -16,6 +16,7 @@ typealias T_2 = androidx.compose.ui.graphics.GraphicsLayerScope
 
 fun w_2(packed: Long): Color = Color(packed.toULong())
 
+val Color.Companion.b: Long get() = Black.value.toLong()
 val Color.Companion.d: Long get() = White.value.toLong()
 val Color.Companion.g: Long get() = Transparent.value.toLong()
 

@@ -19,8 +19,8 @@ fun textUnitOf(packed: Long): TextUnit = when (packed and 0xff00000000L) {
 }
 
 /**
- * TextStyle.copy's default-argument bridge as R8 left it: only color (mask bit 0), fontSize (1), fontWeight (2)
- * and letterSpacing (7) are passed on; the other kept parameters are always left at their defaults.
+ * TextStyle.copy's default-argument bridge as R8 left it: only color (mask bit 0), fontSize (1), fontWeight (2),
+ * letterSpacing (7) and shadow (13, passed in the fontFamily slot) are passed on; the other kept parameters are always left at their defaults.
  */
 fun androidx.compose.ui.text.TextStyle.Companion.copyOf(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
@@ -30,6 +30,7 @@ fun androidx.compose.ui.text.TextStyle.Companion.copyOf(
     fontSize = if ((defaults and 0x2) != 0) style.fontSize else textUnitOf(fontSize),
     fontWeight = if ((defaults and 0x4) != 0) style.fontWeight else fontWeight,
     letterSpacing = if ((defaults and 0x80) != 0) style.letterSpacing else textUnitOf(letterSpacing),
+    shadow = if ((defaults and 0x2000) != 0) style.shadow else fontFamily as androidx.compose.ui.graphics.Shadow?,
 )
 
 object TextRanges {

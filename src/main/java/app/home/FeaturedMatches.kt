@@ -1,13 +1,13 @@
 package app.home
 
-import app.codec.ScreenPadding
+import app.ui.theme.Dimens as ScreenPadding
 import app.dashboard.FocusStateLambda
 import app.dashboard.KeyEventHandler
 import app.match.CarouselIndicatorLambda
 import app.match.FixtureMapper
-import app.match.MatchActionLambda
+import app.match.ProviderLambda as MatchActionLambda
 import app.match3.Match
-import app.screens.CarouselContentLambda
+import app.screens.ComposableContent as CarouselContentLambda
 import app.screens.ScreenContentLambda
 import app.tournament.SwitchLambda
 import app.ui.theme.ThemeDefaults
@@ -16,13 +16,19 @@ import P.X0_2
 import P.m0_2
 import P.r0_2
 import Q3.u0_2
-import androidx.compose.foundation.BorderModifierNodeElement
-import coil.compose.SingletonAsyncImageKt
+import borders.BorderModifierNodeElement
+import A.align
+import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
 import e2.N0_2
 import e2.l1_2
 import e2.m1_2
 import e2.n1_2
+import P.*
+import e2.*
+import i0.*
+import I0.*
+import N0.*
 
 @JvmField
 val matchStyle: J.u_2 = J.u_2(FixtureMapper(2), SwitchLambda(11), false)
