@@ -6,6 +6,8 @@ package androidx.tv.material3
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -53,13 +55,14 @@ fun NavigationDrawer(
     Row(modifier) {
         Box(
             Modifier
+                .widthIn(max = 256.dp) // the TV drawer's expanded item width; the content has the rest
                 .onFocusChanged {
                     scope.hasFocus = it.hasFocus
                     drawerState.setValue(if (it.hasFocus) DrawerValue.Open else DrawerValue.Closed)
                 }
                 .focusGroup()
         ) { scope.drawerContent(drawerState.currentValue) }
-        content()
+        Box(Modifier.weight(1f)) { content() }
     }
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.common.SavedStateFactory
+import lambda.asComposable
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
 
 @Composable
@@ -45,12 +46,12 @@ fun BoxScope.BackPressHandledContent(
     DashboardNavigation.ScreenSelectionContent(
         tabIndex, onScreenSelected,
         seasonRepository, onTeamSelected, modifier,
-        null, null,
+        DashboardNavigation.drawerScreens, DashboardNavigation.drawerStates,
         DashboardScreenLambda(
             openGroupMatchList, openMatchDetailsScreen,
             openTeamDetailScreen,
             openPlayerDetailScreen, openVenueDetailScreen,
             onFeaturedMatchClick, navController
-        )
+        ).asComposable()
     )
 }

@@ -6,13 +6,13 @@ import android.util.Log;
  * Until handled is true, the drawer entry at index gets b(). After that, focus 0 runs onBack, and
  * any other focus value sends b() to entry 0.
  */
-public final class BackPressHandler implements A5.a_2 {
-   public final P.W0 focused;
-   public final P.c0_2 handled;
+public final class BackPressHandler implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+   public final androidx.compose.runtime.State focused;
+   public final androidx.compose.runtime.MutableState handled;
    public final int index;
-   public final A5.a_2 onBack;
+   public final kotlin.jvm.functions.Function0 onBack;
 
-   public BackPressHandler(int index, A5.a_2 onBack, P.c0_2 handled, P.W0 focused) {
+   public BackPressHandler(int index, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState handled, androidx.compose.runtime.State focused) {
       this.index = index;
       this.onBack = onBack;
       this.handled = handled;
@@ -20,20 +20,20 @@ public final class BackPressHandler implements A5.a_2 {
    }
 
    @Override
-   public final Object invoke() {
+   public final kotlin.Unit invoke() {
       int focusIndex = this.index;
-      A5.a_2 back = this.onBack;
-      P.W0 handledState = this.handled;
-      P.W0 focusedState = this.focused;
+      kotlin.jvm.functions.Function0 back = this.onBack;
+      androidx.compose.runtime.State handledState = this.handled;
+      androidx.compose.runtime.State focusedState = this.focused;
 
       // Errors are logged instead of thrown, including an index outside drawerStates.
       try {
          if (!(Boolean)handledState.getValue()) {
-            ((g0.p_2)DashboardNavigation.drawerStates.get(focusIndex)).b();
+            ((androidx.compose.ui.focus.FocusRequester)DashboardNavigation.INSTANCE.getDrawerStates().get(focusIndex)).requestFocus();
          } else if (((Number)focusedState.getValue()).intValue() == 0) {
             back.invoke();
          } else {
-            ((g0.p_2)DashboardNavigation.drawerStates.get(0)).b();
+            ((androidx.compose.ui.focus.FocusRequester)DashboardNavigation.INSTANCE.getDrawerStates().get(0)).requestFocus();
          }
       } catch (Exception e) {
          Log.e("DashboardNav", "BackPressHandledArea.onBackPressed", e);

@@ -4,11 +4,11 @@ package app.dashboard;
  * Coroutine body that runs onAction once per launch, and only if enabled was true when the effect
  * was built.
  */
-public final class ConditionalActionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
+public final class ConditionalActionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean enabled;
-   public final A5.a_2 onAction;
+   public final kotlin.jvm.functions.Function0 onAction;
 
-   public ConditionalActionEffect(boolean enabled, A5.a_2 onAction, kotlin.coroutines.Continuation completion) {
+   public ConditionalActionEffect(boolean enabled, kotlin.jvm.functions.Function0 onAction, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.onAction = onAction;
@@ -17,7 +17,7 @@ public final class ConditionalActionEffect extends kotlin.coroutines.jvm.interna
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       boolean isEnabled = this.enabled;
-      A5.a_2 action = this.onAction;
+      kotlin.jvm.functions.Function0 action = this.onAction;
       // The copy carries the same enabled value and action, so each launch repeats the same
       // decision.
       ConditionalActionEffect effect = new ConditionalActionEffect(isEnabled, action, completion);

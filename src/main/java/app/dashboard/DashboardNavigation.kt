@@ -47,6 +47,9 @@ object DashboardNavigation {
      */
     val drawerScreens = Screen.entries.filter { it.showInDrawer }
 
+    /** The dashboard's tabs: the drawer screens. */
+    val tabs get() = drawerScreens
+
     // One focus requester per drawer entry.
     val drawerStates: MutableList<FocusRequester> =
         MutableList(drawerScreens.size) { FocusRequester() }
@@ -58,7 +61,7 @@ object DashboardNavigation {
     @Composable
     fun ScreenSelectionContent(
         selectedIndex: Int,
-        onScreenSelection: (Screen) -> Unit,
+        onScreenSelection: (Screen) -> Any?,
         selectedSeasonRepository: SelectedSeasonRepository,
         onDrawerValueChange: (DrawerValue) -> Unit,
         modifier: Modifier,
@@ -98,7 +101,7 @@ object DashboardNavigation {
         selectedIndex: Int,
         screens: List<Screen>,
         focusRequesters: List<FocusRequester>,
-        onScreenSelection: (Screen) -> Unit,
+        onScreenSelection: (Screen) -> Any?,
         selectedSeasonRepository: SelectedSeasonRepository
     ) {
         // selectedSeason is collected as state, so switching season recomposes this drawer with

@@ -1,21 +1,24 @@
 package app.dashboard;
 
-import K1.F_2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that always draws MatchesScreen.MatchListScaffold with the six captured
  * callbacks, the captured list state and a modifier built from b0.l_2.a with 1.0F.
  */
-public final class DashboardScreenLambda implements A5.e_2 {
-   public final A5.c_2 function1;
-   public final A5.c_2 function12;
-   public final A5.c_2 function13;
-   public final A5.c_2 function14;
-   public final A5.c_2 function15;
-   public final A5.c_2 function16;
-   public final F_2 lazyListState;
+public final class DashboardScreenLambda implements Function2 {
+   public final Function1 function1;
+   public final Function1 function12;
+   public final Function1 function13;
+   public final Function1 function14;
+   public final Function1 function15;
+   public final Function1 function16;
+   public final NavHostController lazyListState;
 
-   public DashboardScreenLambda(A5.c_2 function1, A5.c_2 function12, A5.c_2 function13, A5.c_2 function14, A5.c_2 function15, A5.c_2 function16, F_2 lazyListState) {
+   public DashboardScreenLambda(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, NavHostController lazyListState) {
       this.function1 = function1;
       this.function12 = function12;
       this.function13 = function13;
@@ -27,14 +30,14 @@ public final class DashboardScreenLambda implements A5.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      P.m_2 composer = (P.m_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Nothing is drawn only when the low two bits of changed equal 2 and x() returns true; then
       // K() is called instead.
-      if ((changed & 3) != 2 || !((P.q_2)composer).x()) {
-         MatchesScreen.MatchListScaffold(this.function1, this.function12, this.function13, this.function14, this.function15, this.function16, androidx.compose.foundation.layout.d_2.c(b0.l_2.a, 1.0F), this.lazyListState, composer, 1572864);
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         MatchesScreen.INSTANCE.MatchListScaffold(this.function1, this.function12, this.function13, this.function14, this.function15, this.function16, androidx.compose.foundation.layout.d_2.c(b0.l_2.a, 1.0F), this.lazyListState, composer, 1572864);
       } else {
-         ((P.q_2)composer).K();
+         composer.skipToGroupEnd();
       }
 
       // Both branches return B_2.a.

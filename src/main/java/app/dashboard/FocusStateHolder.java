@@ -4,9 +4,9 @@ package app.dashboard;
  * Holds one state reference that cannot be replaced after construction.
  */
 public final class FocusStateHolder {
-   public final P.c0_2 focused;
+   public final androidx.compose.runtime.MutableState focused;
 
-   public FocusStateHolder(P.c0_2 focused) {
+   public FocusStateHolder(androidx.compose.runtime.MutableState focused) {
       this.focused = focused;
    }
 }

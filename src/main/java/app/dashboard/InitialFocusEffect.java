@@ -6,11 +6,11 @@ import android.util.Log;
  * Coroutine body that gives the drawer entry at index its initial focus, at most once while
  * focused stays true.
  */
-public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
-   public final P.c0_2 focused;
+public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final androidx.compose.runtime.MutableState focused;
    public final int index;
 
-   public InitialFocusEffect(int index, P.c0_2 focused, kotlin.coroutines.Continuation completion) {
+   public InitialFocusEffect(int index, androidx.compose.runtime.MutableState focused, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.index = index;
       this.focused = focused;
@@ -19,7 +19,7 @@ public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       int focusIndex = this.index;
-      P.c0_2 focusedState = this.focused;
+      androidx.compose.runtime.MutableState focusedState = this.focused;
       InitialFocusEffect effect = new InitialFocusEffect(focusIndex, focusedState, completion);
       return effect;
    }
@@ -40,7 +40,7 @@ public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.Sus
       // later launch.
       if (!initialized) {
          try {
-            ((g0.p_2)DashboardNavigation.drawerStates.get(this.index)).b();
+            ((androidx.compose.ui.focus.FocusRequester)DashboardNavigation.INSTANCE.getDrawerStates().get(this.index)).requestFocus();
          } catch (Exception e) {
             Log.e("DashboardNav", "LaunchedEffect initial focus", e);
          }

@@ -4,17 +4,19 @@ import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
 class KeyEventHandler(
-    private val onKeyUp: (() -> Unit)?
+    private val onKeyUp: (() -> Unit)?,
+    // 0: the back key (BackKeyHandler), as the dashboard's back handling uses it; 1: the confirm keys below.
+    private val kind: Int
 ) : (ComposeKeyEvent) -> Boolean {
     /**
      * Returning true consumes the event, so it does not reach other handlers.
      */
     override fun invoke(event: ComposeKeyEvent): Boolean {
+        if (kind == 0) return BackKeyHandler(onKeyUp!!)(event)
         val nativeEvent = event.nativeKeyEvent
         return when (nativeEvent.keyCode) {
             KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER, KeyEvent.KEYCODE_DPAD_CENTER -> {

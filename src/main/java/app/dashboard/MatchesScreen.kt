@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,7 +19,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.layout.Dimens
+import app.ui.theme.Dimens
+import app.dashboard.BackPressHandler as BackPressAction
+import app.dashboard.DashboardNavHost as MatchesScreenCallbacks
 import app.navigation.Screen
 import app.screens.PreferenceValueLambda
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
@@ -90,9 +94,9 @@ object MatchesScreen {
         val seasonState = remember { mutableStateOf<String?>(null) }
         val season = seasonState.value
         // recreated whenever the selected season changes
-        val tabIndexState = remember(season) { derivedStateOf(PreferenceValueLambda(1, seasonState)) }
+        val tabIndexState = remember(season) { derivedStateOf(PreferenceValueLambda(1, seasonState) as () -> Int) }
         // Keyed on Unit, so it is set up once and disposed only when this page leaves composition.
-        DisposableEffect(Unit, ScreenSelectionHandler(navController, seasonState, 0))
+        DisposableEffect(Unit, ScreenSelectionHandler(navController, seasonState, 0) as DisposableEffectScope.() -> DisposableEffectResult)
         val tabIndex = tabIndexState.value
         val lastTab = DashboardNavigation.tabs.size - 1
         // Clamps to the last tab: tabIndex 5 with 3 tabs gives 2, and with no tabs the range

@@ -6,23 +6,23 @@ import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository;
  * Stores every argument for MatchesScreen.MatchesPage, so the page can be drawn again with a new
  * composer.
  */
-public final class ScreenNavLambda implements A5.e_2 {
+public final class ScreenNavLambda implements kotlin.jvm.functions.Function2 {
    public final boolean enabled;
    public final SelectedSeasonRepository seasonRepository;
-   public final A5.c_2 onClose;
-   public final A5.c_2 onNavigate;
-   public final A5.c_2 onOpen;
-   public final A5.a_2 onBack;
-   public final A5.a_2 onHome;
-   public final A5.c_2 onRefresh;
-   public final A5.c_2 onRetry;
-   public final A5.c_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onClose;
+   public final kotlin.jvm.functions.Function1 onNavigate;
+   public final kotlin.jvm.functions.Function1 onOpen;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onHome;
+   public final kotlin.jvm.functions.Function1 onRefresh;
+   public final kotlin.jvm.functions.Function1 onRetry;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
    /**
     * The parameter order matches the MatchesPage call in invoke; keep the two in step when adding
     * a callback.
     */
-   public ScreenNavLambda(A5.c_2 onNavigate, A5.c_2 onSelect, A5.c_2 onClose, A5.c_2 onOpen, A5.c_2 onRefresh, A5.c_2 onRetry, boolean enabled, A5.a_2 onBack, A5.a_2 onHome, SelectedSeasonRepository seasonRepository, int flags) {
+   public ScreenNavLambda(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onRetry, boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHome, SelectedSeasonRepository seasonRepository, int flags) {
       this.onNavigate = onNavigate;
       this.onSelect = onSelect;
       this.onClose = onClose;
@@ -37,10 +37,10 @@ public final class ScreenNavLambda implements A5.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      P.m_2 composer = (P.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // changedArg is ignored, and V always receives the same constant.
       int updatedFlags = P.d_2.V(12582913);
-      MatchesScreen.MatchesPage(this.onNavigate, this.onSelect, this.onClose, this.onOpen, this.onRefresh, this.onRetry, this.enabled, this.onBack, this.onHome, this.seasonRepository, composer, updatedFlags);
+      MatchesScreen.INSTANCE.MatchesPage(this.onNavigate, this.onSelect, this.onClose, this.onOpen, this.onRefresh, this.onRetry, this.enabled, this.onBack, this.onHome, this.seasonRepository, composer, updatedFlags, 0);
       return serialization.meta.B_2.a;
    }
 }

@@ -9,13 +9,15 @@ import androidx.navigation.NavHostController
 import app.screens.Screen
 
 /**
- * This is the onScreenSelection callback. It compares against the route in onDrawerVisibleChange,
+ * Kind 0 is the dashboard's DisposableEffect body (trackCurrentRoute); any other kind is the onScreenSelection callback.
+ * The onScreenSelection callback It compares against the route in onDrawerVisibleChange,
  * which is only updated while trackCurrentRoute's effect is active.
  */
 class ScreenSelectionHandler(
     private val navController: NavHostController,
-    private val onDrawerVisibleChange: MutableState<String?>
-) : (Screen) -> Unit {
+    private val onDrawerVisibleChange: MutableState<String?>,
+    private val kind: Int
+) : (Any?) -> Any? {
 
     // Listen for back stack changes to keep the current route up to date while the effect is active.
     fun DisposableEffectScope.trackCurrentRoute(): DisposableEffectResult {
@@ -30,7 +32,9 @@ class ScreenSelectionHandler(
         }
     }
 
-    override fun invoke(screen: Screen) {
+    override fun invoke(p1: Any?): Any? {
+        if (kind == 0) return (p1 as DisposableEffectScope).trackCurrentRoute()
+        val screen = p1 as Screen
         try {
             val targetRoute = screen.route
             val current = onDrawerVisibleChange.value
@@ -53,5 +57,6 @@ class ScreenSelectionHandler(
             // a drawer click never crashes the app.
             Log.e("DashboardNav", "onScreenSelection failed", e)
         }
+        return Unit
     }
 }

@@ -1,13 +1,9 @@
 package app.screens;
 
-import I5.j;
-
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.dashboard.DashboardNavigation;
-import app.holder.TournamentUiUtils;
-
-import drawer.DrawerScreen;
+import app.navigation.DrawerScreen;
 
 import serialization.meta.B_2;
 
@@ -15,11 +11,11 @@ import serialization.meta.B_2;
  * Kind 0 clears the boolean and kind 2 sets it true. Kind 1 maps a route string to a drawer index,
  * and any other kind sets the boolean false.
  */
-public final class PreferenceValueLambda implements A5.a_2 {
+public final class PreferenceValueLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public PreferenceValueLambda(int kind, c0_2 state) {
+    public PreferenceValueLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,20 +24,20 @@ public final class PreferenceValueLambda implements A5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TournamentUiUtils.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 return B_2.a;
             case 1: {
                 // Position of the drawer screen named by the last route segment, 0 if unknown
                 String value = (String) state.getValue();
                 int index = 0;
                 if (value != null) {
-                    String screenName = j.u0(value, '/');
+                    String screenName = kotlin.text.StringsKt.substringAfterLast(value, '/', value);
                     try {
                         // valueOf throws for an unknown name, which is caught below. A known
                         // screen missing from drawerScreens gives -1, which also maps to 0. For
                         // example, a screen at position 2 returns 2.
                         DrawerScreen screen = DrawerScreen.valueOf(screenName);
-                        int indexOf = DashboardNavigation.drawerScreens.indexOf(screen);
+                        int indexOf = DashboardNavigation.INSTANCE.getDrawerScreens().indexOf(screen);
                         Integer position = indexOf;
                         if (indexOf < 0) {
                             position = null;

@@ -8,6 +8,11 @@ import androidx.compose.ui.unit.dp
  * [spacing] is the gap above a section, [horizontal] the side padding of the featured carousel.
  */
 class Dimens(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+    companion object {
+        /** The same padding given in Dp (the dashboard's screen padding). */
+        operator fun invoke(start: Dp, top: Dp, end: Dp, bottom: Dp) = Dimens(start.value, top.value, end.value, bottom.value)
+    }
+
     val spacing: Dp get() = top.dp
     val horizontal: Float get() = start
 }
