@@ -9,6 +9,11 @@ import androidx.compose.ui.unit.dp
  * [horizontalPadding] are the top and side padding of the match-details list.
  */
 class Dimens(val start: Float, val top: Float, val end: Float, val bottom: Float) {
+    companion object {
+        /** The same padding given in Dp (the dashboard's screen padding). */
+        operator fun invoke(start: Dp, top: Dp, end: Dp, bottom: Dp) = Dimens(start.value, top.value, end.value, bottom.value)
+    }
+
     val spacing: Dp get() = top.dp
     val horizontal: Float get() = start
     val topPadding: Dp get() = top.dp
