@@ -6,3 +6,6 @@ data class AccountsSectionData(
     val value: String? = null,
     val onClick: () -> Unit = {}
 )
+
+/** An account settings row's entry (the Accounts grid's items): the same thing as [AccountsSectionData]. */
+typealias TrackEntry = AccountsSectionData
