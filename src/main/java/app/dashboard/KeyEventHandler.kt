@@ -8,7 +8,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
 class KeyEventHandler(
-    private val onKeyUp: (() -> Unit)?,
+    private val onKeyUp: (() -> Any?)?,
     // 0: the back key (BackKeyHandler), as the dashboard's back handling uses it; 1: the confirm keys below.
     private val kind: Int
 ) : (ComposeKeyEvent) -> Boolean {
@@ -40,7 +40,7 @@ class KeyEventHandler(
 }
 
 class BackKeyHandler(
-    private val onKeyUp: () -> Unit
+    private val onKeyUp: () -> Any?
 ) : (ComposeKeyEvent) -> Boolean {
     override fun invoke(event: ComposeKeyEvent): Boolean {
         // Only KeyUp is handled. The Back KeyDown is left unconsumed for other handlers.

@@ -1,12 +1,12 @@
 package app.home;
 
-import A5.Function0;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.match3.Match;
 import app.ui.common.CommonComposables;
-import b0.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ConditionalAction implements Function2 {
     public final int variant;

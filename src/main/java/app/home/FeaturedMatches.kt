@@ -688,7 +688,7 @@ fun LoadingIndicator(changed: Int, composer: P.m_2) {
         }
         val onClick = clickValue as A5.a_2
         composer2.p(false)
-        e2.j.d(onClick, null, buttonScale, buttonBorder, buttonColors, null, contentPadding, ComposableSingletons.buttonContent, composer2, 6, 2862)
+        e2.j.d(onClick, null, buttonScale, buttonBorder, buttonColors, null, contentPadding, ComposableSingletons.lambda, composer2, 6, 2862)
     }
     val scope: r0_2? = composer2.r()
     if (scope != null) {
