@@ -3,6 +3,8 @@ package app.home
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.holder.ActionButton
 import app.holder.MatchItem
@@ -13,6 +15,7 @@ import app.match3.MatchUiComponents
 import app.match3.PlayerInfo
 import app.match3.TopScorerItem
 import app.ui.compose.ComposeScreens
+import app.ui.compose.content
 import app.ui.search.AbstractPrimitiveDecoder
 import com.google.android.gms.internal.measurement.a5_2
 import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
@@ -22,11 +25,18 @@ import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
  */
 class FixtureItemContent(
     private val items: List<Any>,
-    private val callback: (Any) -> Unit,
+    onClick: Function1<*, *>,
     private val kind: Int,
-) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    // The lazy list calls the item content as compiled code does, with the composer.
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = composer.content { invoke(scope, index) }
+
+    // Lists hand the click function in untyped (as NavHostContent casts it); each branch calls it with one argument.
+    @Suppress("UNCHECKED_CAST")
+    private val callback = onClick as (Any) -> Unit
 
     @Composable
+    @JvmName("itemContent") // its compiled form would clash with the lambda's invoke above
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // kind is fixed for the whole list, so every element of items must be the type its branch
         // casts to, or the cast throws ClassCastException.
@@ -74,9 +84,11 @@ class FixtureItemContent(
                     androidx.compose.foundation.layout.a_2.j(
                         Modifier.fillMaxWidth(1f),
                         0.0f,
-                        2,
+                        2f,
                         1,
                     ),
+                    currentComposer,
+                    0,
                 )
             }
         }

@@ -26,6 +26,7 @@ import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -41,9 +42,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.Dimens
-import app.intro.AnimationPhase
-import app.intro.IntroEasing
-import app.intro.OutroEasing
+import app.animation2.AnimationPhase
+import app.animation2.TransitionEasings.intro as IntroEasing
+import app.animation2.TransitionEasings.regular as OutroEasing
 import app.layout.ContentPadding
 import app.match2.MatchSummary
 import app.match3.Lineup
@@ -53,8 +54,8 @@ import app.match3.NewsItem
 import app.match3.PlayerInfo
 import app.match3.TeamInfo
 import app.teams.TeamListState as StatsSection
-import app.scores.ScoreEntry
-import app.scores.ScoresList
+import app.match3.Match as ScoreEntry
+import app.holder.TournamentUiUtils.MatchList as ScoresList
 import app.ui.track.AccountsSectionData
 import app.ui.compose.content
 import coil.compose.AsyncImage
@@ -80,7 +81,7 @@ class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val scores: List<ScoreEntry> = data as List<ScoreEntry>
-                ScoresList(scores, Modifier.padding(top = 16.dp), null, 0f, 0f)
+                ScoresList(scores, Modifier.padding(top = 16.dp), null, 0f, 0f, null, null, false, {}, currentComposer, 0, 0)
             }
             1 -> {
                 val item: NewsItem = data as NewsItem
@@ -143,11 +144,11 @@ class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -
                             Icon(Icons.Filled.Star, null, Modifier.fillMaxSize(0.8f).align(Alignment.Center))
                         }
                         Column(Modifier.padding(start = 16.dp)) {
-                            Text(review.title, style = MaterialTheme.typography.titleMedium)
-                            Text("${review.fanCount} fans", Modifier.alpha(0.75f), style = MaterialTheme.typography.titleMedium)
+                            Text(review.reviewerName, style = MaterialTheme.typography.titleMedium)
+                            Text("${review.reviewCount} fans", Modifier.alpha(0.75f), style = MaterialTheme.typography.titleMedium)
                         }
                     }
-                    Text(review.averageRating, Modifier.padding(end = 16.dp), style = MaterialTheme.typography.headlineLarge)
+                    Text(review.reviewRating, Modifier.padding(end = 16.dp), style = MaterialTheme.typography.headlineLarge)
                 }
             }
             7 -> {
@@ -157,7 +158,7 @@ class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -
                 Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Bottom) {
                     Text(section.title, style = MaterialTheme.typography.titleSmall.copy(fontSize = 15.sp))
                     Spacer(Modifier.padding(vertical = 2.dp))
-                    val text: String? = section.subtitle
+                    val text: String? = section.value
                     // A null subtitle is skipped entirely, leaving only the title and spacer.
                     if (text != null) {
                         Text(text, Modifier.alpha(0.75f), style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Normal))
@@ -185,22 +186,22 @@ class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Box(Modifier.width(36.dp), contentAlignment = Alignment.Center) {
-                        Text(player.number?.toString() ?: "-", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                        Text(player.jerseyNumber?.toString() ?: "-", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
                     }
                     // With no photo, a circle of initials of the same 40 dp size takes its place,
                     // so rows keep their alignment.
-                    if (player.photoUrl != null) {
-                        AsyncImage(player.photoUrl, player.name, Modifier.size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+                    if (player.imageUrl != null) {
+                        AsyncImage(player.imageUrl, player.displayName, Modifier.size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
                     } else {
                         Box(Modifier.size(40.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) {
                             // Uses the first two characters of the name, so "ab" becomes "AB". A
                             // one-character name gives one letter, and an empty name gives empty
                             // text. Locale.ROOT keeps the uppercasing the same in every device
                             // locale.
-                            Text(player.name.take(2).uppercase(Locale.ROOT), color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold))
+                            Text(player.displayName.take(2).uppercase(Locale.ROOT), color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold))
                         }
                     }
-                    Text(player.name, Modifier.weight(1f), MaterialTheme.colorScheme.onSurface, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Medium))
+                    Text(player.displayName, Modifier.weight(1f), MaterialTheme.colorScheme.onSurface, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Medium))
                     Text(player.position, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f), style = MaterialTheme.typography.labelSmall)
                     // Each part is added only if present, so the joined line may hold one part,
                     // both, or none. A height of zero or less is treated as missing. For example,
@@ -210,7 +211,7 @@ class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -
                         if (height != null && height > 0) {
                             add("${height}cm")
                         }
-                        val birthDate = player.birthDate
+                        val birthDate = player.dateOfBirth
                         if (birthDate != null) {
                             // Keeps at most the first four characters. A shorter string is kept
                             // whole.
@@ -234,14 +235,14 @@ class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -
                 // Intro uses the intro timing even while it is still in Outro.
                 return if (transition.targetState == AnimationPhase.Intro) {
                     // Intro runs for 500 ms after a 250 ms delay.
-                    tween(500, 250, IntroEasing)
+                    tween<Float>(500, 250, IntroEasing)
                 } else if (transition.currentState == AnimationPhase.Outro) {
                     // Outro runs for 250 ms after a 150 ms delay.
-                    tween(250, 150, OutroEasing)
+                    tween<Float>(250, 150, OutroEasing)
                 } else {
                     // Any other phase change gets zero duration, so the value jumps straight to
                     // its target.
-                    tween(durationMillis = 0)
+                    tween<Float>(durationMillis = 0)
                 }
             }
         }

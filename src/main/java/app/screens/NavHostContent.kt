@@ -15,7 +15,7 @@ import androidx.navigation.navArgument
 import app.content.IndexedContentType
 import app.core.getOrDefault
 import app.history.RecentEntryStore
-import app.ui.track.AccountsSectionData
+import app.home.FixtureItemContent as AccountsSectionData
 import app.home.HomeSectionsItem
 import app.home.HomeSectionsItem as MatchListSection
 import app.home.MatchListItem

@@ -38,6 +38,11 @@ import androidx.activity.compose.BackHandler
 import categories.CategoryMovieListScreenUiState
 import com.cysavik.tracker.tv.presentation.screens.categories.CategoryMovieListScreenViewModel
 import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel
+import androidx.compose.foundation.layout.Box
+import app.fixtures.toFixtureItem
+import app.home.MatchCenterLambda
+import app.match3.PlayerInfo
+import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -192,4 +197,20 @@ object ComposeScreens {
             }
         }
     // ---- end of the standings member ----
+
+    // ---- Lazy list item cards (app.home.FixtureItemContent kind 1; a5_2.l, the team detail's player rows). ----
+
+    /** A fixture as a match card; a click hands on the match id. */
+    @Composable
+    fun FixtureCard(fixture: FixtureDto, onClick: (Any) -> Unit) {
+        val match = fixture.toFixtureItem()
+        matchCard(match, { onClick(match.id) }, Modifier, currentComposer, 0)
+    }
+
+    /** A squad player: the player row (MatchCenterLambda kind 9), clickable; a click hands on the player id. */
+    @JvmStatic
+    fun playerCard(player: PlayerInfo, onClick: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        Box(modifier.clickable { onClick(player.id) }) { MatchCenterLambda(9, player).content(null) }
+    }
+    // ---- end of the lazy list item cards ----
 }

@@ -106,4 +106,13 @@ public final class a5_2 {
       components.LazyListInfoCardKt.BulletItem(text, composer, changed);
    }
    // ---- end of the team and player members ----
+
+   // ---- Team detail squad rows (issue 12, J11): the member app.home.FixtureItemContent calls. ----
+
+   /** A squad player's row (app.ui.compose.ComposeScreens.playerCard); a click hands on the player id. */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void l(app.match3.PlayerInfo player, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+      app.ui.compose.ComposeScreens.playerCard(player, onClick, modifier, composer, changed);
+   }
+   // ---- end of the squad row member ----
 }
