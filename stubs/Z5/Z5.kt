@@ -1,10 +1,13 @@
 // Shim: kotlinx.serialization internals under their R8 names (package Z5): T_2.e = SerialDescriptor.hashCodeImpl,
 // S_2 = ObjectSerializer (internal, seen as KSerializer), `j` = SerialDescriptorImpl's type parameter descriptors,
-// ContextDescriptor(d, c) = d.withContext(c). Internal or private parts are reached through Internals.
+// ContextDescriptor(d, c) = d.withContext(c), F_2(k, v) = LinkedHashMapSerializer (made by MapSerializer), h0_2 =
+// StringSerializer (a = the serializer, b = its descriptor). Internal or private parts are reached through Internals.
 package Z5
 
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 typealias S_2 = KSerializer<*>
@@ -17,3 +20,12 @@ object T_2 {
 val SerialDescriptor.j: Array<SerialDescriptor> get() = Internals.typeParameters(this)
 
 fun ContextDescriptor(original: SerialDescriptor, context: KClass<*>): SerialDescriptor = Internals.withContext(original, context)
+
+fun <K, V> F_2(keySerializer: KSerializer<K>, valueSerializer: KSerializer<V>): KSerializer<Map<K, V>> =
+    MapSerializer(keySerializer, valueSerializer)
+
+object h0_2 {
+    @JvmField
+    val a: KSerializer<String> = String.serializer()
+    val b: SerialDescriptor get() = a.descriptor
+}

@@ -19,7 +19,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.home.SectionTitle
 import app.home.StringValueAction
+import androidx.compose.ui.Alignment
+import app.match2.PlayerRow
+import app.match2.matchHeroContent
+import app.match3.Lineup
 import app.match3.Match
+import app.match3.MatchCenter
 import app.match3.Venue
 import app.ui.compose.CardSurface
 import app.ui.compose.ComposeScreens
@@ -86,4 +91,17 @@ object MatchUiComponents {
     fun matchCenterScreen(onBack: () -> Unit, onPlayerClick: (String) -> Unit, onVenueClick: (String) -> Unit, viewModel: MatchCenterViewModel?) =
         components.MatchUiComponents.matchCenterScreen(onBack, onPlayerClick, onVenueClick, viewModel)
     // --- end h-matches ---
+
+    // --- ScreenContentLambda kinds 6 and 7: the match center's hero and a line-up row ---
+    /** The match's hero (meta line, teams, score and status) in a column of [modifier]. */
+    @JvmStatic
+    @Composable
+    fun matchDetailsSheet(match: MatchCenter, modifier: Modifier) =
+        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, content = matchHeroContent(match))
+
+    /** A line-up player; a click hands on the player's id. */
+    @JvmStatic
+    @Composable
+    fun stageSection(player: Lineup, onPlayerClick: (String) -> Unit) = PlayerRow(player, onPlayerClick)
+    // --- end of kinds 6 and 7 ---
 }

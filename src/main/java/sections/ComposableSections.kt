@@ -16,7 +16,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.home.GroupCardContent
 import app.match.HeroBanner
+import app.match3.Banner
+import androidx.compose.foundation.layout.Column
 import app.venue.VenueScreenContent
 import app.widgets.HeaderContentLambda
 import lambda.asComposable
@@ -59,3 +62,12 @@ fun VenueDetailScreen(onBack: () -> Unit, viewModel: VenueDetailViewModel?) {
         else -> Unit // EmptyVenueState: no venue id, nothing to show
     }
 }
+
+// ---- BannerSection (ScreenContentLambda kind 4) ----
+
+/** A group's table in its full form (played, won, drawn, lost, goals, points). */
+@Composable
+fun BannerSection(banner: Banner, modifier: Modifier) {
+    Column(modifier) { GroupCardContent(banner, 1)(this) }
+}
+// ---- end of BannerSection ----

@@ -4,7 +4,7 @@ import Z5.F_2
 import Z5.h0_2
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import coil.ImageLoader
+import coil.ImageLoaderLambdas as ImageLoader
 import e2.S_2
 import java.util.UUID
 import o4.A_2

@@ -297,7 +297,7 @@ private fun ScoreHeader(
 }
 
 @Composable
-private fun HighlightsButton(
+internal fun HighlightsButton(
     modifier: Modifier,
     onClick: () -> Unit,
 ) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import P.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.holder.TournamentUiUtils;
 import app.home.FeaturedMatchesKt;
@@ -15,19 +15,19 @@ import app.match3.TeamWithSquad;
 import app.screens2.ScreenComposablesKt;
 import app.ui.util.ComposeUtilsKt;
 
-import b0.o_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.a5_2;
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository;
 import com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel;
 import com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel;
 
-import app.match2.MatchDetailsContent;
-import app.match2.MatchEventsListKt;
+import app.match2.MatchDetailsContentKt;
+import app.match2.MatchEventsListKtKt;
 
 import matchui.MatchUiComponents;
 
-import serialization.meta.B_2;
+import kotlin.Unit;
 
 import sections.ComposableSectionsKt;
 
@@ -35,7 +35,7 @@ import sections.ComposableSectionsKt;
  * Each kind makes one composable call, with first and second cast to the argument types that kind
  * expects. A mismatch throws ClassCastException only when invoke runs.
  */
-public final class ScreenContentLambda implements A5.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements A5.e_2 {
     /**
      * This constructor takes second before first, the reverse of the other constructor.
      */
-    public ScreenContentLambda(Object second, A5.a_2 first, int i, int kind) {
+    public ScreenContentLambda(Object second, kotlin.jvm.functions.Function0 first, int i, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -58,81 +58,81 @@ public final class ScreenContentLambda implements A5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        m_2 composer1 = (m_2) composer;
+        Composer composer1 = (Composer) composer;
         // The incoming changed value is never read. Each case passes P.d_2.V of a fixed constant
         // instead: 49 for kinds 3 and 5, and 1 for all others.
         switch (kind) {
             case 0: {
                 int f = P.d_2.V(1);
-                TournamentUiUtils.CountdownScreen((A5.a_2) first, (SelectedSeasonRepository) second, composer1, f);
-                return B_2.a;
+                TournamentUiUtils.CountdownScreen((kotlin.jvm.functions.Function0) first, (SelectedSeasonRepository) second, composer1, f);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int f1 = P.d_2.V(1);
-                ScreenComposablesKt.CountdownScreen((A5.a_2) first, (A5.a_2) second, composer1, f1);
-                return B_2.a;
+                ScreenComposablesKt.countdownScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer1, f1);
+                return Unit.INSTANCE;
             }
             case 2: {
                 int f2 = P.d_2.V(1);
-                ScreenComposablesKt.StatItem((String) first, (String) second, composer1, f2);
-                return B_2.a;
+                ScreenComposablesKt.countdownUnit((String) first, (String) second, composer1, f2);
+                return Unit.INSTANCE;
             }
             case 3: {
                 int f3 = P.d_2.V(49);
-                FeaturedMatchesKt.MatchCardBackground((Match) first, (o_2) second, composer1, f3);
-                return B_2.a;
+                FeaturedMatchesKt.MatchCardBackground((Match) first, (Modifier) second, composer1, f3);
+                return Unit.INSTANCE;
             }
             case 4: {
                 int f4 = P.d_2.V(1);
-                ComposableSectionsKt.BannerSection((Banner) first, (o_2) second, composer1, f4);
-                return B_2.a;
+                ComposableSectionsKt.BannerSection((Banner) first, (Modifier) second, composer1, f4);
+                return Unit.INSTANCE;
             }
             case 5: {
                 int f5 = P.d_2.V(49);
-                ComposeUtilsKt.ComposeHeaderCard((MatchPlayer) first, (o_2) second, composer1, f5);
-                return B_2.a;
+                ComposeUtilsKt.ComposeHeaderCard((MatchPlayer) first, (Modifier) second, composer1, f5);
+                return Unit.INSTANCE;
             }
             case 6: {
                 int f6 = P.d_2.V(1);
-                MatchUiComponents.matchDetailsSheet((MatchCenter) first, (o_2) second, composer1, f6);
-                return B_2.a;
+                MatchUiComponents.matchDetailsSheet((MatchCenter) first, (Modifier) second, composer1, f6);
+                return Unit.INSTANCE;
             }
             case 7: {
                 int f7 = P.d_2.V(1);
-                MatchUiComponents.stageSection((Lineup) first, (A5.c_2) second, composer1, f7);
-                return B_2.a;
+                MatchUiComponents.stageSection((Lineup) first, (kotlin.jvm.functions.Function1) second, composer1, f7);
+                return Unit.INSTANCE;
             }
             case 8: {
                 int f8 = P.d_2.V(1);
                 // Kinds 8 and 9 hand second to the callee before first.
-                MatchDetailsContent.MatchDetailsScreen((MatchDetails) second, (A5.a_2) first, composer1, f8);
-                return B_2.a;
+                MatchDetailsContentKt.MatchDetailsScreen((MatchDetails) second, (kotlin.jvm.functions.Function0) first, composer1, f8);
+                return Unit.INSTANCE;
             }
             case 9: {
                 int f9 = P.d_2.V(1);
-                MatchDetailsContent.HighlightsButton((o_2) second, (A5.a_2) first, composer1, f9);
-                return B_2.a;
+                MatchDetailsContentKt.HighlightsButton((Modifier) second, (kotlin.jvm.functions.Function0) first, composer1, f9);
+                return Unit.INSTANCE;
             }
             case 10: {
                 int f10 = P.d_2.V(1);
-                MatchEventsListKt.MatchEventRow((MatchReviewsAndRatings) first, (o_2) second, composer1, f10);
-                return B_2.a;
+                MatchEventsListKtKt.MatchEventRow((MatchReviewsAndRatings) first, (Modifier) second, composer1, f10);
+                return Unit.INSTANCE;
             }
             case 11: {
                 int f11 = P.d_2.V(1);
-                a5_2.k((A5.a_2) first, (PlayerDetailViewModel) second, composer1, f11);
-                return B_2.a;
+                a5_2.k((kotlin.jvm.functions.Function0) first, (PlayerDetailViewModel) second, composer1, f11);
+                return Unit.INSTANCE;
             }
             case 12: {
                 int f12 = P.d_2.V(1);
-                a5_2.u((TeamWithSquad) first, (o_2) second, composer1, f12);
-                return B_2.a;
+                a5_2.u((TeamWithSquad) first, (Modifier) second, composer1, f12);
+                return Unit.INSTANCE;
             }
             // Any kind above 12 renders VenueDetailScreen.
             default: {
                 int f13 = P.d_2.V(1);
-                ComposableSectionsKt.VenueDetailScreen((A5.a_2) first, (VenueDetailViewModel) second, composer1, f13);
-                return B_2.a;
+                ComposableSectionsKt.VenueDetailScreen((kotlin.jvm.functions.Function0) first, (VenueDetailViewModel) second, composer1, f13);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.home.SectionTitle
+import app.match3.MatchPlayer
 import app.match3.NewsItem
+import androidx.compose.foundation.layout.fillMaxWidth
+import coil.compose.AsyncImage
 import app.ui.compose.CardSurface
 import app.ui.compose.content
 
@@ -47,4 +50,16 @@ object ComposeUtilsKt {
                 }
             }
         }
+
+    // ---- ComposeHeaderCard (ScreenContentLambda kind 5) ----
+    /** A cast member: photo, character name and real name. */
+    @JvmStatic
+    fun ComposeHeaderCard(item: MatchPlayer, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        CardSurface({}, modifier) {
+            AsyncImage(item.avatarUrl, item.realName, Modifier.fillMaxWidth())
+            Text(item.characterName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+            Text(item.realName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+    // ---- end of ComposeHeaderCard ----
 }
