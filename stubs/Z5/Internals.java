@@ -1,10 +1,11 @@
-// Shim: reaches kotlinx.serialization and Coil members that are internal (callable from Java) or private (read by
+// Shim: reaches kotlinx.serialization (incl. -json) and Coil members that are internal (callable from Java) or private (read by
 // reflection) for the decompiled lambdas that R8 merged out of those libraries.
 package Z5;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,6 +21,22 @@ public final class Internals {
 
    public static SerialDescriptor withContext(SerialDescriptor descriptor, KClass<?> context) {
       return ContextAwareKt.withContext(descriptor, context);
+   }
+
+   /** kotlinx.serialization.json's private defer(deferred) (JsonElementSerializers.kt). */
+   public static SerialDescriptor defer(Function0<SerialDescriptor> deferred) {
+      try {
+         Method defer = Class.forName("kotlinx.serialization.json.JsonElementSerializersKt").getDeclaredMethod("defer", Function0.class);
+         defer.setAccessible(true);
+         return (SerialDescriptor) defer.invoke(null, deferred);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** kotlinx.serialization.json.internal's printQuoted (StringOps.kt, internal). */
+   public static void printQuoted(StringBuilder builder, String value) {
+      kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, value);
    }
 
    /** SerialDescriptorImpl.typeParametersDescriptors (private). */

@@ -1,4 +1,16 @@
-// Shim: Compose UI's FocusRequester (androidx.compose.ui.focus, ui 1.7.5) under its R8 name `g0.p_2`.
+// Shim: Compose UI's FocusRequester (androidx.compose.ui.focus, ui 1.7.5) under its R8 name `g0.p_2` (p_2.c Cancel),
+// FocusDirection as `g0.b`, and FocusProperties.c(block) the `enter` setter.
 package g0
 
 typealias p_2 = androidx.compose.ui.focus.FocusRequester
+
+typealias b = androidx.compose.ui.focus.FocusDirection
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+val androidx.compose.ui.focus.FocusRequester.Companion.c: androidx.compose.ui.focus.FocusRequester get() = Cancel
+
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun androidx.compose.ui.focus.FocusProperties.c(block: (Any?) -> Any?) {
+    enter = block as (androidx.compose.ui.focus.FocusDirection) -> androidx.compose.ui.focus.FocusRequester
+}

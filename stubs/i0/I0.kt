@@ -1,7 +1,7 @@
 // Shim for Compose UI graphics (androidx.compose.ui.graphics 1.7.5) under its R8 names (package i0). A Color travels
 // as its packed Long: w_2 is Color (w_2(packed) boxes one; b Black, b(packed, alpha) copies with an alpha, c compares, d White,
 // g Transparent); r_2.e(argb) is Color(argb: Long) packed, r_2.a RectangleShape; V_2 Shadow (offset packed);
-// Y_2(color) SolidColor; T_2 GraphicsLayerScope.
+// Y_2(color) SolidColor; T_2 GraphicsLayerScope (c(v) sets alpha, v(v) translationX).
 package i0
 
 import androidx.compose.ui.geometry.Offset
@@ -36,3 +36,11 @@ fun V_2(color: Long, offset: Long, blurRadius: Float): Shadow =
     Shadow(Color(color.toULong()), Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())), blurRadius)
 
 fun Y_2(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+fun androidx.compose.ui.graphics.GraphicsLayerScope.c(value: Float) {
+    alpha = value
+}
+
+fun androidx.compose.ui.graphics.GraphicsLayerScope.v(value: Float) {
+    translationX = value
+}

@@ -1,5 +1,5 @@
 // Shim: navigation's NavBackStackEntry under the decompiled code's name, and composable(route, arguments, content)
-// with the content as the compiled lambda object the decompiled code builds.
+// with the content as the compiled lambda object the decompiled code builds; PopUpToBuilder.a is its `inclusive`.
 package navigation
 
 import androidx.navigation.NamedNavArgument
@@ -11,3 +11,9 @@ typealias BackStackEntry = androidx.navigation.NavBackStackEntry
 
 fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) =
     composable(route, arguments, content = content.asComposable())
+
+var androidx.navigation.PopUpToBuilder.a: Boolean
+    get() = inclusive
+    set(value) {
+        inclusive = value
+    }

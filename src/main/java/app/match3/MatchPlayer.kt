@@ -8,4 +8,7 @@ data class MatchPlayer(
     val characterName: String,
     val realName: String,
     val avatarUrl: String
-)
+) {
+    /** The player's id (read as playerId by app.tournament.SwitchLambda kind 15). */
+    val playerId: String get() = id
+}

@@ -12,4 +12,7 @@ data class PlayerInfo(
     val dateOfBirth: String?,
     val height: Int?,
     val weight: Int?
-)
+) {
+    /** The name shown for the player: the display name, which is always present here. */
+    val effectiveName: String get() = displayName
+}

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import app.common.DescriptorProvider
+import app.match.ProviderLambda as DescriptorProvider
 import app.data.MatchData
 import app.fixtures.FixtureDefaults
 import app.match3.Match
@@ -18,6 +18,13 @@ import app.ui.ListContent
 import app.ui.ShowTeamRow
 import e2.N0_2
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import lazylist.bridges.LazyListScope
+import navigation.a
+import D5.*
+import g0.*
+import i0.*
+import k0.*
+import z0.*
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 class SwitchLambda(val kind: Int) : (Any?) -> Any? {
