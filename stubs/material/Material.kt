@@ -1,8 +1,10 @@
 // Shim for Compose material3 (1.3.1) under the readable names the decompiled code gives it (package `material`):
 // Typography and its styles, Text and Button called with an explicit composer (run through a composable lambda,
-// since their JVM names are mangled), and button colours. Default-mask bits follow the real functions' parameters.
+// since their JVM names are mangled), button colours, and the card, carousel and text names of MatchContentLambda (below).
+// Default-mask bits follow the real functions' parameters.
 package material
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -10,15 +12,25 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.Border
+import androidx.tv.material3.ClickableSurfaceBorder
+import androidx.tv.material3.ClickableSurfaceColors
+import androidx.tv.material3.ClickableSurfaceDefaults
+import androidx.tv.material3.ClickableSurfaceScale
+import androidx.tv.material3.ClickableSurfaceShape
+import lambda.asComposable
 import text.textUnitOf
 
 typealias Typography = androidx.compose.material3.Typography
@@ -108,4 +120,81 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
+}
+
+// The card and carousel names of MatchContentLambda (tv-material, through the stand-in in androidx.tv.material3):
+// ClickableCard.show is the clickable Surface (R8 dropped onLongClick and interactionSource; mask bits 1-4, 6, 9 and
+// 10 leave modifier, onLongClick, enabled, tonalElevation, colors, glow and interactionSource at their defaults),
+// CardCorners its shape (the stand-in keeps shape and focusedShape), CardStyles.border/scale ClickableSurfaceDefaults'
+// (R8 folded the constant focused scale away, so scale keeps the defaults), Borders.CARD a 3 dp focus outline,
+// CarouselHolder the CarouselState (its active index read through R8's state field). TypeScale is Typography with the
+// styles the match cards use (cardTitle titleMedium, header headlineSmall, caption bodySmall), TypeScaleLocal and
+// ColorSchemeLocal its composition locals, ColorPalette the ColorScheme (contentColor onSurface, packed), TextLabel.render Text.
+typealias TypeScale = Typography
+typealias ColorPalette = androidx.compose.material3.ColorScheme
+typealias CarouselHolder = androidx.tv.material3.CarouselState
+typealias CardCorners = androidx.tv.material3.ClickableSurfaceShape
+
+val Typography.cardTitle: TextStyle get() = titleMedium
+val Typography.header: TextStyle get() = headlineSmall
+val Typography.caption: TextStyle get() = bodySmall
+
+fun androidx.compose.material3.ColorScheme.contentColor(): Long = onSurface.value.toLong()
+
+val androidx.tv.material3.CarouselState.state: androidx.tv.material3.CarouselState get() = this
+fun androidx.tv.material3.CarouselState.activeIndex(): Int = activeItemIndex
+
+@Suppress("UNUSED_PARAMETER")
+fun CardCorners(shape: Shape, focusedShape: Shape, pressedShape: Shape, disabledShape: Shape, focusedDisabledShape: Shape) =
+    ClickableSurfaceShape(shape, focusedShape)
+
+object TypeScaleLocal {
+    @JvmField
+    val CURRENT: ProvidableCompositionLocal<Typography> = TypographyLocals.LOCAL_TYPOGRAPHY
+}
+
+object ColorSchemeLocal {
+    @JvmField
+    val CURRENT: ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> = e2.a0_2.a
+}
+
+object Borders {
+    @JvmField
+    val CARD: Border = Border(BorderStroke(3.dp, Color.White))
+}
+
+object CardStyles {
+    @JvmStatic
+    fun border(focusedBorder: Border, composer: Composer, defaults: Int): ClickableSurfaceBorder =
+        ClickableSurfaceDefaults.border(focusedBorder = focusedBorder)
+
+    @JvmStatic
+    fun scale(defaults: Int): ClickableSurfaceScale = ClickableSurfaceDefaults.scale()
+}
+
+object ClickableCard {
+    @JvmStatic
+    fun show(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, tonalElevation: Float, shape: ClickableSurfaceShape,
+        colors: ClickableSurfaceColors?, scale: ClickableSurfaceScale, border: ClickableSurfaceBorder, glow: Any?,
+        content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.compose {
+        androidx.tv.material3.Surface(
+            { onClick() }, modifier ?: Modifier, shape = shape, colors = colors ?: ClickableSurfaceDefaults.colors(),
+            scale = scale, border = border, content = content.asComposable(),
+        )
+    }
+}
+
+object TextLabel {
+    @JvmStatic
+    fun render(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = TextComponents.text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
 }

@@ -1,6 +1,6 @@
 // Shim for Compose runtime (androidx.compose.runtime 1.7.5) under the readable names the decompiled code gives it
 // (package `runtime`). Callers bring the member shims in with `import runtime.*`. ComposerImpl is internal to the
-// runtime, so its name stands for the public Composer interface, whose members it implements.
+// runtime, so its name (and UiComposer/UiComposerImpl) stands for the public Composer interface, whose members it implements.
 package runtime
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -15,6 +15,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 typealias Composer = RealComposer
 typealias ComposerImpl = RealComposer
+typealias UiComposer = RealComposer
+typealias UiComposerImpl = RealComposer
 typealias MutableValueState = MutableState<Any?>
 typealias DerivedValueState = State<*>
 typealias MutableLongValue = MutableLongState
@@ -30,10 +32,18 @@ object ComposerDefaults {
     val EMPTY: Any = RealComposer.Empty
 }
 
-/** structuralEqualityPolicy(), the default policy of mutableStateOf. */
+/** structuralEqualityPolicy(), the default policy of mutableStateOf; EMPTY is Composer.Empty (an empty slot). */
 object SlotMarker {
     @JvmField
     val DEFAULT_POLICY: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField
+    val EMPTY: Any = RealComposer.Empty
+}
+
+/** Updater.set(value, setter) on the node being emitted. */
+object Updaters {
+    @JvmStatic
+    fun set(setter: Function2<*, *, *>, composer: RealComposer, value: Any?) = RuntimeEffects.setNodeValue(setter, composer, value)
 }
 
 /** A class-initialisation read R8 left before mutableLongStateOf; the value is not used. */
@@ -44,6 +54,8 @@ object LongStateSupport {
 
 /** ComposerImpl.end(isNode): endNode() for a node, else the end of the replace group. */
 fun RealComposer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+fun RealComposer.endGroup(isNode: Boolean) = end(isNode)
 
 fun RealComposer.isSkipping(): Boolean = skipping
 

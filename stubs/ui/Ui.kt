@@ -32,6 +32,13 @@ object Alignments {
     val START: Alignment.Horizontal = Alignment.Start
     @JvmField
     val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+    /** A card's content box (Center), a layer box left at Box's default (TopStart), a banner's title (BottomStart). */
+    @JvmField
+    val CARD_CONTENT: Alignment = Alignment.Center
+    @JvmField
+    val LAYER: Alignment = Alignment.TopStart
+    @JvmField
+    val BANNER_TITLE: Alignment = Alignment.BottomStart
 }
 
 object ComposedModifiers {

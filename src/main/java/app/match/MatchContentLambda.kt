@@ -20,7 +20,7 @@ import app.shared.CaptureLambda
 import app.theme.Corners
 import app.widgets.CarouselIndicator
 import app.widgets.HeaderContentLambda
-import coil.compose.SingletonAsyncImageKt
+import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import color.Palette
 import com.google.android.gms.internal.measurement.a5_2
 import composablelambda.Lambdas
@@ -40,6 +40,7 @@ import material.ColorSchemeLocal
 import material.TextLabel
 import material.TypeScale
 import material.TypeScaleLocal
+import material.*
 import measure.ScaleModes
 import nodehelpers.KeyHashes
 import runtime.MutableValueState
@@ -47,11 +48,12 @@ import runtime.SlotMarker
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import runtime.Updaters
+import runtime.*
 import textstyle.TextAppearance
 import ui.Alignments
 import ui.EmptyModifier
-import ui.ModifierMaterializer
-import uinode.NodeOps
+import ui.ComposedModifiers as ModifierMaterializer
+import nodes.NodeSetters as NodeOps
 
 /**
  * Composable content for match, player and venue screens; [caseIndex] selects the content.
@@ -258,7 +260,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                         layerBlock = CaptureLambda(3, posterAlpha)
                         impl.updateRememberedValue(layerBlock)
                     }
-                    val layer = layerBlock as (Any?) -> Any?
+                    val layer = layerBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
                     impl.endGroup(false)
                     // The remembered layer block applies the animated alpha to the poster image.
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(posterUrl, description, modifier.graphicsLayer(layer), null,

@@ -21,7 +21,11 @@ data class Match(
     val homeScore: Int? = null,
     val awayScore: Int? = null,
     val status: String? = null,
-)
+) {
+    // The poster's names for the image and the title.
+    val posterUrl get() = imageUrl
+    val matchName get() = title
+}
 
 /** Which image of a local match a list shows: the standard one or the long (wide) one. */
 enum class MatchType { Standard, Long }

@@ -39,4 +39,5 @@ data class MatchDetails(
     val summary get() = status
     val details get() = originalLanguage
     val history get() = revenue
+    val relatedMatches get() = similarMatches
 }

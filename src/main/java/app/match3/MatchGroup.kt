@@ -6,4 +6,7 @@ package app.match3
 data class MatchGroup(
     val id: String,
     val name: String
-)
+) {
+    /** The group card's label. */
+    val label get() = name
+}

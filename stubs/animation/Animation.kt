@@ -1,0 +1,24 @@
+// Shim for Compose animation-core (1.7.5) under the readable names the decompiled code gives it (package `animation`):
+// FloatAnimations.animate is animateFloatAsState(targetValue, animationSpec, label) called with an explicit composer;
+// mask bit 1 leaves animationSpec at its default (R8 dropped visibilityThreshold and finishedListener, both default).
+package animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+object FloatAnimations {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun animate(
+        targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String, composer: Composer, changed: Int, defaults: Int,
+    ): State<Float> {
+        val block: @Composable () -> State<Float> = {
+            if ((defaults and 0x2) != 0) animateFloatAsState(targetValue, label = label)
+            else animateFloatAsState(targetValue, animationSpec!!, label = label)
+        }
+        return (block as (Composer, Int) -> State<Float>)(composer, 0)
+    }
+}
