@@ -44,6 +44,14 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.navigation.Screen
+import app.screens.NavHostContent
+import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
 
 /** Knockout, match-list and top-scorer pieces (R8-merged holder; only the members called). */
 object TournamentUiUtils {
@@ -172,4 +180,21 @@ object TournamentUiUtils {
         }
     }
     // ---- end of the results members ----
+
+    // ---- The app (ScreenContentLambda kind 0): the root navigation graph, as MainActivity's content draws it. ----
+
+    /**
+     * The root navigation graph (NavHostContent kind 0) from the countdown, with the "coming back" flag the detail
+     * screens set; [onBackPressed] is the dashboard's back action.
+     */
+    @JvmStatic
+    fun CountdownScreen(onBackPressed: () -> Any?, seasonRepository: SelectedSeasonRepository, composer: Composer, changed: Int) =
+        composer.content {
+            val navController = rememberNavController()
+            val comingBack = remember { mutableStateOf(false) }
+            val builder = remember(navController) { NavHostContent(navController, onBackPressed, comingBack, seasonRepository, 0) }
+            @Suppress("UNCHECKED_CAST")
+            NavHost(navController, Screen.Countdown.route(), builder = builder as NavGraphBuilder.() -> Unit)
+        }
+    // ---- end of the root member ----
 }

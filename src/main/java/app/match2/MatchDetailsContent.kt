@@ -35,7 +35,7 @@ import app.match3.MatchDetails
 import app.theme.AppTheme
 import app.theme.color.AccentColor
 import app.ui.components.infoRow
-import app.ui.dimens.rememberDimens
+import app.theme.rememberScreenPadding as rememberDimens
 import app.ui.search.MatchUiComponents
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -307,6 +307,7 @@ internal fun HighlightsButton(
         colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
         contentPadding = ButtonDefaults.ButtonWithIconContentPadding,
         content = {
+            Text("Highlights")
         },
     )
 }

@@ -40,4 +40,20 @@ data class MatchDetails(
     val details get() = originalLanguage
     val history get() = revenue
     val relatedMatches get() = similarMatches
+    // The header's names: the title and poster, the score line's group, round, date and venue, the line under it
+    // (the rating slot), the facts row (rating class, venue, tags, length) and the city/stadium/attendance row.
+    val matchName get() = title
+    val posterUrl get() = imageUrl
+    val league get() = groupName
+    val round get() = roundName
+    val matchDate: String? get() = releaseDate
+    val kickoffTime: String? get() = null
+    val venue get() = venueName.orEmpty()
+    val subtitle get() = rating
+    val competition get() = pgRating
+    val officials get() = genres
+    val referee get() = duration
+    val city get() = director
+    val stadium get() = screenplay
+    val attendance get() = music
 }

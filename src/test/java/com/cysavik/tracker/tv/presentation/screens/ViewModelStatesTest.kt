@@ -1,7 +1,15 @@
 package com.cysavik.tracker.tv.presentation.screens
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import com.cysavik.tracker.tv.MainActivity
+import org.robolectric.Robolectric
 import app.match3.KnockoutMatch
 import app.match3.MatchCenter
 import app.match3.MatchDetails
@@ -89,29 +97,37 @@ class ViewModelStatesTest {
 
     private fun args(vararg pairs: Pair<String, Any?>) = SavedStateHandle(mapOf(*pairs))
 
+    /** The view model [T] as the app's Hilt graph makes it for [activity], its SavedStateHandle holding [args]. */
+    private inline fun <reified T : ViewModel> ComponentActivity.vm(vararg args: Pair<String, Any?>): T {
+        val extras = MutableCreationExtras(defaultViewModelCreationExtras).apply { set(DEFAULT_ARGS_KEY, bundleOf(*args)) }
+        return ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, extras)["${T::class.java.name}${args.toList()}", T::class]
+    }
+
     @Test
     fun everyViewModelReachesItsReadyState() {
-        seasons.selectSeason(2022)
-        await(HomeScreenViewModel(repo, seasons).uiState) { it is HomeReady }
-        assertEquals(2, (await(CategoriesScreenViewModel(repo).uiState) { it is CategoriesReady } as CategoriesReady).categoryList.size)
-        val group = await(CategoryMovieListScreenViewModel(args("categoryId" to "246691"), repo).uiState) { it is CategoryMovieListScreenUiState.Success }
+        System.setProperty("sportmonks.base.url", baseUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.selectedSeasonRepository.selectSeason(2022)
+        await(activity.vm<HomeScreenViewModel>().uiState) { it is HomeReady }
+        assertEquals(2, (await(activity.vm<CategoriesScreenViewModel>().uiState) { it is CategoriesReady } as CategoriesReady).categoryList.size)
+        val group = await(activity.vm<CategoryMovieListScreenViewModel>("categoryId" to "246691").uiState) { it is CategoryMovieListScreenUiState.Success }
         assertEquals(6, (group as CategoryMovieListScreenUiState.Success).categoryDetails.matches.size)
-        assertEquals(28, (await(FavouriteScreenViewModel(repo).uiState) { it is FavouriteScreenUiState.Success } as FavouriteScreenUiState.Success).favourites.size)
-        assertEquals("Qatar", (await(MatchCenterViewModel(args("matchId" to "18800001"), repo).uiState) { it is MatchCenter } as MatchCenter).homeTeamName)
-        assertEquals("Al Bayt Stadium", (await(MatchDetailsScreenViewModel(args("matchId" to "18800001"), repo).uiState) { it is MatchDetails } as MatchDetails).venueName)
-        val matches = await(MatchesScreenViewModel(repo).uiState) { it is MatchesReady } as MatchesReady
+        assertEquals(28, (await(activity.vm<FavouriteScreenViewModel>().uiState) { it is FavouriteScreenUiState.Success } as FavouriteScreenUiState.Success).favourites.size)
+        assertEquals("Qatar", (await(activity.vm<MatchCenterViewModel>("matchId" to "18800001").uiState) { it is MatchCenter } as MatchCenter).homeTeamName)
+        assertEquals("Al Bayt Stadium", (await(activity.vm<MatchDetailsScreenViewModel>("matchId" to "18800001").uiState) { it is MatchDetails } as MatchDetails).venueName)
+        val matches = await(activity.vm<MatchesScreenViewModel>().uiState) { it is MatchesReady } as MatchesReady
         assertTrue(matches.matchList.size == 15 && matches.popularMatchesThisWeek.isNotEmpty())
-        assertEquals("Qatar", ((await(PlayerDetailViewModel(args("playerId" to "5004"), repo).uiState) { it is PlayerDetailSuccess } as PlayerDetailSuccess).player)!!.nationality)
-        assertEquals(3, (await(ResultsViewModel(repo, seasons).uiState) { it is List<*> } as List<*>).filterIsInstance<KnockoutMatch>().size)
-        val search = SearchScreenViewModel(repo)
+        assertEquals("Qatar", ((await(activity.vm<PlayerDetailViewModel>("playerId" to "5004").uiState) { it is PlayerDetailSuccess } as PlayerDetailSuccess).player)!!.nationality)
+        assertEquals(3, (await(activity.vm<ResultsViewModel>().uiState) { it is List<*> } as List<*>).filterIsInstance<KnockoutMatch>().size)
+        val search = activity.vm<SearchScreenViewModel>()
         assertEquals(3, (await(search.searchState, { search.query("Qatar") }) { (it as? SearchResultsState)?.results?.isNotEmpty() == true } as SearchResultsState).results.size)
-        assertEquals(2, (await(StandingsViewModel(repo, seasons).uiState) { it is ReadyStandings } as ReadyStandings).groupTables.size)
-        assertEquals("Netherlands", (await(TeamDetailViewModel(args("teamId" to "1004"), repo).uiState) { it is TeamReady } as TeamReady).team.name)
-        assertTrue((await(TeamsViewModel(repo, seasons).uiState) { it is MatchGridState } as MatchGridState).entries.isNotEmpty())
-        assertTrue((await(TopScorersViewModel(repo, seasons).uiState) { it is TeamListState } as TeamListState).entries.isNotEmpty())
-        val venue = await(VenueDetailViewModel(args("venueId" to "303"), repo).uiState) { it is VenueReady } as VenueReady
+        assertEquals(2, (await(activity.vm<StandingsViewModel>().uiState) { it is ReadyStandings } as ReadyStandings).groupTables.size)
+        assertEquals("Netherlands", (await(activity.vm<TeamDetailViewModel>("teamId" to "1004").uiState) { it is TeamReady } as TeamReady).team.name)
+        assertTrue((await(activity.vm<TeamsViewModel>().uiState) { it is MatchGridState } as MatchGridState).entries.isNotEmpty())
+        assertTrue((await(activity.vm<TopScorersViewModel>().uiState) { it is TeamListState } as TeamListState).entries.isNotEmpty())
+        val venue = await(activity.vm<VenueDetailViewModel>("venueId" to "303").uiState) { it is VenueReady } as VenueReady
         assertTrue(venue.venue.name == "Lusail Stadium" && venue.enrichment != null)
-        assertTrue((await(VenuesViewModel(repo, seasons).uiState) { it is VenueGridState } as VenueGridState).entries.isNotEmpty())
+        assertTrue((await(activity.vm<VenuesViewModel>().uiState) { it is VenueGridState } as VenueGridState).entries.isNotEmpty())
     }
 
     @Test

@@ -1,0 +1,52 @@
+package com.cysavik.tracker.tv
+
+import androidx.compose.ui.semantics.SemanticsActions
+import java.time.Duration
+import java.time.Instant
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.SportmonksStandIn
+import testing.awaitTexts
+import testing.screenNodes
+
+/**
+ * J1/J2: Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
+ * Continue opens the dashboard: the drawer and its first screen, Home, with the season's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1920dp-h1080dp")
+class AppStartTest {
+    companion object {
+        private val standIn = SportmonksStandIn()
+
+        @BeforeClass @JvmStatic fun start() { System.setProperty("sportmonks.base.url", standIn.start()) }
+        @AfterClass @JvmStatic fun stop() { standIn.stop(); System.clearProperty("sportmonks.base.url") }
+    }
+
+    @Test
+    fun startsOnTheCountdownAndContinuesToTheDashboardsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val countdown = awaitTexts(activity) { "Continue" in it }
+        assertEquals("World Cup 2026", countdown.first())
+        val left = Duration.between(Instant.now(), Instant.parse("2026-06-11T00:00:00Z"))
+        if (left.isNegative) {
+            assertTrue(countdown.contains("The 2026 World Cup has started! Press Continue to follow it live."))
+            assertFalse(countdown.contains("Days"))
+        } else {
+            assertTrue(countdown.containsAll(listOf(left.toDays().toString(), "Days", "Hours", "Minutes", "Seconds")))
+        }
+
+        screenNodes(activity).first { "Continue" in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        val dashboard = awaitTexts(activity) { "Featured Matches" in it }
+        assertFalse(dashboard.contains("World Cup 2026"))
+        assertTrue(dashboard.containsAll(listOf("2026", "Home", "Matches", "Groups", "Results", "Teams", "Venues", "Profile")))
+    }
+}
