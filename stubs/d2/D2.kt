@@ -5,6 +5,7 @@ package d2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import lambda.asComposable
 import material.compose
 
 object r_2 {
@@ -21,8 +22,8 @@ object r_2 {
     ) = composer.compose {
         androidx.tv.material3.Carousel(
             itemCount, modifier, carouselState, autoScrollDurationMillis, contentTransformStartToEnd, contentTransformEndToStart,
-            carouselIndicator as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
-            content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Int) -> Unit,
+            carouselIndicator.asComposable(),
+            content.asComposable(),
         )
     }
 }

@@ -5,6 +5,7 @@
 // shape defaults in declaration order (a ExtraSmall, c Medium).
 package e2
 
+import lambda.asComposable
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -53,7 +54,7 @@ object j {
         onClick: Function0<*>, modifier: Modifier?, scale: ButtonScale, border: ButtonBorder, colors: ButtonColors,
         shape: Any?, contentPadding: PaddingValues, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = composer.compose {
-        Button({ onClick() }, modifier ?: Modifier, scale, border, colors, contentPadding, content as @androidx.compose.runtime.Composable RowScope.() -> Unit)
+        Button({ onClick() }, modifier ?: Modifier, scale, border, colors, contentPadding, content.asComposable())
     }
 }
 

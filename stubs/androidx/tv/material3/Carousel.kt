@@ -10,6 +10,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -75,7 +76,7 @@ fun Carousel(
             if (step == 0 || itemCount == 0) return@onKeyEvent false
             if (it.type == KeyEventType.KeyDown) carouselState.move(itemCount, step)
             true
-        },
+        }.focusable(),
     ) {
         AnimatedContent(
             carouselState.activeItemIndex,

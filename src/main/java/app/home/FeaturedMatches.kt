@@ -382,6 +382,11 @@ fun MatchCardContent(
     }
 }
 
+/** The featured matches of the home list (ThisWeekItem variant 0): the featured carousel. */
+@Suppress("UNCHECKED_CAST")
+fun FeaturedMatchesList(matches: List<Match>, dimens: ScreenPadding, onMatchClick: (Match) -> Unit, modifier: b0.o_2, composer: P.m_2, changed: Int) =
+    FeaturedMatchesCarousel(matches, dimens, onMatchClick as A5.c_2, modifier, composer, changed)
+
 fun FeaturedMatchesCarousel(
     matches: List<Match>,
     padding: ScreenPadding,

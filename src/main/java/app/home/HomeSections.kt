@@ -106,26 +106,6 @@ fun LiveMatchesSection(matches: List<FixtureDto>, onClick: (FixtureDto) -> Unit,
     }
 }
 
-/** The featured matches as a row of wide cards; a click hands on the match. */
-fun FeaturedMatchesList(
-    matches: List<MatchListItem>,
-    dimens: Dimens,
-    onMatchClick: (MatchListItem) -> Unit,
-    modifier: Modifier,
-    composer: Composer,
-    changed: Int,
-) = composer.content {
-    LazyRow(
-        modifier,
-        contentPadding = PaddingValues(start = dimens.horizontal.dp, top = dimens.top.dp, end = dimens.horizontal.dp),
-        horizontalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        items(matches, key = { it.id }) { match ->
-            ComposeScreens.matchCard(match, { onMatchClick(match) }, Modifier.width(480.dp), currentComposer, 0)
-        }
-    }
-}
-
 @Composable
 internal fun SectionTitle(text: String, color: Color = Color.Unspecified) {
     Text(

@@ -1,6 +1,7 @@
 package app.home
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -90,10 +91,13 @@ class HomeScreenTest {
         awaitTexts(activity) { (viewModel.uiState.value as ReadyState).liveRefreshedAtMillis > ready.liveRefreshedAtMillis }
         assertTrue(ready.liveMatches[0].title in texts(activity))
 
-        // A featured card hands its Match to the sixth callback, which opens MatchDetails/{id}.
-        val featured = ready.featuredMatchList.first { m -> screenNodes(activity).count { m.title in it.second } == 1 }
-        val card = screenNodes(activity).single { featured.title in it.second }.first
-        card.config[SemanticsActions.OnClick].action!!.invoke()
+        // The featured carousel, focused, hands its shown Match to the sixth callback on the confirm key.
+        val featured = ready.featuredMatchList[0]
+        val slot = screenNodes(activity).first { featured.title in it.second }.first.boundsInRoot
+        screenNodes(activity).first { SemanticsActions.RequestFocus in it.first.config && it.first.boundsInRoot.overlaps(slot) }
+            .first.config[SemanticsActions.RequestFocus].action!!.invoke()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("featured" to featured.id), clicks.map { it.first to (it.second as Match).id })
         // Live matches (the topmost row), venues and top scorers hand on the id their detail route takes.
         clicks.clear()

@@ -22,7 +22,7 @@ import testing.screenNodes
  * Continue opens the dashboard: the drawer and its first screen, Home, with the season's data.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1920dp-h1080dp")
+@Config(qualifiers = "w1920dp-h6000dp") // tall enough for every section of the home list to be composed
 class AppStartTest {
     companion object {
         private val standIn = SportmonksStandIn()
