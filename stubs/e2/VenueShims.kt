@@ -1,9 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Shim for tv-material's theme, text and card defaults under their R8 names (package `e2`), handing on to the
 // tv-material stand-in and, for the theme, to Compose material3 (the stand-in's MaterialTheme):
-// m1_2 = Typography (fields c, e, f, g, h, j, k, l, n, o = displaySmall, headlineMedium, headlineSmall, titleLarge,
-// titleMedium, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall: R8's letters follow the declaration order of the fifteen styles), n1_2.a = LocalTypography, Y_2 = ColorScheme with its colours as packed Longs (e = onSurface,
-// g = primary, k = surfaceVariant, identified from use: body text, card titles, card backgrounds), a0_2.a =
+// m1_2 = Typography (fields c, e, f, g, h, i, j, k, l, n, o = displaySmall, headlineMedium, headlineSmall, titleLarge,
+// titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall: R8's letters follow the declaration order of the fifteen styles), n1_2.a = LocalTypography, Y_2 = ColorScheme with its colours as packed Longs (e = onSurface,
+// g = primary, k = surfaceVariant, l = surface, identified from use: body text, card titles, card backgrounds, the photo backdrop), a0_2.a =
 // LocalColorScheme, l1_2.b = Text (material.TextComponents.text), c_2.d = Border.None (t_2, CardDefaults, is
 // in t_2.java).
 package e2
@@ -27,6 +27,7 @@ val Typography.e: TextStyle get() = headlineMedium
 val Typography.f: TextStyle get() = headlineSmall
 val Typography.g: TextStyle get() = titleLarge
 val Typography.h: TextStyle get() = titleMedium
+val Typography.i: TextStyle get() = titleSmall
 val Typography.j: TextStyle get() = bodyLarge
 val Typography.k: TextStyle get() = bodyMedium
 val Typography.l: TextStyle get() = bodySmall
@@ -36,6 +37,8 @@ val Typography.o: TextStyle get() = labelSmall
 fun ColorScheme.e(): Long = onSurface.value.toLong()
 fun ColorScheme.g(): Long = primary.value.toLong()
 fun ColorScheme.k(): Long = surfaceVariant.value.toLong()
+/** surface, identified from use: the backdrop behind the player's photo (ui.player.PlayerSectionContent). */
+fun ColorScheme.l(): Long = surface.value.toLong()
 
 object n1_2 {
     @JvmField

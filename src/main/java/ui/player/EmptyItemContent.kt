@@ -2,8 +2,9 @@ package ui.player
 
 import P.m_2
 import P.q_2
-import components.posterSize
-import n5.B_2
+import app.match.posterSize
+import P.*
+import serialization.meta.B_2
 
 object EmptyItemContent : A5.f_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -8,14 +8,18 @@ import N0.t_2
 import P.m_2
 import P.q_2
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
-import components.ClickCallback
+import match.ClickActions as ClickCallback
 import d2.D_2
 import e2.a0_2
 import e2.l1_2
 import e2.m1_2
 import e2.n1_2
 import i0.r_2
-import n5.B_2
+import serialization.meta.B_2
+import P.*
+import e2.*
+import I0.a
+import N0.z
 import util.ComposeHelpers
 
 /**

@@ -6,9 +6,9 @@ import I0.H_2
 import P.m_2
 import P.q_2
 import b0.l_2
-import coil.compose.SingletonAsyncImageKt
+import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
-import components.ClickCallback
+import match.ClickActions as ClickCallback
 import d2.r_2
 import e2.Y_2
 import e2.a0_2
@@ -17,7 +17,13 @@ import e2.m1_2
 import e2.n1_2
 import i0.w_2
 import app.match3.PlayerDetail
-import n5.B_2
+import serialization.meta.B_2
+import P.*
+import e2.*
+import I0.a
+import N0.z
+import i0.b
+import i0.d
 import util.ComposeHelpers
 
 /**

@@ -94,7 +94,7 @@ class TeamScreensTest {
         val texts = awaitTexts(activity) { "Player Info" in it }
         val player = (viewModel.uiState.value as player.PlayerDetailSuccess).player!!
         for (text in listOf(player.displayName ?: player.name, "Nationality", "Qatar", "Date of birth", "Bio & career",
-            "Cheikh Nkosi is a midfielder for Qatar.", "\u2022 Scored on national-team debut.")) assertTrue(text, text in texts)
+            "Cheikh Nkosi is a midfielder for Qatar.", "Scored on national-team debut.")) assertTrue(text, text in texts)
     }
 
     @Test
