@@ -76,11 +76,12 @@ class TeamScreensTest {
         val team = (viewModel.uiState.value as ReadyState).team
         assertTrue(team.players.size > 5) // the stand-in pages the squad; both pages are there
         for (text in listOf("6 Players", "Head Coach", "Gareth Turner", "Club History", "Notable Achievements",
-            "\u2022 European champions 1988", "Notable Facts")) assertTrue(text, text in texts)
+            "European champions 1988", "Notable Facts")) assertTrue(text, text in texts)
         assertTrue(texts.any { it.contains("1974") })
-        // Position headers in their order, each followed by its players.
-        val squadTexts = texts.filter { it in listOf("Goalkeeper", "Defender", "Midfielder", "Forward") || team.players.any { p -> p.displayName == it } }
-        val expected = listOf("Goalkeeper", "Defender", "Midfielder", "Forward").flatMap { pos -> listOf(pos) + team.players.filter { it.position == pos }.map { it.displayName } }
+        // Position headers (plural) in their order, each followed by its players' rows (name, then position).
+        val positions = listOf("Goalkeeper", "Defender", "Midfielder", "Forward")
+        val squadTexts = texts.filter { it in positions || it in positions.map { p -> p + "s" } || team.players.any { p -> p.displayName == it } }
+        val expected = positions.flatMap { pos -> listOf(pos + "s") + team.players.filter { it.position == pos }.flatMap { listOf(it.displayName, pos) } }
         assertEquals(expected, squadTexts)
         val first = team.players.first()
         screenNodes(activity).single { first.displayName in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
