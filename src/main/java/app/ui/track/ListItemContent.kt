@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import lambda.asComposable
 
 /**
  * Labels shorter than 115 dp still take 115 dp, with the text centred in that space, so buttons
@@ -46,7 +47,6 @@ fun pluralSectionHeader(name: String): @Composable LazyItemScope.() -> Unit = {
  * "Goalkeepers", "Defenders" ...), any other kind the plain [sectionHeader].
  */
 class ListItemContent(val text: String, val kind: Int) : Function3<LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) =
-        ((if (kind == 2) pluralSectionHeader(text) else sectionHeader(text)) as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+        (if (kind == 2) pluralSectionHeader(text) else sectionHeader(text)).asComposable<(LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit>()(scope, composer, changed)
 }
