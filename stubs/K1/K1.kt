@@ -12,3 +12,6 @@ typealias D_2 = androidx.navigation.NavGraphBuilder
 
 val NavBackStackEntry.o: NavDestination get() = destination
 val NavDestination.v: String? get() = route
+
+/** NavController.currentBackStackEntryFlow (R8 field D). */
+val androidx.navigation.NavController.D get() = currentBackStackEntryFlow

@@ -43,4 +43,9 @@ public final class d_2 {
    public static void e(Function2 block, Composer composer, Object key) {
       EffectsKt.LaunchedEffect(key, block, composer, 0);
    }
+
+   /** collectAsState(flow, initial, context) with the composer passed explicitly (R8 name u). */
+   public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+      return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+   }
 }

@@ -1,11 +1,13 @@
 // Shim for tv-material's Card under its R8 name `d1.l_2.a` (and Compose UI's blur as `d1.l_2.f`), with the composer passed explicitly; R8 dropped the
 // always-null onLongClick and interactionSource. Default-mask bits follow Card's parameters (1 modifier, 3 shape,
 // 6 border); colors, scale and glow keep the stand-in's defaults.
+// Also verticalScroll (F) and rememberScrollState (w) under their R8 names.
 package d1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
+import androidx.compose.foundation.verticalScroll
 import androidx.tv.material3.Card
 import androidx.tv.material3.CardBorder
 import androidx.tv.material3.CardDefaults
@@ -30,5 +32,18 @@ object l_2 {
             if ((defaults and 0x40) != 0) CardDefaults.border() else border!!,
             content.asComposable(),
         )
+    }
+
+    /** verticalScroll(state) (R8 name F). */
+    @JvmStatic
+    fun F(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** rememberScrollState() (R8 name w), the composer passed explicitly. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun w(composer: Composer): androidx.compose.foundation.ScrollState {
+        val block: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.ScrollState =
+            { androidx.compose.foundation.rememberScrollState() }
+        return (block as (Composer, Int) -> androidx.compose.foundation.ScrollState)(composer, 0)
     }
 }

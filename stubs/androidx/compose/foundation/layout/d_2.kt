@@ -23,4 +23,7 @@ object d_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, width: Number): Modifier = modifier.width(width.toFloat().dp)
+
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
 }

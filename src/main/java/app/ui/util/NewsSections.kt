@@ -34,6 +34,10 @@ object SizedPanel {
 
 /** The home's news section (R8-merged holder; only the members called). */
 object ComposeUtilsKt {
+    /** The Profile destination's body (DashboardNavHost's Screen.Profile, EmptyScreenContent): the side menu. */
+    @JvmStatic
+    fun FilterTabBar(widthFraction: Float, composer: Composer, changed: Int) = SideMenu(widthFraction, composer, changed)
+
     /** "Latest News" over a row of news cards; a click hands on the item's fixture id, if it has one. Nothing for no news. */
     @JvmStatic
     fun LatestNewsSection(news: List<*>, onClick: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) =

@@ -1,9 +1,10 @@
-// Shim: Compose UI's key modifiers under their R8 holder name (a_2; letters in declaration order: b onPreviewKeyEvent).
+// Shim: Compose UI's key input modifier (ui 1.7.5) under its R8 holder name `a_2`: b onPreviewKeyEvent.
 package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: Modifier, onPreviewKeyEvent: Function1<KeyEvent, Boolean>): Modifier = modifier.onPreviewKeyEvent(onPreviewKeyEvent)
+    @Suppress("UNCHECKED_CAST")
+    fun b(modifier: Modifier, onKey: Function1<*, *>): Modifier = modifier.onPreviewKeyEvent(onKey as (KeyEvent) -> Boolean)
 }
