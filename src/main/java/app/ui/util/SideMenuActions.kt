@@ -35,9 +35,13 @@ fun firstFocusRequest(requester: FocusRequester): suspend CoroutineScope.() -> U
 /** Records whether focus is inside the menu column. */
 fun menuFocusTracker(menuFocused: MutableState<Any?>): (FocusState) -> Unit = { menuFocused.value = it.hasFocus }
 
-/** Focus on a menu entry shows its page, unless it is already shown. */
+/**
+ * Focus on a menu entry shows its page, unless it is already shown. The shown page is read from [navController]
+ * when focus comes: the first focus comes before [currentRoute] has caught up with the start page, and a second copy
+ * of that page pushed then is never placed.
+ */
 fun entryFocusAction(currentRoute: String?, entry: MatchStatus, navController: NavController): (FocusState) -> Unit = {
-    if (it.isFocused && currentRoute != entry.name) navController.navigate(entry.name)
+    if (it.isFocused && navController.currentDestination?.route != entry.name) navController.navigate(entry.name)
 }
 
 /** Clicking a menu entry moves focus into its page. */
