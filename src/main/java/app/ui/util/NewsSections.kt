@@ -19,6 +19,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import coil.compose.AsyncImage
 import app.ui.compose.CardSurface
 import app.ui.compose.content
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.dashboard.MatchesScreen as DashboardPage
+import app.match2.ReadyState
+import app.screens.NavHostContent
+import com.cysavik.tracker.tv.presentation.screens.movies.MatchesScreenViewModel
 
 /** The news card (R8-merged holder; only the members called). */
 object SizedPanel {
@@ -62,4 +78,29 @@ object ComposeUtilsKt {
         }
     }
     // ---- end of ComposeHeaderCard ----
+
+    // ---- MatchesScreen (issue 10, J4: NavDestinationContent case 6, the "Matches" drawer item) ----
+    /**
+     * The Matches screen: a progress indicator until MatchesScreenViewModel's lists arrive, then the season's matches
+     * and "This week" (NavHostContent kind 3) in a list padded by the dashboard's screen padding; a match goes to
+     * [onMatchClick], and [onScroll] hears whether the list has left its top. A null view model is the navigation
+     * entry's Hilt one.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun MatchesScreen(onMatchClick: (Any?) -> Any?, onScroll: (Any?) -> Any?, model: MatchesScreenViewModel?, composer: Composer, changed: Int) =
+        composer.content {
+            val state = (model ?: hiltViewModel<MatchesScreenViewModel>()).uiState.collectAsState().value
+            if (state !is ReadyState) {
+                CircularProgressIndicator()
+                return@content
+            }
+            val dimens = DashboardPage.rememberScreenPadding()
+            val listState = rememberLazyListState()
+            val scrolled by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
+            LaunchedEffect(scrolled) { onScroll(scrolled) }
+            LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = dimens.top.dp, bottom = 104.dp),
+                content = NavHostContent(state.matchList, onMatchClick, dimens, state.popularMatchesThisWeek, 3) as LazyListScope.() -> Unit)
+        }
+    // ---- end of MatchesScreen ----
 }
