@@ -4,21 +4,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.holder.TournamentUiUtils.TopScorersScreen
 import app.match3.Match
 import app.screens.Screen
-import app.ui.compose.ComposeScreens.TeamsScreen
-import app.ui.compose.ComposeScreens.VenuesScreen
 import com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel
 import com.google.android.gms.internal.measurement.a5_2
-import a.a_2.L as SearchScreen
+import app.ui.util.ProfileScreen
+import androidx.compose.runtime.internal.composableLambdaInstance
+import navigation.composable
 
 /**
  * Centralized nav host registration for dashboard/home flows: the dashboard's inner graph (MatchesScreen names it
  * MatchesScreenCallbacks), with NavDestinationContent's bodies (0 standings, 1 top scorers, 2 results, 3 teams,
- * 4 venues, 5 categories, 6 matches, search) and EmptyScreenContent's (profile). The callbacks are RouteNavigator's
- * kinds 2, 4, 5, 6, 1 and 3. Destinations whose screens no file holds yet (Profile, Standings on Browse, Results,
- * Categories, Movies) are left to their issues; ScreenSelectionHandler logs a click on them.
+ * 4 venues, 5 categories, 6 matches, search) on the routes the first graph gave them (standings on Browse, where
+ * that graph drew the categories a second time), and the profile's side menu. The callbacks are
+ * RouteNavigator's kinds 2, 4, 5, 6, 1 and 3.
  */
 @Suppress("UNCHECKED_CAST")
 class DashboardNavHost(
@@ -47,10 +46,15 @@ class DashboardNavHost(
                 hiltViewModel<HomeScreenViewModel>(), currentComposer, 0
             )
         }
-        navGraphBuilder.composable(Screen.TopScorers.route) { TopScorersScreen(onTopScorersClick, null, null, currentComposer, 0) }
-        navGraphBuilder.composable(Screen.Teams.route) { TeamsScreen(onTeamsClick, null, null, currentComposer, 0) }
-        navGraphBuilder.composable(Screen.Venues.route) { VenuesScreen(onVenuesClick, null, null) }
-        // Search hands its match on as the featured cards do; the list's at-top reports have no listener here.
-        navGraphBuilder.composable(Screen.Search.route) { SearchScreen(onMatchClick, {}, null) }
+        navGraphBuilder.composable(Screen.Browse.route, content = composableLambdaInstance(-480000001, true, NavDestinationContent(0, onCategoriesClick)))
+        navGraphBuilder.composable(Screen.TopScorers.route, content = composableLambdaInstance(-480000002, true, NavDestinationContent(1, onTopScorersClick)))
+        navGraphBuilder.composable(Screen.Results.route, content = composableLambdaInstance(-480000003, true, NavDestinationContent(2, onResultsClick)))
+        navGraphBuilder.composable(Screen.Teams.route, content = composableLambdaInstance(-480000004, true, NavDestinationContent(3, onTeamsClick)))
+        navGraphBuilder.composable(Screen.Venues.route, content = composableLambdaInstance(-480000005, true, NavDestinationContent(4, onVenuesClick)))
+        navGraphBuilder.composable(Screen.Categories.route, content = composableLambdaInstance(-480000006, true, NavDestinationContent(5, onCategoriesClick)))
+        // Matches and Search hand the clicked match's id to onResultsClick (IndexedLambda kinds 5 and 6).
+        navGraphBuilder.composable(Screen.Movies.route, content = composableLambdaInstance(-480000007, true, NavDestinationContent(6, onResultsClick)))
+        navGraphBuilder.composable(Screen.Search.route, content = composableLambdaInstance(-480000008, true, NavDestinationContent(7, onResultsClick)))
+        navGraphBuilder.composable(Screen.Profile.route) { ProfileScreen() }
     }
 }
