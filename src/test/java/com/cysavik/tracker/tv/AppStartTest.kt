@@ -18,11 +18,11 @@ import testing.awaitTexts
 import testing.screenNodes
 
 /**
- * J1/J2: Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
- * Continue opens the dashboard: the drawer and its first screen, Home, with the season's data.
+ * J1: Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
+ * Continue opens the dashboard in place of the countdown, whose drawer lists the screens and switches the season.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1920dp-h6000dp") // tall enough for every section of the home list to be composed
+@Config(qualifiers = "w1920dp-h1080dp")
 class AppStartTest {
     companion object {
         private val standIn = SportmonksStandIn()
@@ -32,7 +32,7 @@ class AppStartTest {
     }
 
     @Test
-    fun startsOnTheCountdownAndContinuesToTheDashboardsHome() {
+    fun startsOnTheCountdownAndContinuesToTheDashboardWhoseSeasonItemSwitchesTheSeason() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val countdown = awaitTexts(activity) { "Continue" in it }
         assertEquals("World Cup 2026", countdown.first())
@@ -45,8 +45,13 @@ class AppStartTest {
         }
 
         screenNodes(activity).first { "Continue" in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
-        val dashboard = awaitTexts(activity) { "Featured Matches" in it }
+        val drawer = listOf("Home", "Matches", "Groups", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile")
+        val dashboard = awaitTexts(activity) { it.containsAll(drawer + "2026") }
         assertFalse(dashboard.contains("World Cup 2026"))
-        assertTrue(dashboard.containsAll(listOf("2026", "Home", "Matches", "Groups", "Results", "Teams", "Venues", "Profile")))
+
+        // J2: the drawer's season item switches the app's season from 2026 to 2022.
+        screenNodes(activity).first { "2026" in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitTexts(activity) { "2022" in it }
+        assertEquals(2022, activity.selectedSeasonRepository.selectedSeason.value.year)
     }
 }
