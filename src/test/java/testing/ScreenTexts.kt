@@ -19,7 +19,8 @@ fun screenNodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<Stri
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
-    return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    // Lays out what is pending first, as Compose's test rule does before it reads the tree.
+    return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
         .map { it to it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 }
 

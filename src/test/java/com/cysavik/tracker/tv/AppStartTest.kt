@@ -46,8 +46,13 @@ class AppStartTest {
 
         screenNodes(activity).first { "Continue" in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
         val drawer = listOf("Home", "Matches", "Groups", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile")
-        val dashboard = awaitTexts(activity) { it.containsAll(drawer + "2026") }
+        val dashboard = awaitTexts(activity) { it.containsAll(drawer + "2026") && "Featured Matches" in it }
         assertFalse(dashboard.contains("World Cup 2026"))
+
+        // The drawer's Groups item opens the groups grid in place of Home.
+        screenNodes(activity).first { "Groups" in it.second && SemanticsActions.OnClick in it.first.config }
+            .first.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitTexts(activity) { "Group A" in it && "Featured Matches" !in it }
 
         // J2: the drawer's season item switches the app's season from 2026 to 2022.
         screenNodes(activity).first { "2026" in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
