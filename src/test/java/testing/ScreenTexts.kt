@@ -4,12 +4,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The composed nodes of [activity], merged as a screen reader sees them, with their texts. */
@@ -34,4 +38,14 @@ fun awaitTexts(activity: ComponentActivity, done: (List<String>) -> Boolean): Li
         check(System.currentTimeMillis() < end) { "screen shows $texts" }
         Thread.sleep(5)
     }
+}
+
+/** A new activity showing [content]. */
+fun show(content: @Composable () -> Unit): ComponentActivity =
+    Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
+
+/** Clicks the first clickable node that shows [text]. */
+fun click(activity: ComponentActivity, text: String) {
+    screenNodes(activity).first { text in it.second && SemanticsActions.OnClick in it.first.config }
+        .first.config[SemanticsActions.OnClick].action!!.invoke()
 }

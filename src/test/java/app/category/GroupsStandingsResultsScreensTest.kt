@@ -37,6 +37,8 @@ import org.robolectric.annotation.Config
 import server.SportmonksStandIn
 import testing.awaitTexts
 import testing.screenNodes
+import testing.click
+import testing.show
 
 /** J6, J8, J9: the groups grid, Standings and Results with real view models, against the in-process stand-in (2022). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +54,6 @@ class GroupsStandingsResultsScreensTest {
 
     private val repo by lazy { tournamentRepository(baseUrl).also { it.selectedSeasonRepository.selectSeason(2022) } }
     private val clicks = mutableListOf<Any?>()
-
-    private fun show(content: @Composable () -> Unit) =
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
-
-    private fun click(activity: ComponentActivity, text: String) =
-        screenNodes(activity).first { text in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
     fun theGroupsGridListsTheSeasonsGroupsAndAGroupHandsOnItsId() {

@@ -24,6 +24,8 @@ import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel
 import java.time.Duration
 import testing.awaitTexts
 import testing.screenNodes
+import testing.click
+import testing.show
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,12 +54,6 @@ class VenueAndSearchScreensTest {
 
     private val repo by lazy { tournamentRepository(baseUrl).also { it.selectedSeasonRepository.selectSeason(2022) } }
     private val clicks = mutableListOf<Any?>()
-
-    private fun show(content: @Composable () -> Unit) =
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { it.setContent(content = content) }
-
-    private fun click(activity: ComponentActivity, text: String) =
-        screenNodes(activity).first { text in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
     fun venuesListTheSeasonsVenuesWithCapacityAndAVenueShowsItsDetailAndEnrichment() {

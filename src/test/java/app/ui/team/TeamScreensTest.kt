@@ -27,6 +27,7 @@ import com.google.android.gms.internal.measurement.a5_2
 import java.time.Duration
 import testing.awaitTexts
 import testing.screenNodes
+import testing.show
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,9 +54,6 @@ class TeamScreensTest {
 
     private val repo by lazy { tournamentRepository(baseUrl) }
     private val clicks = mutableListOf<Any?>()
-
-    private fun show(content: @Composable () -> Unit) =
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
 
     @Test
     fun teamsListsTheSeasonsTeamsAndATeamOpensItsDetail() {

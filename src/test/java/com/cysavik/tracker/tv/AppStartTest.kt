@@ -1,6 +1,5 @@
 package com.cysavik.tracker.tv
 
-import androidx.compose.ui.semantics.SemanticsActions
 import java.time.Duration
 import java.time.Instant
 import org.junit.AfterClass
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.SportmonksStandIn
 import testing.awaitTexts
-import testing.screenNodes
+import testing.click
 
 /**
  * J1: Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
@@ -44,18 +43,17 @@ class AppStartTest {
             assertTrue(countdown.containsAll(listOf(left.toDays().toString(), "Days", "Hours", "Minutes", "Seconds")))
         }
 
-        screenNodes(activity).first { "Continue" in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Continue")
         val drawer = listOf("Home", "Matches", "Groups", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile")
         val dashboard = awaitTexts(activity) { it.containsAll(drawer + "2026") && "Featured Matches" in it }
         assertFalse(dashboard.contains("World Cup 2026"))
 
         // The drawer's Groups item opens the groups grid in place of Home.
-        screenNodes(activity).first { "Groups" in it.second && SemanticsActions.OnClick in it.first.config }
-            .first.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Groups")
         awaitTexts(activity) { "Group A" in it && "Featured Matches" !in it }
 
         // J2: the drawer's season item switches the app's season from 2026 to 2022.
-        screenNodes(activity).first { "2026" in it.second }.first.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "2026")
         awaitTexts(activity) { "2022" in it }
         assertEquals(2022, activity.selectedSeasonRepository.selectedSeason.value.year)
     }
