@@ -1,7 +1,6 @@
 package app.home
 
 import android.os.Looper
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -13,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import app.match3.Match
 import com.cysavik.tracker.tv.data.repositories.tournamentRepository
 import com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel
 import com.google.android.gms.internal.measurement.a5_2
@@ -70,7 +68,7 @@ class HomeScreenTest {
     private fun texts(activity: ComponentActivity) = screenNodes(activity).flatMap { it.second }
 
     @Test
-    fun showsEachSectionOfTheSeasonOpensAFeaturedMatchAndLeavesOutAFailedSection() {
+    fun showsEachSectionOfTheSeasonHandsOnClickedIdsAndLeavesOutAFailedSection() {
         val repo = tournamentRepository(baseUrl)
         val viewModel = HomeScreenViewModel(repo, repo.selectedSeasonRepository)
         val activity = home(viewModel)
@@ -91,26 +89,12 @@ class HomeScreenTest {
         awaitTexts(activity) { (viewModel.uiState.value as ReadyState).liveRefreshedAtMillis > ready.liveRefreshedAtMillis }
         assertTrue(ready.liveMatches[0].title in texts(activity))
 
-        // The featured carousel, focused, hands its shown Match to the sixth callback on the confirm key.
-        val featured = ready.featuredMatchList[0]
-        val slot = screenNodes(activity).first { featured.title in it.second }.first.boundsInRoot
-        screenNodes(activity).first { SemanticsActions.RequestFocus in it.first.config && it.first.boundsInRoot.overlaps(slot) }
-            .first.config[SemanticsActions.RequestFocus].action!!.invoke()
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("featured" to featured.id), clicks.map { it.first to (it.second as Match).id })
         // Live matches (the topmost row), venues and top scorers hand on the id their detail route takes.
-        clicks.clear()
         for (text in listOf(ready.liveMatches[0].title, ready.venues[0].name, ready.topScorers[0].playerName)) {
             screenNodes(activity).filter { text in it.second }.minBy { it.first.boundsInRoot.top }.first.config[SemanticsActions.OnClick].action!!.invoke()
         }
         assertEquals(listOf("match" to ready.liveMatches[0].id, "venue" to ready.venues[0].id, "player" to ready.topScorers[0].playerId),
             clicks)
-
-        // After the season switch the 2022 lists are shown.
-        repo.selectedSeasonRepository.selectSeason(2022)
-        texts = awaitTexts(activity) { "Qatar vs Ecuador" in it }
-        assertTrue(listOf("Group A", "J. Turner").all { it in texts })
 
         // A section the server fails to give (here the news) is left out; the others stay.
         val offlineNews = tournamentRepository(withoutNewsUrl)

@@ -18,7 +18,7 @@ import testing.click
 
 /**
  * J1: Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
- * Continue opens the dashboard in place of the countdown, whose drawer lists the screens and switches the season.
+ * Continue opens the dashboard in place of the countdown, with its drawer and Home (DashboardJourneysTest goes on from there).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp")
@@ -31,7 +31,7 @@ class AppStartTest {
     }
 
     @Test
-    fun startsOnTheCountdownAndContinuesToTheDashboardWhoseSeasonItemSwitchesTheSeason() {
+    fun startsOnTheCountdownAndContinuesToTheDashboard() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val countdown = awaitTexts(activity) { "Continue" in it }
         assertEquals("World Cup 2026", countdown.first())
@@ -47,14 +47,5 @@ class AppStartTest {
         val drawer = listOf("Home", "Matches", "Groups", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile")
         val dashboard = awaitTexts(activity) { it.containsAll(drawer + "2026") && "Featured Matches" in it }
         assertFalse(dashboard.contains("World Cup 2026"))
-
-        // The drawer's Groups item opens the groups grid in place of Home.
-        click(activity, "Groups")
-        awaitTexts(activity) { "Group A" in it && "Featured Matches" !in it }
-
-        // J2: the drawer's season item switches the app's season from 2026 to 2022.
-        click(activity, "2026")
-        awaitTexts(activity) { "2022" in it }
-        assertEquals(2022, activity.selectedSeasonRepository.selectedSeason.value.year)
     }
 }

@@ -40,10 +40,10 @@ import testing.screenNodes
 import testing.click
 import testing.show
 
-/** J6, J8, J9: the groups grid, Standings and Results with real view models, against the in-process stand-in (2022). */
+/** J8: Standings (the inner graph's Browse route, which no drawer item opens) with its real view model, against the stand-in (2022). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h4000dp") // tall enough for every item of the lists to be composed
-class GroupsStandingsResultsScreensTest {
+class StandingsScreenTest {
     companion object {
         private val standIn = SportmonksStandIn()
         private lateinit var baseUrl: String
@@ -54,23 +54,6 @@ class GroupsStandingsResultsScreensTest {
 
     private val repo by lazy { tournamentRepository(baseUrl).also { it.selectedSeasonRepository.selectSeason(2022) } }
     private val clicks = mutableListOf<Any?>()
-
-    @Test
-    fun theGroupsGridListsTheSeasonsGroupsAndAGroupHandsOnItsId() {
-        // The screen takes its view model from the composition's ViewModelStoreOwner, so the store holds it already.
-        val model = CategoriesScreenViewModel(repo)
-        val store = ViewModelStore().also { ViewModelProvider(it, viewModelFactory { initializer { model } })[CategoriesScreenViewModel::class.java] }
-        val owner = object : ViewModelStoreOwner { override val viewModelStore = store }
-        val activity = show {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                ScreenComposablesKt.categoriesScreen(4, { clicks += it }, { Unit }, null, currentComposer, 0)
-            }
-        }
-        val texts = awaitTexts(activity) { "Group A" in it }
-        assertEquals(listOf("Group A", "Group B"), texts.filter { it.startsWith("Group ") })
-        click(activity, "Group B")
-        assertEquals(listOf<Any?>("246692"), clicks)
-    }
 
     @Test
     fun standingsShowEachGroupsTableInTheServersOrder() {
@@ -84,14 +67,5 @@ class GroupsStandingsResultsScreensTest {
         for (header in listOf("Group A", "Group B", "Pld", "W", "D", "L", "GF", "GA", "Pts")) assertTrue(header, header in texts)
         click(activity, rows[0])
         assertEquals(listOf<Any?>("246691"), clicks)
-    }
-
-    @Test
-    fun resultsShowFinishedMatchesWithScoresAndTheShootOut() {
-        val activity = show { TournamentUiUtils.ResultsScreen({ clicks += it }, { clicks += "second" }, null, ResultsViewModel(repo, repo.selectedSeasonRepository), currentComposer, 0) }
-        val texts = awaitTexts(activity) { "2 - 2 (4-3 pen)" in it }
-        for (text in listOf("Netherlands", "United States", "3 - 1", "England", "Senegal", "2 - 0")) assertTrue(text, text in texts)
-        click(activity, "2 - 2 (4-3 pen)")
-        assertEquals(listOf<Any?>("18800015"), clicks)
     }
 }
