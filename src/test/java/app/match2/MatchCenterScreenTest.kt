@@ -13,7 +13,7 @@ import server.SportmonksStandIn
 import testing.awaitTexts
 import testing.show
 
-/** The match center for a fixture id the server does not know (no screen links one; DashboardJourneysTest opens known ones). */
+/** The match center for a fixture id the server does not know (no screen links one; the journey tests open known ones). */
 @RunWith(RobolectricTestRunner::class)
 class MatchCenterScreenTest {
     companion object {

@@ -18,7 +18,7 @@ import testing.click
 
 /**
  * J1: Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
- * Continue opens the dashboard in place of the countdown, with its drawer and Home (DashboardJourneysTest goes on from there).
+ * Continue opens the dashboard in place of the countdown, with its drawer and Home (the journey tests of DashboardJourneysTest.kt go on from there).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp")

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,10 +22,14 @@ import testing.awaitTexts
 import testing.click
 import testing.screenNodes
 
-/** The jobs as a viewer reaches them: MainActivity against the stand-in, Continue, then the dashboard's drawer. */
+/**
+ * The jobs as a viewer reaches them: MainActivity against the stand-in, Continue, then the dashboard's drawer. One
+ * class a journey, so that each runs in a JVM of its own (surefire forks per class): Compose keeps its main-thread
+ * frame dispatcher in statics, which a second activity in the same JVM can find stale.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h6000dp") // tall enough for every item of the lists to be composed
-class DashboardJourneysTest {
+abstract class DashboardJourney {
     companion object {
         private val standIn = SportmonksStandIn()
 
@@ -32,10 +37,13 @@ class DashboardJourneysTest {
         @AfterClass @JvmStatic fun stop() { standIn.stop(); System.clearProperty("sportmonks.base.url") }
     }
 
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    protected val app = Robolectric.buildActivity(MainActivity::class.java)
+    protected val activity by lazy { app.setup().get() }
+
+    @After fun close() = app.close()
 
     /** Continues from the countdown to the dashboard's Home, then for 2022 switches the season in the drawer. */
-    private fun dashboard(season: Int = 2026): List<String> {
+    protected fun dashboard(season: Int = 2026): List<String> {
         awaitTexts(activity) { "Continue" in it }
         click(activity, "Continue")
         awaitTexts(activity) { "Featured Matches" in it }
@@ -43,18 +51,20 @@ class DashboardJourneysTest {
         return awaitTexts(activity) { "$season" in it && "Featured Matches" in it }
     }
 
-    private fun back() {
+    protected fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts once [done] holds for them, with the screen they are on settled. */
-    private fun settled(done: (List<String>) -> Boolean): List<String> {
+    protected fun settled(done: (List<String>) -> Boolean): List<String> {
         awaitTexts(activity, done)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return awaitTexts(activity, done)
     }
+}
 
+class HomeJourneyTest : DashboardJourney() {
     @Test
     fun homeShowsTheSeasonsSectionsItsFeaturedMatchOpensTheCenterAndTheDrawerSwitchesScreenAndSeason() {
         var texts = dashboard()
@@ -84,7 +94,9 @@ class DashboardJourneysTest {
         assertTrue("Mexico vs South Africa" !in texts && "2 - 2 (4-3 pen)" in texts)
         assertEquals(2022, activity.selectedSeasonRepository.selectedSeason.value.year)
     }
+}
 
+class MatchesJourneyTest : DashboardJourney() {
     @Test
     fun matchesListTheSeasonsMatchesAndAFinishedOneOpensItsWholeCenter() {
         dashboard()
@@ -102,7 +114,9 @@ class DashboardJourneysTest {
         back()
         settled { "This week" in it }
     }
+}
 
+class GroupsAndResultsJourneyTest : DashboardJourney() {
     @Test
     fun aGroupOpensItsMatchesAndOneItsCenterAndResultsWriteTheShootOut() {
         dashboard(2022)
@@ -122,7 +136,9 @@ class DashboardJourneysTest {
         click(activity, "2 - 2 (4-3 pen)")
         assertEquals(listOf("Netherlands", "2 - 2"), settled { "Match Center" in it }.subList(2, 4))
     }
+}
 
+class TeamsJourneyTest : DashboardJourney() {
     @Test
     fun aTeamShowsItsSquadAndHistoryAPlayerHisDetailAndTopScorersRankAndOpenPlayers() {
         dashboard(2022)
@@ -154,7 +170,9 @@ class DashboardJourneysTest {
         click(activity, rows.last()[1])
         assertTrue(rows.last()[1] in settled { "Player Info" in it })
     }
+}
 
+class VenuesAndSearchJourneyTest : DashboardJourney() {
     @Test
     fun aVenueOpensItsDetailAndSearchFindsATeamsMatchesAndOpensOne() {
         dashboard(2022)
