@@ -2,11 +2,11 @@ package app.home
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.layout.onGloballyPositioned
+import modifier.onGloballyPositioned
 import app.category.ItemClickCallback
 import app.category.MatchClickCallback
 import app.holder.TournamentUiUtils
-import app.match2.ScreenCallback
+import app.match2.FocusOnceCallback as ScreenCallback
 import app.match3.Banner
 import app.match3.Match
 import app.match3.NewsItem
@@ -30,6 +30,11 @@ import runtime.ComposerConstants
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import runtime.ValueState
+import runtime.changedInt
+import runtime.endGroup
+import runtime.skipping
+import runtime.startGroup
+import app.home.StringValueAction as VenueClickCallback
 
 /**
  * Item content shared by several lazy lists. caseId is fixed when the object is built, so one

@@ -6,10 +6,10 @@ import app.model.MatchItem
 import app.model.Player
 import app.match3.Venue
 import app.navigation.DrawerScreen as Destination
-import app.player.EnrichmentSectionLambda
+import ui.player.PlayerEnrichmentContent as EnrichmentSectionLambda
 import app.player.PlayerScreenContent
 import app.player.PlayerSectionLambda
-import app.tournament.MultiLambda as CaptureLambda
+import app.tournament.RouteOptionsLambda as CaptureLambda
 import app.standings.ReadyStandings
 import app.standings.StandingsScreenContent
 import app.teams.TeamListScreenContent
@@ -19,7 +19,7 @@ import app.venue.VenueScreenContent
 import venuedetail.ui.VenueInfoContent as VenueSectionLambda
 import app.venuegrid.VenueGridState
 import app.home.MatchCenterItemContent as ItemContentLambda
-import app.widgets.SectionLambda
+import app.home.MatchCenterLambda as SectionLambda
 import coil.compose.AsyncImagePainter
 import coil.compose.CoilStateLambdas as UtilsKt
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment

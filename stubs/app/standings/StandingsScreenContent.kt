@@ -1,0 +1,11 @@
+// Stand-in for R8's composable-singletons holder of the standings list (missing): HEADER, its fixed first item, is
+// the "Group Standings" heading app.standings.GroupStandingsHeaderItem.
+package app.standings
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+object StandingsScreenContent {
+    @JvmField
+    val HEADER: @Composable LazyItemScope.() -> Unit = { with(GroupStandingsHeaderItem) { invoke() } }
+}

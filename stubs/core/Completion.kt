@@ -1,0 +1,7 @@
+// Shim: kotlin.Unit's instance under the name the decompiled item contents return it by.
+package core
+
+object Completion {
+    @JvmField
+    val DONE: Unit = Unit
+}
