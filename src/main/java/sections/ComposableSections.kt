@@ -8,27 +8,20 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.GroupCardContent
-import app.match.HeroBanner
 import app.match3.Banner
 import androidx.compose.foundation.layout.Column
-import app.venue.VenueScreenContent
-import app.widgets.HeaderContentLambda
+import app.match.MatchListLambda
 import lambda.asComposable
 import com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel
 import venuedetail.ui.ErrorState
 import venuedetail.ui.InitialVenueState
 import venuedetail.ui.ReadyState
-import venuedetail.ui.VenueEnrichmentItems
-import venuedetail.ui.VenueInfoContent
 
 /**
  * The venue-detail screen (route VenueDetails/{venueId}): a spinner while the venue loads, the failure's message if
@@ -46,18 +39,9 @@ fun VenueDetailScreen(onBack: () -> Unit, viewModel: VenueDetailViewModel?) {
             val focus = remember { FocusRequester() }
             val venue = state.venue
             val enrichment = state.enrichment
-            // The items of the venue list (app.match.MatchListLambda case 7), in its order and on its conditions.
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(58.dp, 16.dp)) {
-                item(content = VenueScreenContent.HEADER.asComposable())
-                item {
-                    HeroBanner.render(Modifier.focusRequester(focus), 220, HeroBanner.VENUE_STYLE, venue.imageUrl,
-                        Alignment.BottomStart, HeaderContentLambda(venue, 1), currentComposer, 0, 0)
-                }
-                item(content = VenueInfoContent(venue, enrichment, 1).asComposable())
-                if (!enrichment?.history.isNullOrBlank()) item(content = VenueEnrichmentItems(enrichment, 0).asComposable())
-                if (!enrichment?.notableMatches.isNullOrEmpty()) item(content = VenueEnrichmentItems(enrichment, 1).asComposable())
-                if (!enrichment?.notableFacts.isNullOrEmpty()) item(content = VenueEnrichmentItems(enrichment, 2).asComposable())
-            }
+            // The venue list: app.match.MatchListLambda case 7.
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(58.dp, 16.dp),
+                content = MatchListLambda(enrichment, focus, venue, 7).asComposable())
         }
         else -> Unit // EmptyVenueState: no venue id, nothing to show
     }

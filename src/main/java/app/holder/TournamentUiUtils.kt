@@ -35,7 +35,8 @@ import app.ui.compose.ComposeScreens
 import app.ui.compose.content
 import coil.compose.AsyncImage
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import app.match.MatchListLambda
+import lambda.asComposable
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.teams.TeamListState
@@ -139,10 +140,9 @@ object TournamentUiUtils {
         composer.content {
             val model = viewModel ?: hiltViewModel<TopScorersViewModel>()
             val state = model.uiState.collectAsState().value as? TeamListState ?: return@content
-            LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                item { Text("Leading goal scorers \u2014 " + state.league.displayName, style = MaterialTheme.typography.bodyMedium) }
-                items(state.entries) { topScorerCard(it, onPlayerClick, Modifier, currentComposer, 0) }
-            }
+            val focus = remember { FocusRequester() }
+            LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
+                content = MatchListLambda(onPlayerClick, state, focus, 6).asComposable())
         }
     // ---- end of the top scorers member ----
 

@@ -79,7 +79,7 @@ fun MatchCenter(scope: LazyItemScope, groups: List<Banner>) {
         SectionTitle("Group Standings")
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             items(groups, key = { it.groupKey }) { group ->
-                ComposeScreens.bannerCard(group, {}, Modifier.width(280.dp), currentComposer, 0)
+                ComposeScreens.groupCard(group, {}, Modifier.width(280.dp), currentComposer, 0)
             }
         }
     }

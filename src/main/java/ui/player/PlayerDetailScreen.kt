@@ -8,16 +8,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.match.MatchContentLambda
+import app.match.MatchListLambda
 import com.cysavik.tracker.tv.presentation.screens.playerdetail.PlayerDetailViewModel
 import lambda.asComposable
 import player.PlayerDetailSuccess
 
 /**
- * The player-detail screen (a5_2.k): the items of the player list (app.match.MatchListLambda case 2, still left out
- * of the build), in its order and on its conditions: the top gap, the banner with photo, name and position, the
- * "Player Info" card (date of birth, height, weight, and nationality when known) and, when the assets have it, the
- * enrichment card (bio & career, notable facts). Nothing is drawn while loading, on an error or for an unknown player.
+ * The player-detail screen (a5_2.k): the player list (app.match.MatchListLambda case 2): the top gap, the banner with
+ * photo, name and position, the "Player Info" card (date of birth, height, weight, and nationality when known) and,
+ * when the assets have it, the enrichment card (bio & career, notable facts). Nothing is drawn while loading, on an
+ * error or for an unknown player.
  */
 @Composable
 fun PlayerDetailScreen(onBack: () -> Any?, viewModel: PlayerDetailViewModel?) {
@@ -28,10 +28,5 @@ fun PlayerDetailScreen(onBack: () -> Any?, viewModel: PlayerDetailViewModel?) {
     val player = success.player ?: return
     val enrichment = success.enrichment
     val focusRequester = remember { FocusRequester() }
-    LazyColumn {
-        item(content = EmptyItemContent.asComposable())
-        item(content = MatchContentLambda(7, focusRequester, player).asComposable())
-        item(content = PlayerSectionContent(player, 2).asComposable())
-        if (enrichment != null) item(content = PlayerEnrichmentContent(enrichment, 1).asComposable())
-    }
+    LazyColumn(content = MatchListLambda(enrichment, focusRequester, player, 2).asComposable())
 }

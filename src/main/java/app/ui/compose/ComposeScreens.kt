@@ -43,13 +43,14 @@ import app.fixtures.toFixtureItem
 import app.home.MatchCenterLambda
 import app.match3.PlayerInfo
 import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import app.standings.EmptyStandings
-import app.standings.GroupStandingsHeaderItem
 import app.standings.ReadyStandings
 import com.cysavik.tracker.tv.presentation.screens.standings.StandingsViewModel
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import app.match.MatchListLambda
+import lambda.asComposable
 
 /** Runs a composable block with the given composer, as the compiled form of a composable lambda call does. */
 @Suppress("UNCHECKED_CAST")
@@ -101,9 +102,17 @@ object ComposeScreens {
         }
     }
 
-    /** A group's table in its compact form (rank, team, points). */
+    /** A group's table in its full form (position, team, played, won, drawn, lost, goals, points). */
     @JvmStatic
     fun bannerCard(banner: Banner, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        Column(modifier.clip(RoundedCornerShape(12.dp)).clickable { onClick() }) {
+            GroupCardContent(banner, 1)(this)
+        }
+    }
+
+    /** A group's table in its compact form (rank, team, points): Home's preview row. */
+    @JvmStatic
+    fun groupCard(banner: Banner, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {
         Column(modifier.clip(RoundedCornerShape(12.dp)).clickable { onClick() }) {
             GroupCardContent(banner, 0)(this)
         }
@@ -120,10 +129,10 @@ object ComposeScreens {
         composer.content {
             val model = viewModel ?: hiltViewModel<TeamsViewModel>()
             val state = model.uiState.collectAsState().value as? MatchGridState ?: return@content
+            val focus = remember { FocusRequester() }
             LazyVerticalGrid(GridCells.Adaptive(180.dp), modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(state.entries, key = { it.id }) { team -> teamCard(team, { onTeamClick(team.id) }, Modifier, currentComposer, 0) }
-            }
+                horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
+                content = MatchListLambda(onTeamClick, state, focus, 5).asComposable())
         }
     // ---- end of the teams member ----
 
@@ -142,9 +151,8 @@ object ComposeScreens {
         LazyVerticalGrid(
             GridCells.Fixed(4), modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            items(state.entries, key = { it.id }) { venue -> venueTile(venue, { onVenueClick(venue.id) }, Modifier, currentComposer, 0) }
-        }
+            content = MatchListLambda(onVenueClick, state, remember { FocusRequester() }, 8).asComposable(),
+        )
     }
     // ---- end of the venues member ----
 
@@ -187,14 +195,9 @@ object ComposeScreens {
             val state = (viewModel ?: hiltViewModel<StandingsViewModel>()).uiState.collectAsState().value
             if (state is EmptyStandings) Text(state.reason, (modifier ?: Modifier).padding(58.dp, 16.dp))
             if (state !is ReadyStandings) return@content
-            LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                item { with(GroupStandingsHeaderItem) { invoke() } }
-                items(state.groupTables.filterIsInstance<Banner>()) { banner ->
-                    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { onGroupClick(banner.groupKey) }) {
-                        GroupCardContent(banner, 1)(this)
-                    }
-                }
-            }
+            val focus = remember { FocusRequester() }
+            LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp),
+                content = MatchListLambda(onGroupClick, state, focus, 4).asComposable())
         }
     // ---- end of the standings member ----
 
