@@ -12,6 +12,10 @@ import e2.l1_2
 import e2.m1_2
 import e2.n1_2
 import i0.r_2
+import P.*
+import e2.*
+import I0.a
+import N0.z
 
 /**
  * A card with a title above caller-supplied content; kind 0 and every other kind draw the same
@@ -66,7 +70,7 @@ class StatCardContent(
                     )
                     val titleColor = (impl.k(colors) as Y_2).g()
                     // The 12 keeps the title apart from the content below it.
-                    val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7)
+                    val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12f, 7)
                     l1_2.b(
                         title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 65528,
@@ -114,7 +118,7 @@ class StatCardContent(
                         (impl.k(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
                     )
                     val titleColor = (impl.k(colors) as Y_2).g()
-                    val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7)
+                    val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12f, 7)
                     l1_2.b(
                         title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 65528,
