@@ -52,6 +52,7 @@ object a0_2 {
 
 object l1_2 {
     @JvmStatic
+    @JvmName("b") // unmangled (TextAlign is a value class), so Java callers reach it
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,

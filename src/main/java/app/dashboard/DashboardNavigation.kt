@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -35,6 +34,7 @@ import androidx.tv.material3.NavigationDrawerScope
 import androidx.tv.material3.Text
 import androidx.tv.material3.rememberDrawerState
 import app.screens.Screen
+import lambda.asComposable
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
 
 /**
@@ -106,7 +106,8 @@ object DashboardNavigation {
     ) {
         // selectedSeason is collected as state, so switching season recomposes this drawer with
         // the new label and target year.
-        val selectedSeason by selectedSeasonRepository.selectedSeason.collectAsState()
+        val selectedSeasonState = selectedSeasonRepository.selectedSeason.collectAsState()
+        val selectedSeason by selectedSeasonState
         Column(
             modifier = Modifier
                 .fillMaxHeight()
@@ -128,11 +129,8 @@ object DashboardNavigation {
             // it navigates to the first drawer screen, or nowhere if screens is empty.
             NavigationDrawerItem(
                 selected = false,
-                onClick = {
-                    selectedSeasonRepository.selectSeason(targetYear)
-                    screens.firstOrNull()?.let(onScreenSelection)
-                },
-                leadingContent = { Icon(Icons.Filled.DateRange, contentDescription = null) },
+                onClick = ToggleSeasonAction(targetYear, selectedSeasonRepository, onScreenSelection, ArrayList(screens), selectedSeasonState)::invoke,
+                leadingContent = IconComposables.iconContent.asComposable(),
                 content = {
                     Row(
                         modifier = Modifier.padding(end = 4.dp),
@@ -165,12 +163,12 @@ object DashboardNavigation {
                         val focusIndex = index.coerceIn(0, focusRequesters.lastIndex)
                         NavigationDrawerItem(
                             selected = index == selectedIndex,
-                            onClick = { onScreenSelection(screen) },
-                            leadingContent = { Icon(screen.icon, contentDescription = null) },
+                            onClick = DrawerItemClick(index, 0, screen, onScreenSelection)::invoke,
+                            leadingContent = DrawerItemLabel(screen, 0).asComposable(),
                             modifier = Modifier
                                 .padding(vertical = 4.dp)
                                 .focusRequester(focusRequesters[focusIndex]),
-                            content = { Text(screen.title) }
+                            content = DrawerItemLabel(screen, 1).asComposable()
                         )
                     }
                 }

@@ -3,12 +3,13 @@ package app.dashboard;
 import android.util.Log;
 import app.navigation.DrawerScreen;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * mode 0 handles a drawer click. Any other mode builds serial descriptors, using index as the
  * count, target as the name prefix and payload as the holder of the element names.
  */
-public final class DrawerItemClick implements A5.a_2 {
+public final class DrawerItemClick implements kotlin.jvm.functions.Function0 {
    public final Object target;
    public final Object payload;
    public final int index;
@@ -27,7 +28,7 @@ public final class DrawerItemClick implements A5.a_2 {
       case 0: {
          int itemIndex = this.index;
          DrawerScreen screen = (DrawerScreen)this.target;
-         A5.c_2 onScreenSelected = (A5.c_2)this.payload;
+         kotlin.jvm.functions.Function1 onScreenSelected = (kotlin.jvm.functions.Function1)this.payload;
 
          // Errors from logging or from the callback are logged rather than thrown; the casts above
          // sit outside the try.
@@ -56,8 +57,8 @@ public final class DrawerItemClick implements A5.a_2 {
             StringBuilder name = new StringBuilder();
             name.append((String)this.target);
             name.append(separator);
-            name.append(((Z5.t_2)this.payload).e[i]);
-            descriptors[i] = a.a_2.V(name.toString(), X5.j.k, new SerialDescriptor[0]);
+            name.append(((SerialDescriptor)this.payload).getElementName(i));
+            descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(name.toString(), X5.j.k, new SerialDescriptor[0], builder -> serialization.meta.B_2.a);
          }
 
          return descriptors;

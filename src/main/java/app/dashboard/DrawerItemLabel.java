@@ -1,12 +1,17 @@
 package app.dashboard;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.navigation.DrawerScreen;
 
 /**
  * kind 0 draws the screen's icon, and any other kind draws its title as text. Both use the enum
  * name when the title is null.
  */
-public final class DrawerItemLabel implements A5.e_2 {
+public final class DrawerItemLabel implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final DrawerScreen screen;
 
@@ -19,11 +24,11 @@ public final class DrawerItemLabel implements A5.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         P.m_2 composer = (P.m_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 3) != 2 || !((P.q_2)composer).x()) {
+         if ((changed & 3) != 2 || !composer.getSkipping()) {
             DrawerScreen item = this.screen;
-            o0.f_2 icon = item.icon;
+            ImageVector icon = item.icon;
             // A screen without an icon draws nothing, but the call still returns normally.
             if (icon != null) {
                String label = item.title;
@@ -33,32 +38,32 @@ public final class DrawerItemLabel implements A5.e_2 {
                   label = item.name();
                }
 
-               b0.o_2 modifier = androidx.compose.foundation.layout.d_2.j(b0.l_2.a, 24);
+               Modifier modifier = androidx.compose.foundation.layout.d_2.j(b0.l_2.a, 24);
                e2.l0_2.a(icon, label, modifier, 0L, composer, 384, 8);
             }
          } else {
-            ((P.q_2)composer).K();
+            composer.skipToGroupEnd();
          }
 
          return serialization.meta.B_2.a;
       }
       default: {
-         P.m_2 composer = (P.m_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         if ((changed & 3) != 2 || !((P.q_2)composer).x()) {
-            P.q_2 composerImpl = (P.q_2)composer;
+         if ((changed & 3) != 2 || !composer.getSkipping()) {
+            Composer composerImpl = composer;
             DrawerScreen item = this.screen;
             String label = item.title;
             if (label == null) {
                label = item.name();
             }
 
-            P.X0_2 typographyLocal = e2.n1_2.a;
-            e2.m1_2 typography = (e2.m1_2)composerImpl.k(typographyLocal);
-            // Only the label, the 1 and typography.i vary from the defaults here.
-            e2.l1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, typography.i, composer, 0, 3072, 57342);
+            ProvidableCompositionLocal typographyLocal = e2.n1_2.a;
+            Typography typography = (Typography)composerImpl.consume(typographyLocal);
+            // Only the label, the 1 and typography.titleSmall vary from the defaults here.
+            e2.l1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, typography.getTitleSmall(), composer, 0, 3072, 57342);
          } else {
-            ((P.q_2)composer).K();
+            composer.skipToGroupEnd();
          }
 
          return serialization.meta.B_2.a;

@@ -1,11 +1,11 @@
 package app.dashboard;
 
 public abstract class IconComposables {
-   public static final X.a_2 iconContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda iconContent;
 
    static {
       IconLambda content = IconLambda.INSTANCE;
       // Built once at class load around the shared IconLambda instance.
-      iconContent = new X.a_2(-388523471, false, content);
+      iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-388523471, false, content);
    }
 }

@@ -1,11 +1,16 @@
 package app.dashboard;
 
-import app.holder.TournamentUiUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SportsSoccerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds no state, so the single shared INSTANCE is used; IconComposables wraps it.
  */
-public final class IconLambda implements A5.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
    public static final IconLambda INSTANCE;
 
    static {
@@ -15,22 +20,22 @@ public final class IconLambda implements A5.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      P.m_2 composer = (P.m_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Same gate as the other lambdas: the icon is skipped only when the low two bits are 2 and
-      // x() holds.
-      if ((changed & 3) != 2 || !((P.q_2)composer).x()) {
-         o0.f_2 icon = TournamentUiUtils.getSportsSoccerIcon();
-         P.q_2 composerImpl = (P.q_2)composer;
-         b0.o_2 modifier = androidx.compose.foundation.layout.d_2.j(b0.l_2.a, 32);
+      // getSkipping() holds.
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         ImageVector icon = SportsSoccerKt.getSportsSoccer(Icons.Filled.INSTANCE);
+         Composer composerImpl = composer;
+         Modifier modifier = androidx.compose.foundation.layout.d_2.j(b0.l_2.a, 32);
          int changedFlags = 432;
-         long tint = ((e2.Y_2)composerImpl.k(e2.a0_2.a)).g();
+         long tint = e2.VenueShimsKt.g((ColorScheme)composerImpl.consume(e2.a0_2.a));
          byte defaults = 0;
          // The description is null, so the soccer icon has no text label; its tint is read through
-         // k(a0_2.a).
+         // the color scheme local (a0_2.a).
          e2.l0_2.a(icon, (String)null, modifier, tint, composer, changedFlags, defaults);
       } else {
-         ((P.q_2)composer).K();
+         composer.skipToGroupEnd();
       }
 
       return serialization.meta.B_2.a;

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,17 +11,17 @@ import java.util.List;
  * Stores every argument for DashboardNavigation.ScreenSelectionContent, so the same call can be
  * repeated with a new composer.
  */
-public final class ScreenContentLambda implements A5.e_2 {
-   public final X.a_2 content;
-   public final b0.o_2 modifier;
-   public final A5.c_2 onDismiss;
-   public final A5.c_2 onSeasonChange;
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+   public final ComposableLambda content;
+   public final Modifier modifier;
+   public final kotlin.jvm.functions.Function1 onDismiss;
+   public final kotlin.jvm.functions.Function1 onSeasonChange;
    public final int seasonId;
    public final SelectedSeasonRepository seasonRepository;
    public final ArrayList seasons;
    public final List items;
 
-   public ScreenContentLambda(int seasonId, A5.c_2 onSeasonChange, SelectedSeasonRepository seasonRepository, A5.c_2 onDismiss, b0.o_2 modifier, ArrayList seasons, List items, X.a_2 content, int flags) {
+   public ScreenContentLambda(int seasonId, kotlin.jvm.functions.Function1 onSeasonChange, SelectedSeasonRepository seasonRepository, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier, ArrayList seasons, List items, ComposableLambda content, int flags) {
       this.seasonId = seasonId;
       this.onSeasonChange = onSeasonChange;
       this.seasonRepository = seasonRepository;
@@ -31,11 +34,11 @@ public final class ScreenContentLambda implements A5.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      P.m_2 composer = (P.m_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // changedArg is ignored, and V always receives the same constant, so every call passes
       // identical flags.
       int updatedFlags = P.d_2.V(12610561);
-      DashboardNavigation.ScreenSelectionContent(this.seasonId, this.onSeasonChange, this.seasonRepository, this.onDismiss, this.modifier, this.seasons, this.items, this.content, composer, updatedFlags);
+      DashboardNavigation.INSTANCE.ScreenSelectionContent(this.seasonId, this.onSeasonChange, this.seasonRepository, this.onDismiss, this.modifier, this.seasons, this.items, (kotlin.jvm.functions.Function2)this.content, composer, updatedFlags, 0);
       return serialization.meta.B_2.a;
    }
 }

@@ -1,22 +1,24 @@
 package app.dashboard;
 
 import android.util.Log;
+import androidx.compose.runtime.State;
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository;
 import com.cysavik.tracker.tv.data.network.TournamentSeason;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Click action that asks the repository to toggle the season, then passes R(seasons) to the
+ * Click action that asks the repository to toggle the season, then passes firstOrNull(seasons) to the
  * callback.
  */
-public final class ToggleSeasonAction implements A5.a_2 {
-   public final P.c0_2 currentSeason;
-   public final A5.c_2 onSeasonToggled;
+public final class ToggleSeasonAction implements kotlin.jvm.functions.Function0 {
+   public final State currentSeason;
+   public final kotlin.jvm.functions.Function1 onSeasonToggled;
    public final int targetYear;
    public final SelectedSeasonRepository seasonRepository;
    public final ArrayList seasons;
 
-   public ToggleSeasonAction(int targetYear, SelectedSeasonRepository seasonRepository, A5.c_2 onSeasonToggled, ArrayList seasons, P.c0_2 currentSeason) {
+   public ToggleSeasonAction(int targetYear, SelectedSeasonRepository seasonRepository, kotlin.jvm.functions.Function1 onSeasonToggled, ArrayList seasons, State currentSeason) {
       this.targetYear = targetYear;
       this.seasonRepository = seasonRepository;
       this.onSeasonToggled = onSeasonToggled;
@@ -28,9 +30,9 @@ public final class ToggleSeasonAction implements A5.a_2 {
    public final Object invoke() {
       int year = this.targetYear;
       SelectedSeasonRepository repository = this.seasonRepository;
-      A5.c_2 callback = this.onSeasonToggled;
+      kotlin.jvm.functions.Function1 callback = this.onSeasonToggled;
       ArrayList seasonList = this.seasons;
-      P.W0 season = this.currentSeason;
+      State season = this.currentSeason;
 
       try {
          // The current season is read inside the try, so a failing getValue or cast is logged and
@@ -44,7 +46,7 @@ public final class ToggleSeasonAction implements A5.a_2 {
          // The toggle runs before the callback; if toggleSeason throws, the callback is not
          // invoked.
          repository.toggleSeason();
-         callback.invoke(o5.l_2.R(seasonList));
+         callback.invoke(CollectionsKt.firstOrNull(seasonList));
       } catch (Exception e) {
          Log.e("NavDrawer", "toggleSeason failed", e);
       }
