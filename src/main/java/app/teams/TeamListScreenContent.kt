@@ -1,5 +1,7 @@
-// Stand-in for R8's composable-singletons holder of the top-scorers list (missing): HEADER, its fixed first item, is
-// the top gap the other detail lists start with (app.ui.team.PlaceholderItem).
+/*
+ * The composable-singletons holder of the top-scorers list: HEADER, its fixed first item, is
+ * the top gap the other detail lists start with (app.ui.team.PlaceholderItem).
+ */
 package app.teams
 
 import androidx.compose.runtime.internal.ComposableLambda

@@ -1,6 +1,8 @@
-// Stand-in for app.tournament.MultiLambda kind 4 (MultiLambda.kt stays out of the build: its other kinds need Firebase
-// and serialization internals), the only kind app.match.MatchListLambda uses: the drawer's navigation options, popping
-// up to the current route (inclusive) when there is one, and single top.
+/*
+ * app.tournament.MultiLambda kind 4 (MultiLambda.kt stays out of the build: its other kinds need Firebase
+ * and serialization internals), the only kind app.match.MatchListLambda uses: the drawer's navigation options, popping
+ * up to the current route (inclusive) when there is one, and single top.
+ */
 package app.tournament
 
 import androidx.navigation.NavOptionsBuilder

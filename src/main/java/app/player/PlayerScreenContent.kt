@@ -1,5 +1,7 @@
-// Stand-in for R8's composable-singletons holder of the player-detail list (missing): HEADER, its fixed first item,
-// is the top gap ui.player.EmptyItemContent.
+/*
+ * The composable-singletons holder of the player-detail list: HEADER, its fixed first item,
+ * is the top gap ui.player.EmptyItemContent.
+ */
 package app.player
 
 import androidx.compose.runtime.internal.ComposableLambda

@@ -1,5 +1,7 @@
-// Stand-in for R8's composable-singletons holder of the standings list (missing): HEADER, its fixed first item, is
-// the "Group Standings" heading app.standings.GroupStandingsHeaderItem.
+/*
+ * The composable-singletons holder of the standings list: HEADER, its fixed first item, is
+ * the "Group Standings" heading app.standings.GroupStandingsHeaderItem.
+ */
 package app.standings
 
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,6 +1,8 @@
-// Stand-in for app.category.ItemClickCallback (missing): the click of a row of app.home.MatchCenterItemContent, as
-// its callers (MatchListLambda's lists, the Home rows) hand on the row's item: kind 1 a news item's fixture id, if it
-// has one; kind 2 a group table's group id; kind 3 a team's id.
+/*
+ * The click of a row of app.home.MatchCenterItemContent, as
+ * its callers (MatchListLambda's lists, the Home rows) hand on the row's item: kind 1 a news item's fixture id, if it
+ * has one; kind 2 a group table's group id; kind 3 a team's id.
+ */
 package app.category
 
 import app.match3.Banner

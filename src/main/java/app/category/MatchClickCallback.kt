@@ -1,5 +1,7 @@
-// Stand-in for app.category.MatchClickCallback (missing): the click of a match row of app.home.MatchCenterItemContent,
-// handing the Match itself on (as the match lists' clicks do, see app.dashboard.IndexedLambda).
+/*
+ * The click of a match row of app.home.MatchCenterItemContent,
+ * handing the Match itself on (as the match lists' clicks do, see app.dashboard.IndexedLambda).
+ */
 package app.category
 
 import app.match3.Match
