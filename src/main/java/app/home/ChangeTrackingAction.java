@@ -1,21 +1,22 @@
 package app.home;
 
-import A5.Function2;
-import b0.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-runs ScoreOverlay with the captured scope, the two ints and the modifier.
  */
 public final class ChangeTrackingAction implements Function2 {
-    public final A.t_2 scope;
+    public final BoxScope scope;
     public final int first;
     public final int second;
     public final Modifier modifier;
     public final int changed;
 
-    public ChangeTrackingAction(A.t_2 scope, int i, int i2, Modifier modifier, int i3) {
+    public ChangeTrackingAction(BoxScope scope, int i, int i2, Modifier modifier, int i3) {
         this.scope = scope;
         this.first = i;
         this.second = i2;

@@ -1,13 +1,13 @@
 package app.home;
 
-import A5.Function0;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.match3.Venue;
 import app.ui.compose.ComposeScreens;
-import app.ui.match.MatchUiComponents;
-import b0.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import matchui.MatchUiComponents;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders errorState and any other value renders MatchesRow. Both receive the venue,
@@ -39,12 +39,12 @@ public final class ComposeLambdaAction implements Function2 {
         switch (i) {
             case 0: {
                 int iV = P.d_2.V(1);
-                MatchUiComponents.errorState(this.venue, this.action, this.modifier, composer, iV);
+                MatchUiComponents.venueCard(this.venue, this.action, this.modifier, composer, iV);
                 return Unit.INSTANCE;
             }
             default: {
                 int iV = P.d_2.V(1);
-                ComposeScreens.MatchesRow(this.venue, this.action, this.modifier, composer, iV);
+                ComposeScreens.venueTile(this.venue, this.action, this.modifier, composer, iV);
                 return Unit.INSTANCE;
             }
         }

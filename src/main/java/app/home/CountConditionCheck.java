@@ -1,16 +1,16 @@
 package app.home;
 
-import A5.Function0;
-import B.D_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class CountConditionCheck implements Function0 {
     public final int variant;
-    public final D_2 state;
+    public final LazyListState state;
 
     /**
      * The int selects the threshold used by invoke.
      */
-    public CountConditionCheck(D_2 d_2, int i) {
+    public CountConditionCheck(LazyListState d_2, int i) {
         this.variant = i;
         this.state = d_2;
     }
@@ -22,14 +22,14 @@ public final class CountConditionCheck implements Function0 {
             // Index must be 0 in all variants. The offset must be under 300 for variant 0, exactly
             // 0 for variant 1, and under 100 otherwise.
             case 0:
-                D_2 state = this.state;
-                return Boolean.valueOf(state.d.b.h() == 0 && state.d.c.h() < 300);
+                LazyListState state = this.state;
+                return Boolean.valueOf(state.getFirstVisibleItemIndex() == 0 && state.getFirstVisibleItemScrollOffset() < 300);
             case 1:
-                D_2 state2 = this.state;
-                return Boolean.valueOf(state2.d.b.h() == 0 && state2.d.c.h() == 0);
+                LazyListState state2 = this.state;
+                return Boolean.valueOf(state2.getFirstVisibleItemIndex() == 0 && state2.getFirstVisibleItemScrollOffset() == 0);
             default:
-                D_2 state3 = this.state;
-                return Boolean.valueOf(state3.d.b.h() == 0 && state3.d.c.h() < 100);
+                LazyListState state3 = this.state;
+                return Boolean.valueOf(state3.getFirstVisibleItemIndex() == 0 && state3.getFirstVisibleItemScrollOffset() < 100);
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.home
 
 import app.ui.theme.Dimens as ScreenPadding
+import app.home.ChangeTrackingAction as FeaturedMatchesLambda
+import app.home.InfoAction as TeamsRowLambda
+import app.home.ListItemAction as FeaturedMatchesCarouselLambda
+import app.home.ListSelectionAction as FeaturedMatchClickLambda
 import app.dashboard.FocusStateLambda
 import app.dashboard.KeyEventHandler
 import app.match.CarouselIndicatorLambda

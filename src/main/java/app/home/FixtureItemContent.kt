@@ -24,7 +24,7 @@ import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
  * Content of one lazy list item; [kind] selects which card is drawn for the item at the given index.
  */
 class FixtureItemContent(
-    private val items: List<Any>,
+    private val items: List<Any?>,
     onClick: Function1<*, *>,
     private val kind: Int,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {

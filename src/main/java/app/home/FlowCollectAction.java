@@ -1,19 +1,19 @@
 package app.home;
 
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import P.W0;
-import serialization.meta.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlowCollectAction extends SuspendLambda implements Function2 {
+public final class FlowCollectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
-    public final W0 state;
+    public final State state;
 
-    public FlowCollectAction(Function1 function1, W0 w0, Continuation continuation) {
+    public FlowCollectAction(Function1 function1, State w0, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.state = w0;

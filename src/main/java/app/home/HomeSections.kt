@@ -97,12 +97,7 @@ fun LiveMatchesSection(matches: List<FixtureDto>, onClick: (FixtureDto) -> Unit,
     val seconds = ((now.longValue - refreshedAtMillis) / 1000).coerceAtLeast(0)
     Column(modifier) {
         SectionTitle("\u25CF LIVE \u00B7 updated ${seconds}s ago", Color(0xFFE53935))
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(matches) { item ->
-                val match = item as MatchListItem
-                ComposeScreens.matchCard(match, { onClick(match.id) }, Modifier.width(280.dp), currentComposer, 0)
-            }
-        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), content = LazyRowContent(matches, onClick, 3))
     }
 }
 

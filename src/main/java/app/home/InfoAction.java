@@ -1,10 +1,10 @@
 package app.home;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.match3.Match;
-import b0.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class InfoAction implements Function2 {
     public final Match match;

@@ -1,11 +1,11 @@
 package app.home;
 
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.theme.Dimens;
-import b0.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 

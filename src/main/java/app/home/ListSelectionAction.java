@@ -1,21 +1,21 @@
 package app.home;
 
-import A5.Function0;
-import A5.Function1;
-import e2.S_2;
-import serialization.meta.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.tv.material3.CarouselState;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class ListSelectionAction implements Function0 {
-    public final S_2 state;
+    public final CarouselState state;
     public final List items;
     public final Function1 callback;
 
     /**
      * The list is read at invoke time, not at construction.
      */
-    public ListSelectionAction(S_2 state, List list, Function1 function1) {
+    public ListSelectionAction(CarouselState state, List list, Function1 function1) {
         this.state = state;
         this.items = list;
         this.callback = function1;
@@ -24,7 +24,7 @@ public final class ListSelectionAction implements Function0 {
     @Override // A5.Function0
     public final Object invoke() {
         // Passes the currently selected entry to the callback when the index is in range
-        int index = this.state.b.h();
+        int index = this.state.getActiveItemIndex();
         List list = this.items;
         // An index outside 0..size-1 skips the callback instead of throwing. With an empty list,
         // the callback never runs.

@@ -1,11 +1,12 @@
 package app.home;
 
-import A5.Function1;
-import A5.Function2;
-import app.ui.match.MatchUiComponents;
-import b0.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.features.FeatureList;
+import matchui.MatchUiComponents;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class SizedTextAction implements Function2 {
 
     /**
      * Only the last int selects the variant. Variant 0 calls matchList with P.d_2.V(24625); all
-     * other values call a.a_2.N with P.d_2.V(385).
+     * other values call FeatureList.ShowTopScorers with P.d_2.V(385).
      */
     public SizedTextAction(List list, Function1 function1, Modifier modifier, String str, float f, float f2, int i, int i2) {
         this.variant = i2;
@@ -45,12 +46,12 @@ public final class SizedTextAction implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                a.a_2.N(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer2, this.modifier, this.title, this.items);
+                FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer2, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                a.a_2.N(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer3, this.modifier, this.title, this.items);
+                FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer3, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
         }
     }
