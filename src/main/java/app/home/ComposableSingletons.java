@@ -1,13 +1,13 @@
 package app.home;
 
 public abstract class ComposableSingletons {
-    // Composable lambda wrapping the shared Constants block
+    // Composable lambda wrapping the shared MatchCenterButtonContent block
     public static final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     static {
-        Constants constants = Constants.INSTANCE;
+        MatchCenterButtonContent constants = MatchCenterButtonContent.INSTANCE;
         // Built once when the class loads, so every use shares this single instance around
-        // Constants.INSTANCE.
+        // MatchCenterButtonContent.INSTANCE.
         lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-982260362, false, constants);
     }
 }

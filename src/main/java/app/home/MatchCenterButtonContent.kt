@@ -13,6 +13,7 @@ import material.ContentColorsLocal
 import material.IconView
 import material.Text
 import material.ThemeLocals
+import material.buttonTextStyle
 import modifier.EmptyModifier
 import runtime.UiComposer
 import runtime.UiComposerImpl
@@ -32,7 +33,7 @@ object MatchCenterButtonContent : TriFunction {
         val flags = (third as Number).toInt()
         // (flags and 0x11) == 16 means bit 16 is set and bit 1 is clear. The whole body is skipped
         // only then, and only if the composer allows skipping.
-        if ((flags and 0x11) == 16 && (composer as UiComposerImpl).skipping()) {
+        if ((flags and 0x11) == 16 && (composer as UiComposerImpl).skipping) {
             composer.skipToGroupEnd()
         } else {
             // The stadium icon is built once and cached

@@ -70,6 +70,10 @@ internal fun CardSurface(onClick: () -> Any?, modifier: Modifier, content: @Comp
 
 /** The list cards of matches, teams, venues and group tables (R8-merged holder; only the members called). */
 object ComposeScreens {
+    /** The match center button's stadium icon (MatchCenterButtonContent), built on its first use. */
+    @JvmStatic
+    var stadiumIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** A match: title, score ("2 – 1") or date, and status. */
     @JvmStatic
     fun matchCard(match: Match, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) = composer.content {

@@ -1,0 +1,11 @@
+// Shim for Compose UI graphics under the decompiled code's names: SolidFill = SolidColor, Palette.defaultFill = the
+// material icons' path fill colour (Color.Black).
+package graphics
+
+import androidx.compose.ui.graphics.Color as RealColor
+
+typealias SolidFill = androidx.compose.ui.graphics.SolidColor
+
+object Palette {
+    val defaultFill: RealColor = RealColor.Black
+}
