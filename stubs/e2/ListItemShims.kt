@@ -2,7 +2,7 @@
 // Shim for tv-material's ListItemDefaults and shapes under their R8 names (package `e2`), handing on to the
 // tv-material stand-in and Compose material3: o0_2.b colors (colours as packed Longs; a default-mask bit keeps the
 // default), o0_2.c scale (focusedScale 1), o0_2.d shape; O0_2 = Shapes (a = extraSmall), P0_2.a = LocalShapes,
-// ColorScheme.c() = inverseSurface.
+// ColorScheme.c() = inverseSurface, o0_2.b (the field) IconSizeDense (20 dp) as a Float.
 package e2
 
 import androidx.compose.material3.ColorScheme
@@ -27,6 +27,9 @@ object P0_2 {
 }
 
 object o0_2 {
+    @JvmField
+    val b: Float = 20f
+
     @JvmStatic
     fun b(
         containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long,

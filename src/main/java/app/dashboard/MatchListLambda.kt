@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import app.fixtures.FixtureItems
 import app.ui.track.HistoryContent
-import app.ui.track.SelectableItemContent
+import app.ui.track.selectableChipItem as SelectableItemContent
 
 /**
  * Three behaviours chosen by kind: 0 sets focus entry, 1 picks a focus requester, any other value

@@ -1,7 +1,10 @@
 package app.match2
 
+import C.f0
+import E.a
 import P.a0_2
 import P.c0_2
+import T5.f
 import app.guard.ErrorReporter
 import app.screens.ComposableContent
 import app.ui.track.MatchStatus
@@ -10,7 +13,12 @@ import app.ui.track.SheetComposables
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.launch
+import g0.b
+import i0.c
+import i0.j
+import i0.l
 import u.n0_2
+import u.y
 
 class ScreenCallback(
     private val kind: Int,

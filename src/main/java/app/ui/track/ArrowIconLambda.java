@@ -1,21 +1,18 @@
 package app.ui.track;
 
-import A5.Function2;
-import P.Composer;
-import P.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.d_2;
 import e2.l0_2;
 import e2.l1_2;
-import e2.m1_2;
+import androidx.compose.material3.Typography;
 import e2.n1_2;
 import e2.o0_2;
-import i0.SolidColor;
-import I0.TextStyle;
-import k3.IconCache;
-import o0.ImageVector;
-import serialization.meta.Unit;
-
-import java.util.ArrayList;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardIosKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * kind 0 always draws label as text. Any other kind draws label when it is non-null and a forward
@@ -30,33 +27,33 @@ public final class ArrowIconLambda implements Function2 {
         this.label = str;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TextStyle textStyle = ((m1_2) ((ComposerImpl) composer).consume(n1_2.a)).h;
+                TextStyle textStyle = ((Typography) ((Composer) composer).consume(n1_2.a)).getTitleMedium();
                 String str = this.label;
                 l1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImplContent = (ComposerImpl) composer2;
+                Composer composerImplContent = (Composer) composer2;
                 // The replace group wraps only the optional text, so the group structure is the
                 // same whether label is null or not.
                 composerImplContent.startReplaceGroup(509298378);
@@ -67,31 +64,15 @@ public final class ArrowIconLambda implements Function2 {
                 if (labelText == null) {
                     shownLabel = null;
                 } else {
-                    l1_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) composerImplContent.consume(n1_2.a)).h, composerImplContent, 0, 0, 65534);
+                    l1_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplContent.consume(n1_2.a)).getTitleMedium(), composerImplContent, 0, 0, 65534);
                     shownLabel = unit;
                 }
-                composerImplContent.end(false);
+                composerImplContent.endReplaceGroup();
                 // Without a label, an arrow icon is shown instead.
                 if (shownLabel == null) {
-                    // The icon is built on first use and stored in IconCache.arrowForwardIcon.
-                    // Later calls reuse it without rebuilding the path.
-                    ImageVector imageVector = IconCache.arrowForwardIcon;
-                    if (imageVector == null) {
-                        o0.e_2 imageVectorBuilder = new o0.e_2("AutoMirrored.Filled.ArrowForwardIos", true);
-                        int j = o0.z_2.a;
-                        SolidColor solidColor = new SolidColor(i0.w_2.b);
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new o0.m_2(6.23f, 20.23f));
-                        arrayList.add(new o0.q_2(1.77f, 1.77f));
-                        arrayList.add(new o0.q_2(10.0f, -10.0f));
-                        arrayList.add(new o0.q_2(-10.0f, -10.0f));
-                        arrayList.add(new o0.q_2(-1.77f, 1.77f));
-                        arrayList.add(new o0.q_2(8.23f, 8.23f));
-                        arrayList.add(o0.i_2.b);
-                        o0.e_2.a(imageVectorBuilder, arrayList, solidColor);
-                        imageVector = imageVectorBuilder.b();
-                        IconCache.arrowForwardIcon = imageVector;
-                    }
+                    // The icon is material-icons' Icons.AutoMirrored.Filled.ArrowForwardIos, whose lazily built and
+                    // cached vector R8 had inlined here.
+                    ImageVector imageVector = ArrowForwardIosKt.getArrowForwardIos(Icons.AutoMirrored.Filled.INSTANCE);
                     // The icon carries the content description "select section". The mask 8 leaves
                     // only the fourth argument defaulted.
                     l0_2.a(imageVector, "select section", d_2.j(b0.l_2.a, o0_2.b), 0L, composerImplContent, 48, 8);

@@ -1,23 +1,21 @@
 package app.ui.track;
 
-import A5.Function2;
-import P.Composer;
-import P.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import e2.l0_2;
 import e2.l1_2;
-import e2.m1_2;
+import androidx.compose.material3.Typography;
 import e2.n1_2;
-import i0.SolidColor;
-import o0.ImageVector;
-import serialization.meta.Unit;
-import C4.FixtureLabels;
-import A2.TournamentUiUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import app.fixtures.FixtureItems;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -36,24 +34,24 @@ public final class CheckIconLambda implements Function2 {
         this.kind = i2;
         switch (i2) {
             case 1: {
-                FixtureLabels fixtureLabels = FixtureLabels.INSTANCE;
+                FixtureItems fixtureLabels = FixtureItems.INSTANCE;
                 this.categoryIndex = i;
                 return;
             }
             case 2: {
-                FixtureLabels fixtureLabels = FixtureLabels.INSTANCE;
+                FixtureItems fixtureLabels = FixtureItems.INSTANCE;
                 this.categoryIndex = i;
                 return;
             }
             default: {
-                FixtureLabels fixtureLabels = FixtureLabels.INSTANCE;
+                FixtureItems fixtureLabels = FixtureItems.INSTANCE;
                 this.categoryIndex = i;
                 return;
             }
         }
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.categoryIndex;
@@ -61,68 +59,52 @@ public final class CheckIconLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                // The check icon is built once and cached in TournamentUiUtils.filledIconCache.
-                // Later recompositions reuse it.
-                ImageVector imageVector = TournamentUiUtils.filledIconCache;
-                if (imageVector == null) {
-                    o0.e_2 imageVectorBuilder = new o0.e_2("Filled.Check", false);
-                    int j = o0.z_2.a;
-                    SolidColor solidColor = new SolidColor(i0.w_2.b);
-                    ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new o0.m_2(9.0f, 16.17f));
-                    arrayList.add(new o0.l_2(4.83f, 12.0f));
-                    arrayList.add(new o0.q_2(-1.42f, 1.41f));
-                    arrayList.add(new o0.l_2(9.0f, 19.0f));
-                    arrayList.add(new o0.l_2(21.0f, 7.0f));
-                    arrayList.add(new o0.q_2(-1.41f, -1.41f));
-                    arrayList.add(o0.i_2.b);
-                    o0.e_2.a(imageVectorBuilder, arrayList, solidColor);
-                    imageVector = imageVectorBuilder.b();
-                    TournamentUiUtils.filledIconCache = imageVector;
-                }
-                FixtureLabels fixtureLabels = FixtureLabels.INSTANCE;
+                // The check icon is material-icons' Icons.Filled.Check, whose lazily built and cached vector R8 had
+                // inlined here.
+                ImageVector imageVector = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                FixtureItems fixtureLabels = FixtureItems.INSTANCE;
                 // The single title becomes the one format argument of resource 2131689567.
                 // Arrays.copyOf with length 1 passes exactly that element as the varargs.
-                Object[] objArr = {FixtureLabels.titles.get(i)};
-                ComposerImpl composerImplIcon = (ComposerImpl) composer;
-                composerImplIcon.consume(AndroidCompositionLocals_androidKt.a);
+                Object[] objArr = {FixtureItems.items.get(i)};
+                Composer composerImplIcon = (Composer) composer;
+                composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The mask 12 leaves the third and fourth arguments defaulted. The null modifier
                 // is one of those two.
-                l0_2.a(imageVector, ((Context) composerImplIcon.consume(AndroidCompositionLocals_androidKt.b_2)).getResources().getString(2131689567, Arrays.copyOf(objArr, 1)), null, 0L, composer, 0, 12);
+                l0_2.a(imageVector, ((Context) composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131689567, Arrays.copyOf(objArr, 1)), null, 0L, composer, 0, 12);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                FixtureLabels fixtureLabels2 = FixtureLabels.INSTANCE;
+                FixtureItems fixtureLabels2 = FixtureItems.INSTANCE;
                 // The list element is cast to String. A non-String entry throws ClassCastException
                 // here.
-                String title = (String) FixtureLabels.titles.get(i);
-                l1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) ((ComposerImpl) composer2).consume(n1_2.a)).h, composer2, 0, 0, 65534);
+                String title = (String) FixtureItems.items.get(i);
+                l1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer2).consume(n1_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    Composer composerImpl3 = (Composer) composer3;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
-                FixtureLabels fixtureLabels3 = FixtureLabels.INSTANCE;
-                String subtitle = (String) FixtureLabels.subtitles.get(i);
-                l1_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) ((ComposerImpl) composer3).consume(n1_2.a)).h, composer3, 0, 0, 65534);
+                FixtureItems fixtureLabels3 = FixtureItems.INSTANCE;
+                String subtitle = (String) FixtureItems.subtitles.get(i);
+                l1_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer3).consume(n1_2.a)).getTitleMedium(), composer3, 0, 0, 65534);
                 return unit;
         }
     }

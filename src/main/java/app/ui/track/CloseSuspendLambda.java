@@ -1,30 +1,30 @@
 package app.ui.track;
 
 import kotlinx.coroutines.CoroutineScope;
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Same as DismissSuspendLambda without the flag: b() is always called on the sheet state.
+ * Same as DismissSuspendLambda without the flag: requestFocus() is always called on the focus requester.
  */
-public final class CloseSuspendLambda extends SuspendLambda implements Function2 {
-    public final g0.p_2 content;
+public final class CloseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester content;
 
-    public CloseSuspendLambda(g0.p_2 modalBottomSheetState, Continuation continuation) {
+    public CloseSuspendLambda(androidx.compose.ui.focus.FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.content = modalBottomSheetState;
+        this.content = focusRequester;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // A new instance shares the same sheet state but gets the given continuation.
+        // A new instance shares the same focus requester but gets the given continuation.
         return new CloseSuspendLambda(this.content, continuation);
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         CloseSuspendLambda closeSuspendLambda = (CloseSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -36,9 +36,9 @@ public final class CloseSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        // An IllegalStateException from b() is swallowed, so closing never fails the coroutine.
+        // An IllegalStateException from requestFocus() is swallowed, so closing never fails the coroutine.
         try {
-            this.content.b();
+            this.content.requestFocus();
         } catch (IllegalStateException unused) {
         }
         return Unit.INSTANCE;

@@ -1,17 +1,16 @@
 package app.ui.track;
 
-import A5.Function2;
-import I0.TextStyle;
-import P.Composer;
-import P.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import e2.l0_2;
 import e2.l1_2;
-import e2.m1_2;
+import androidx.compose.material3.Typography;
 import e2.n1_2;
-import serialization.meta.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,30 +21,30 @@ import android.content.Context;
  * description formatted from the title.
  */
 public final class HeaderTextLambda implements Function2 {
-    public final AppSingletonComponent content;
+    public final MatchStatus content;
     public final int kind;
 
-    public HeaderTextLambda(AppSingletonComponent appSingletonComponent, int i) {
+    public HeaderTextLambda(MatchStatus appSingletonComponent, int i) {
         this.kind = i;
         this.content = appSingletonComponent;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                AppSingletonComponent appSingletonComponent = this.content;
-                // The mask 16777211 is 16777215 minus 4. Only N0.t_2.x, the third argument,
+                MatchStatus appSingletonComponent = this.content;
+                // The mask 16777211 is 16777215 minus 4. Only FontWeight.Medium, the third argument,
                 // overrides style k. Every other field keeps k's value.
-                TextStyle textStyle = TextStyle.a(((m1_2) ((ComposerImpl) composer).consume(n1_2.a)).k, 0L, 0L, N0.t_2.x, null, 0L, null, 0L, null, 16777211);
+                TextStyle textStyle = text.TextKt.copyOf(TextStyle.Companion, ((Typography) ((Composer) composer).consume(n1_2.a)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211);
                 Modifier d = d_2.d(b0.l_2.a, 1.0f);
                 // The mask 65532 is 65534 minus 2. The modifier d is supplied, the rest default.
                 l1_2.b(appSingletonComponent.title, d, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -53,7 +52,7 @@ public final class HeaderTextLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -62,12 +61,12 @@ public final class HeaderTextLambda implements Function2 {
                 // The modifiers apply from the inside out: a_2.j with 2 (mask 1), then a_2.k with
                 // 4 (mask 14), then d_2.j with 20.
                 Modifier j2 = d_2.j(a_2.k(a_2.j(b0.l_2.a, 0.0f, 2, 1), 4, 0.0f, 0.0f, 0.0f, 14), 20);
-                AppSingletonComponent appSingletonComponent2 = this.content;
-                ComposerImpl composerImplIcon = (ComposerImpl) composer2;
-                composerImplIcon.consume(AndroidCompositionLocals_androidKt.a);
+                MatchStatus appSingletonComponent2 = this.content;
+                Composer composerImplIcon = (Composer) composer2;
+                composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The title fills the format argument of resource 2131689578, used as the icon
                 // description.
-                String string = ((Context) composerImplIcon.consume(AndroidCompositionLocals_androidKt.b_2)).getResources().getString(2131689578, appSingletonComponent2.title);
+                String string = ((Context) composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131689578, appSingletonComponent2.title);
                 l0_2.a(appSingletonComponent2.icon, string, j2, 0L, composer2, 384, 8);
                 return Unit.INSTANCE;
         }

@@ -38,3 +38,8 @@ val searchHistoryHeader: @Composable LazyItemScope.() -> Unit = {
         Button(onClick = remember { {} }, content = clearAllLabel)
     }
 }
+
+/** The language list's header item under the name the language list (app.dashboard.MatchListLambda) gives it. */
+object HistoryContent {
+    val LANGUAGE_ITEM = languageHeader
+}

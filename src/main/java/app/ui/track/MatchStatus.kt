@@ -10,7 +10,7 @@ import androidx.compose.material.icons.filled.Translate
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The Profile side menu's entries, in menu order; each name is its page's route. */
-enum class MatchStatus(val title: String, val icon: ImageVector) {
+enum class MatchStatus(@JvmField val title: String, @JvmField val icon: ImageVector) {
     Accounts("Accounts", Icons.Default.Person),
     About("About", Icons.Default.Info),
     Subtitles("Subtitles", Icons.Default.Subtitles),

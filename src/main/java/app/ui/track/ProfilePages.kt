@@ -1,94 +1,89 @@
 package app.ui.track
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
+import androidx.navigation.NavBackStackEntry
+import app.codec.StringDecoder
+import app.dashboard.MatchListLambda
 import app.fixtures.FixtureItems
-import app.tv.FocusableRowItem
+import app.holder.HelpAndSupportScreen
+import app.screens2.ScreenComposablesKt
+import app.ui.compose.content
+import lambda.asComposable
 
-/** The profile pages' routes, one per menu entry (ScreenCallback kind 3); Subtitles and Language keep their state. */
-fun profileGraph(subtitlesOn: MutableState<Any?>, languageIndex: MutableIntState): (NavGraphBuilder) -> Unit = {
-    it.composable(MatchStatus.Accounts.name) { AccountsPage() }
-    it.composable(MatchStatus.About.name) { PageTitle(MatchStatus.About.title) }
-    it.composable(MatchStatus.Subtitles.name) {
-        SubtitlesPage(subtitlesOn.value as Boolean) { on -> subtitlesOn.value = on }
+/**
+ * The profile pages that SheetComposables wraps (app.match2.ScreenCallback kind 3 registers them beside Subtitles and
+ * Language): DEFAULT_FIRST Accounts, DEFAULT_SECOND About, DEFAULT_THIRD Search history, DEFAULT_FOURTH Help and
+ * Support. (NavigationContent.kt holds another version's destinations.)
+ */
+class NavigationContent private constructor(private val kind: Int) :
+    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        StringDecoder.validateComposableArgs(changed, scope, "\$this\$composable", entry, "it")
+        when (kind) {
+            0 -> ScreenComposablesKt.accountSettings(0, composer)
+            1 -> composer.content { Text(MatchStatus.About.title, style = MaterialTheme.typography.headlineSmall) }
+            2 -> composer.content {
+                LazyColumn {
+                    item(content = searchHistoryHeader)
+                    items(FixtureItems.subtitles.size, itemContent = filterChipItem)
+                }
+            }
+            else -> composer.content { HelpAndSupportScreen() }
+        }
     }
-    it.composable(MatchStatus.Language.name) { LanguagePage(languageIndex.intValue) { i -> languageIndex.intValue = i } }
-    it.composable(MatchStatus.SearchHistory.name) { LazyColumn { item(content = searchHistoryHeader) } }
-    it.composable(MatchStatus.HelpAndSupport.name) { PageTitle(MatchStatus.HelpAndSupport.title) }
+
+    companion object {
+        @JvmField val DEFAULT_FIRST = NavigationContent(0)
+        @JvmField val DEFAULT_SECOND = NavigationContent(1)
+        @JvmField val DEFAULT_THIRD = NavigationContent(2)
+        @JvmField val DEFAULT_FOURTH = NavigationContent(3)
+    }
 }
 
-@Composable
-private fun PageTitle(title: String) = Text(title, style = MaterialTheme.typography.headlineSmall)
-
-/** Accounts: the account settings rows in two columns (ScreenComposablesKt.accountSettings). */
-@Composable
-fun AccountsPage() {
-    val focusRequester = remember { FocusRequester() }
-    val items = remember {
-        listOf(
-            AccountsSectionData("Switch accounts", "user@mail.example"),
-            AccountsSectionData("Log out", "user@mail.example"),
-            AccountsSectionData("Change password", "\u2022".repeat(14)),
-            AccountsSectionData("Add new account"),
-            AccountsSectionData("View subscriptions"),
-            AccountsSectionData("Delete account"),
-        )
-    }
-    LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxWidth()) {
-        items(items.size) { index ->
-            FocusableRowItem(Modifier.focusRequester(focusRequester), index, items[index], currentComposer, 0)
+/**
+ * Subtitles (MatchUiComponents.settingsScreen, NavigationLambda kind 0): the on/off row, whose click sends the
+ * opposite value, and the subtitle language.
+ */
+fun settingsScreen(checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int) = composer.content {
+    LazyColumn {
+        item { SubtitleTextLambda.subtitlesHeader.asComposable<@Composable () -> Unit>()() }
+        item {
+            ListItem(
+                headlineContent = TrackComposables.primaryLambda.asComposable(),
+                modifier = Modifier.clickable { ToggleClickAction(onCheckedChange, checked).invoke() },
+                trailingContent = { Switch(checked, onCheckedChange = null) },
+            )
+        }
+        item { SubtitleTextLambda.subtitlesLanguageHeader.asComposable<@Composable () -> Unit>()() }
+        item {
+            ListItem(
+                headlineContent = TrackComposables.secondaryLambda.asComposable(),
+                trailingContent = SubtitleTextLambda.englishLabel.asComposable(),
+            )
         }
     }
 }
 
-/** Subtitles: the on/off switch (a click sends the opposite value) and the subtitle language. */
-@Composable
-fun SubtitlesPage(checked: Boolean, onCheckedChange: (Boolean) -> Unit) = Column {
-    Text("Subtitles", style = MaterialTheme.typography.titleMedium)
-    Row(Modifier.fillMaxWidth().clickable { onCheckedChange(!checked) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(2131689548), Modifier.weight(1f))
-        Switch(checked, onCheckedChange = null)
-    }
-    Text("Subtitles Language", style = MaterialTheme.typography.titleMedium)
-    Row(Modifier.fillMaxWidth().padding(8.dp)) {
-        Text(stringResource(2131689547), Modifier.weight(1f))
-        Text("English")
-    }
+/** Language (ComposeScreens.SegmentedSelector, NavigationLambda kind 1): the list MatchListLambda fills. */
+fun SegmentedSelector(selectedIndex: Int, onSelect: Function1<*, *>, composer: Composer, changed: Int) = composer.content {
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(content = MatchListLambda(selectedIndex, onSelect as (Int) -> Unit) as LazyListScope.() -> Unit)
 }
 
-/** Language: the languages, the selected one marked; clicking one selects it. */
-@Composable
-fun LanguagePage(selectedIndex: Int, onSelect: (Int) -> Unit) = LazyColumn {
-    item(content = languageHeader)
-    items(FixtureItems.items.size) { index ->
-        Row(Modifier.fillMaxWidth().clickable { onSelect(index) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(FixtureItems.items[index], Modifier.weight(1f))
-            if (index == selectedIndex) Icon(Icons.Default.Check, "selected")
-        }
-    }
-}
+/** The Subtitles switch's change (NavigationLambda kind 0's I4.DashboardLambda kind 4): the value into the state. */
+fun subtitlesChange(state: MutableState<Any?>): (Boolean) -> Unit = { state.value = it }
+
+/** The Language choice (NavigationLambda kind 1's app.tournament.MultiLambda kind 5): the index into the state. */
+fun languageChange(state: MutableIntState): (Int) -> Unit = { state.intValue = it }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.theme.ChipRestingElevation
+import lambda.asComposable
 
 /**
  * The index only chooses the label. The click lambda is remembered without keys, so each composed
@@ -43,3 +44,13 @@ fun selectableChipItem(selectedIndex: Int, onSelect: (Int) -> Unit): @Composable
         elevation = FilterChipDefaults.filterChipElevation(elevation = ChipRestingElevation)
     )
 }
+
+/** The chips' parts, CheckIconLambda's kinds: 0 the selected language's check mark, 1 a language, 2 a search-history entry. */
+@Composable
+private fun SelectedIcon(index: Int) = CheckIconLambda(index, 0).asComposable<@Composable () -> Unit>()()
+
+@Composable
+private fun OptionLabel(index: Int) = CheckIconLambda(index, 1).asComposable<@Composable () -> Unit>()()
+
+@Composable
+private fun FilterLabel(index: Int) = CheckIconLambda(index, 2).asComposable<@Composable () -> Unit>()()

@@ -1,9 +1,9 @@
 package app.ui.track;
 
-import A5.Function2;
-import P.Composer;
-import Q3.ComposeUtilsKt;
-import serialization.meta.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.ui.util.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Calls ComposeUtilsKt.FilterTabBar with the captured float. The int constructor argument is not
@@ -16,7 +16,7 @@ public final class SliderLambda implements Function2 {
         this.kind = f;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ComposeUtilsKt.FilterTabBar(this.kind, (Composer) obj, P.d_2.V(1));

@@ -1,17 +1,16 @@
 package app.ui.track;
 
-import A5.Function2;
-import P.Composer;
-import P.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.a_2;
-import b0.Modifier;
-import e2.Y_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
 import e2.a0_2;
 import e2.l1_2;
-import e2.m1_2;
+import androidx.compose.material3.Typography;
 import e2.n1_2;
-import i3.MatchUiComponents;
-import serialization.meta.Unit;
+import resources.UiHelpers;
+import kotlin.Unit;
 
 /**
  * One class backs five text composables, selected by content. The public singletons fix each
@@ -30,31 +29,31 @@ public final class SubtitleTextLambda implements Function2 {
         this.content = i;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any value outside 0–3 falls to the default branch and renders "English".
         switch (this.content) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier k = a_2.k(b0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
-                String stringResource = MatchUiComponents.getStringResource(2131689548, composer);
-                ComposerImpl composerImplText = (ComposerImpl) composer;
+                String stringResource = UiHelpers.stringResource(2131689548, composer);
+                Composer composerImplText = (Composer) composer;
                 // The mask 65528 is 65534 with bit values 2 and 4 cleared. Those match the second
                 // and third arguments, which this branch supplies. The literal branches pass 65534
                 // and leave them defaulted.
-                l1_2.b(stringResource, k, ((Y_2) composerImplText.consume(a0_2.a)).k(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) composerImplText.consume(n1_2.a)).f, composer, 48, 0, 65528);
+                l1_2.b(stringResource, k, e2.VenueShimsKt.k((ColorScheme) composerImplText.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplText.consume(n1_2.a)).getHeadlineSmall(), composer, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -63,15 +62,15 @@ public final class SubtitleTextLambda implements Function2 {
                 // The mask 2 leaves the second spacing argument defaulted. Only the first, 8, is
                 // taken.
                 Modifier j = a_2.j(b0.l_2.a, 8, 0.0f, 2);
-                String stringResource2 = MatchUiComponents.getStringResource(2131689547, composer2);
-                ComposerImpl composerImplText2 = (ComposerImpl) composer2;
+                String stringResource2 = UiHelpers.stringResource(2131689547, composer2);
+                Composer composerImplText2 = (Composer) composer2;
                 // Same argument layout as index 0, but the style comes from field k instead of f.
-                l1_2.b(stringResource2, j, ((Y_2) composerImplText2.consume(a0_2.a)).k(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) composerImplText2.consume(n1_2.a)).k, composer2, 48, 0, 65528);
+                l1_2.b(stringResource2, j, e2.VenueShimsKt.k((ColorScheme) composerImplText2.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplText2.consume(n1_2.a)).getBodyMedium(), composer2, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    Composer composerImpl3 = (Composer) composer3;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -79,29 +78,29 @@ public final class SubtitleTextLambda implements Function2 {
                 }
                 // The mask 65534 clears only bit 1, so only the first argument, the literal text,
                 // counts as supplied.
-                l1_2.b("Subtitles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) ((ComposerImpl) composer3).consume(n1_2.a)).h, composer3, 6, 0, 65534);
+                l1_2.b("Subtitles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer3).consume(n1_2.a)).getTitleMedium(), composer3, 6, 0, 65534);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    Composer composerImpl4 = (Composer) composer4;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                l1_2.b("Subtitles Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) ((ComposerImpl) composer4).consume(n1_2.a)).h, composer4, 6, 0, 65534);
+                l1_2.b("Subtitles Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer4).consume(n1_2.a)).getTitleMedium(), composer4, 6, 0, 65534);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    Composer composerImpl5 = (Composer) composer5;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                l1_2.b("English", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((m1_2) ((ComposerImpl) composer5).consume(n1_2.a)).m, composer5, 6, 0, 65534);
+                l1_2.b("English", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer5).consume(n1_2.a)).getLabelLarge(), composer5, 6, 0, 65534);
                 return Unit.INSTANCE;
         }
     }

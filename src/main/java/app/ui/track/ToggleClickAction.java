@@ -1,8 +1,8 @@
 package app.ui.track;
 
-import A5.Function0;
-import A5.Function1;
-import serialization.meta.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sends the negation of the captured value. A row built with true requests false.
@@ -16,7 +16,7 @@ public final class ToggleClickAction implements Function0 {
         this.content = z;
     }
 
-    @Override // A5.Function0
+    @Override
     public final Object invoke() {
         this.kind.invoke(Boolean.valueOf(!this.content));
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui.track;
 
-import X.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TrackComposables {
     /**
      * Each holder wraps a shared SubtitleTextLambda singleton, so nothing is allocated per call.
      */
-    public static final a_2 primaryLambda = new a_2(-1534175275, false, SubtitleTextLambda.subtitleText);
-    public static final a_2 secondaryLambda = new a_2(1777798644, false, SubtitleTextLambda.subtitleLanguage);
+    public static final ComposableLambda primaryLambda = ComposableLambdaKt.composableLambdaInstance(-1534175275, false, SubtitleTextLambda.subtitleText);
+    public static final ComposableLambda secondaryLambda = ComposableLambdaKt.composableLambdaInstance(1777798644, false, SubtitleTextLambda.subtitleLanguage);
 }

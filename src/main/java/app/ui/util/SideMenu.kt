@@ -10,7 +10,10 @@ import e2.c
 import e2.k
 import i0.b
 import app.ui.track.MatchStatus
-import app.ui.track.profileGraph
+import app.match2.ScreenCallback
+import app.ui.track.CloseSuspendLambda
+import app.ui.track.HeaderTextLambda
+import app.ui.track.SliderLambda
 import com.google.android.gms.internal.measurement.a5_2
 
 /**
@@ -58,7 +61,7 @@ fun SideMenu(widthFraction: Float, composer: P.m_2, changed: Int) {
         composerImpl.Q(-219298621)
         var focusEffectValue = composerImpl.G()
         if (focusEffectValue == empty) {
-            focusEffectValue = firstFocusRequest(firstItemFocus)
+            focusEffectValue = CloseSuspendLambda(firstItemFocus, null)
             composerImpl.a0(focusEffectValue)
         }
         val focusEffect = focusEffectValue as A5.e_2
@@ -187,12 +190,12 @@ fun SideMenu(widthFraction: Float, composer: P.m_2, changed: Int) {
             d2.B_2.b(
                 selected,
                 onClick,
-                X.b.c(1324717975, composerImpl, menuEntryContent(entry, 0)),
+                X.b.c(1324717975, composerImpl, HeaderTextLambda(entry, 0)),
                 focusedItemModifier,
                 false,
                 null,
                 null,
-                X.b.c(-2139988432, composerImpl, menuEntryContent(entry, 1)),
+                X.b.c(-2139988432, composerImpl, HeaderTextLambda(entry, 1)),
                 0.0f,
                 itemBorder,
                 itemColors,
@@ -245,7 +248,7 @@ fun SideMenu(widthFraction: Float, composer: P.m_2, changed: Int) {
         val graphChanged = composerImpl.f(secondarySavedState) or composerImpl.f(primarySavedState)
         var graphValue = composerImpl.G()
         if (graphChanged || graphValue == empty) {
-            graphValue = profileGraph(secondarySavedState, primarySavedState)
+            graphValue = ScreenCallback(3, secondarySavedState, primarySavedState)
             composerImpl.a0(graphValue)
         }
         val graphBuilder = graphValue as A5.c_2
@@ -265,7 +268,7 @@ fun SideMenu(widthFraction: Float, composer: P.m_2, changed: Int) {
     }
     val scope = composerImpl.r()
     if (scope != null) {
-        scope.d = sideMenuRestart(usedFraction, changed)
+        scope.d = SliderLambda(usedFraction, changed)
     }
 }
 

@@ -1,36 +1,20 @@
 package app.ui.util
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ui.track.MatchStatus
-import kotlinx.coroutines.CoroutineScope
 
 // The side menu's small actions (SideMenu's remembered lambdas).
-
-/** On entering the profile screen, focus goes to the menu's first entry. */
-fun firstFocusRequest(requester: FocusRequester): suspend CoroutineScope.() -> Unit = { requester.requestFocus() }
 
 /** Records whether focus is inside the menu column. */
 fun menuFocusTracker(menuFocused: MutableState<Any?>): (FocusState) -> Unit = { menuFocused.value = it.hasFocus }
@@ -57,16 +41,3 @@ fun pageBackKey(focusManager: FocusManager, menuFocused: MutableState<Any?>): (K
 /** The saved page states' first values: the selected language index (0) and subtitles on (true). */
 val initialLanguageIndex: () -> Any = { mutableIntStateOf(0) }
 val initialSubtitlesOn: () -> Any = { mutableStateOf(true) }
-
-/** A menu entry's parts: kind 0 its title at full width, any other kind its icon. */
-fun menuEntryContent(entry: MatchStatus, kind: Int): @Composable () -> Unit = {
-    if (kind == 0) {
-        Text(entry.title, Modifier.fillMaxWidth(), style = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.Medium))
-    } else {
-        Icon(entry.icon, entry.title, Modifier.padding(vertical = 2.dp).padding(start = 4.dp).size(20.dp))
-    }
-}
-
-/** Restarts the side menu with the same arguments. */
-fun sideMenuRestart(widthFraction: Float, changed: Int): (Composer, Int) -> Unit =
-    { composer, _ -> SideMenu(widthFraction, composer, changed or 1) }

@@ -21,7 +21,7 @@ class ProfileScreenTest {
     private fun node(activity: ComponentActivity, text: String) = screenNodes(activity).first { text in it.second }.first
 
     private fun marked(activity: ComponentActivity) = screenNodes(activity)
-        .filter { it.first.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("selected") }
+        .filter { it.first.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.endsWith(" selected") } }
         .flatMap { it.second }
 
     @Test
