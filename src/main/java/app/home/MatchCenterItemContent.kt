@@ -6,7 +6,7 @@ import modifier.onGloballyPositioned
 import app.category.ItemClickCallback
 import app.category.MatchClickCallback
 import app.holder.TournamentUiUtils
-import app.match2.FocusOnceCallback as ScreenCallback
+import app.match2.ScreenCallback
 import app.match3.Banner
 import app.match3.Match
 import app.match3.NewsItem
