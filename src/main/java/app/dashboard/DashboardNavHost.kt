@@ -8,7 +8,6 @@ import app.match3.Match
 import app.screens.Screen
 import com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel
 import com.google.android.gms.internal.measurement.a5_2
-import app.ui.util.ProfileScreen
 import androidx.compose.runtime.internal.composableLambdaInstance
 import navigation.composable
 
@@ -55,6 +54,6 @@ class DashboardNavHost(
         // Matches and Search hand the clicked match's id to onResultsClick (IndexedLambda kinds 5 and 6).
         navGraphBuilder.composable(Screen.Movies.route, content = composableLambdaInstance(-480000007, true, NavDestinationContent(6, onResultsClick)))
         navGraphBuilder.composable(Screen.Search.route, content = composableLambdaInstance(-480000008, true, NavDestinationContent(7, onResultsClick)))
-        navGraphBuilder.composable(Screen.Profile.route) { ProfileScreen() }
+        navGraphBuilder.composable(Screen.Profile.route, content = EmptyScreenComposables.emptyContent)
     }
 }

@@ -271,8 +271,3 @@ fun SideMenu(widthFraction: Float, composer: P.m_2, changed: Int) {
         scope.d = SliderLambda(usedFraction, changed)
     }
 }
-
-
-/** Profile: the side menu of settings pages beside the page chosen in it. */
-@androidx.compose.runtime.Composable
-fun ProfileScreen() = ComposeUtilsKt.FilterTabBar(0.0f, androidx.compose.runtime.currentComposer, 0)

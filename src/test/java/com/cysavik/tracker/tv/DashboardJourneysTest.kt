@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
@@ -205,5 +206,28 @@ class VenuesAndSearchJourneyTest : DashboardJourney() {
         settled { "Qatar vs Ecuador" in it }
         query("zzxq")
         settled { it.none { t -> " vs " in t } && "Search matches\u2026" in it }
+    }
+}
+
+class ProfileJourneyTest : DashboardJourney() {
+    private fun node(text: String) = screenNodes(activity).first { text in it.second }.first
+
+    private fun marked() = screenNodes(activity)
+        .filter { it.first.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.endsWith(" selected") } }
+        .flatMap { it.second }
+
+    @Test
+    fun theProfileMenuOpensItsPagesAndTheLanguageChoiceMoves() {
+        dashboard()
+        click(activity, "Profile")
+        val menu = listOf("Accounts", "About", "Subtitles", "Language", "Search history", "Help and Support")
+        settled { texts -> texts.containsAll(menu) && "Switch accounts" in texts } // the first page is Accounts
+        node("Subtitles").config[SemanticsActions.RequestFocus].action!!.invoke()
+        settled { "Subtitles Language" in it }
+        node("Language").config[SemanticsActions.RequestFocus].action!!.invoke()
+        settled { "Español" in it }
+        assertEquals(listOf("English"), marked())
+        node("Español").config[SemanticsActions.OnClick].action!!.invoke()
+        awaitTexts(activity) { marked() == listOf("Español") }
     }
 }
