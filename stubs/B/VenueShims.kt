@@ -1,5 +1,13 @@
 // Shim for Compose foundation's lazy lists (androidx.compose.foundation.lazy 1.7.5) under their R8 names (package
-// `B`): c_2 = LazyItemScope, the receiver of an item's content.
+// `B`): c_2 = LazyItemScope, the receiver of an item's content; j = LazyListScope, whose g0(count, key, contentType,
+// itemContent) is items() taking the compiled lambda objects the decompiled code builds.
 package B
 
+import androidx.compose.foundation.lazy.LazyListScope
+import lazylist.items
+
 typealias c_2 = androidx.compose.foundation.lazy.LazyItemScope
+
+typealias j = LazyListScope
+
+fun LazyListScope.g0(count: Int, key: Any?, contentType: Any, itemContent: Any) = items(count, key, contentType, itemContent)

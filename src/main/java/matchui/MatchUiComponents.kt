@@ -13,12 +13,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import app.home.FixtureRowContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.home.SectionTitle
-import app.home.StringValueAction
 import androidx.compose.ui.Alignment
 import app.match2.PlayerRow
 import app.match2.matchHeroContent
@@ -75,12 +77,10 @@ object MatchUiComponents {
         if (venues.isNotEmpty()) {
             Column(modifier) {
                 SectionTitle("Venues")
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    itemsIndexed(venues) { _, item ->
-                        val venue = item as Venue
-                        venueCard(venue, StringValueAction(onClick, venue, 0), Modifier, currentComposer, 0)
-                    }
-                }
+                // The first commit's row: FixtureRowContent kind 1, a venue card per venue (MatchCenterItemContent
+                // kind 1), the first one taking the requester's focus.
+                val first = remember { FocusRequester() }
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) { FixtureRowContent(venues, onClick, first, 1)(this) }
             }
         }
     }

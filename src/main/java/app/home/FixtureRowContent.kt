@@ -1,5 +1,6 @@
 package app.home
 
+import B.g0
 import app.match.FixtureMapper
 import app.match.ContentTypeLambda as ListIndexAccessor
 import listkeys.IndexedKey as RowBuilderLambda
