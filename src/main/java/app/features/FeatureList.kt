@@ -1,5 +1,6 @@
 package app.features
 
+import app.home.LazyRowContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,11 +31,7 @@ object FeatureList {
             Column(modifier) {
                 SectionTitle(title ?: "Top Scorers")
                 LazyRow(contentPadding = PaddingValues(start = startPadding.dp, end = endPadding.dp),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    itemsIndexed(items) { _, item ->
-                        TournamentUiUtils.topScorerCard(item as TopScorerItem, onClick, Modifier.width(300.dp), currentComposer, 0)
-                    }
-                }
+                    horizontalArrangement = Arrangement.spacedBy(12.dp), content = LazyRowContent(items, onClick, 2))
             }
         }
     }

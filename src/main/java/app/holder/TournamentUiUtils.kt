@@ -1,5 +1,6 @@
 package app.holder
 
+import app.home.LazyRowContent
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -93,12 +94,7 @@ object TournamentUiUtils {
             Column(modifier) {
                 SectionTitle("Knockout Stage")
                 LazyRow(contentPadding = PaddingValues(start = startPadding.dp, end = endPadding.dp),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    itemsIndexed(matches) { _, item ->
-                        val match = item as KnockoutMatch
-                        knockoutCard(match, { onClick(match.id) }, Modifier.width(260.dp), currentComposer, 0)
-                    }
-                }
+                    horizontalArrangement = Arrangement.spacedBy(12.dp), content = LazyRowContent(matches, onClick, 0))
             }
         }
     }
