@@ -1,22 +1,22 @@
 package app.match2;
 
-import action.CoroutineAction;
-import continuations.SuspendLambda;
-import serialization.meta.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
-import util.CoroutineUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs the action once per invocation and returns Unit, even if the action threw
  * IllegalStateException.
  */
-public final class CancelCoroutine extends SuspendLambda implements Function2 {
-    public final CoroutineAction action;
+public final class CancelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester action;
 
-    public CancelCoroutine(CoroutineAction coroutineAction, Continuation continuation) {
+    public CancelCoroutine(FocusRequester coroutineAction, Continuation continuation) {
         super(2, continuation);
         this.action = coroutineAction;
     }
@@ -40,10 +40,10 @@ public final class CancelCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, so the action never runs in that case.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Only IllegalStateException is swallowed. Any other exception reaches the caller.
-            this.action.execute();
+            this.action.requestFocus();
         } catch (IllegalStateException unused) {
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.match2;
 
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures match card values for one ScoreHeader call. The trailing int constructor argument is
@@ -42,8 +42,8 @@ public final class MatchCardLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed argument is ignored and a fixed flag value is always sent.
-        int updateChangedFlags = ComposeEffects.updateChangedFlags(805306369);
-        MatchDetailsContent.ScoreHeader(this.label, this.round, this.homeScore, this.awayScore, this.homeName, this.awayName, this.venue, this.date, this.status, this.modifier, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(805306369);
+        MatchDetailsContentKt.ScoreHeader(this.label, this.round, this.homeScore, this.awayScore, this.homeName, this.awayName, this.venue, this.date, this.status, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import app.match3.MatchEvent
 import app.match3.MatchScore
 import app.match3.MatchStatistic
 import components.MatchUiComponents.sectionTitle
+import kotlinx.coroutines.CoroutineScope
 
 // The rows of the match center's list (MatchDetailContent), and MatchCenter's fields under the names they are read by.
 
@@ -61,7 +62,7 @@ fun MatchSectionContent(match: MatchCenter, focusRequester: FocusRequester) {
         horizontalAlignment = Alignment.CenterHorizontally,
         content = matchHeroContent(match),
     )
-    LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+    LaunchedEffect(focusRequester, block = CancelCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
 }
 
 @Composable

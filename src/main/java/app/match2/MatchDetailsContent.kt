@@ -193,6 +193,7 @@ internal fun MatchDetailsScreen(matchDetails: MatchDetails, goToMatchHighlights:
 }
 
 @Composable
+@JvmName("MatchPoster")
 fun MatchPoster(
     details: MatchDetails,
     modifier: Modifier = Modifier,
@@ -229,7 +230,7 @@ fun MatchStatus(status: String) {
 }
 
 @Composable
-private fun ScoreHeader(
+internal fun ScoreHeader(
     homeTeam: String?,
     awayTeam: String?,
     homeScore: Int?,

@@ -1,3 +1,5 @@
+@file:JvmName("MatchDetailsScreenKt")
+
 package app.match2
 
 import androidx.activity.compose.BackHandler
@@ -6,6 +8,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,9 +24,12 @@ import com.cysavik.tracker.tv.presentation.screens.movies.MatchDetailsScreenView
 import app.match2.DoneState
 import app.holder.ErrorState
 import app.match2.MatchState
-import app.match.Match
+import app.match3.Match
+import app.match3.MatchDetails
 import app.screens.ErrorScreen
 import app.theme.rememberScreenPadding
+import app.screens.NavHostContent
+import app.ui.theme.Dimens
 
 /**
  * Vertical padding of 48dp, top and bottom.
@@ -99,4 +105,14 @@ fun MatchDetailsScreen(
                 .animateContentSize(),
         )
     }
+}
+
+/** The page's list items (NavHostContent kind 2): the match block, its cards and the rows of details. */
+internal fun LazyListScope.matchDetailsSections(
+    matchDetails: MatchDetails,
+    goToMatchHighlights: () -> Unit,
+    refreshScreenWithNewMatch: (Match) -> Unit,
+    childPadding: Dimens,
+) {
+    NavHostContent(matchDetails, goToMatchHighlights, refreshScreenWithNewMatch, childPadding, 2).invoke(this)
 }

@@ -31,6 +31,7 @@ import components.MatchUiComponents.subtitleText
  */
 object MatchSectionRenderer {
     // Card image placeholder filled with a randomly picked colour.
+    @JvmField
     val cardSection: @Composable BoxScope.() -> Unit = {
         Box(
             modifier = Modifier
@@ -43,6 +44,7 @@ object MatchSectionRenderer {
     /**
      * SectionSpacing keeps the vertical gap between sections the same everywhere.
      */
+    @JvmField
     val spacerSection: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(SectionSpacing))
     }
@@ -50,6 +52,7 @@ object MatchSectionRenderer {
     /**
      * Drawing onSurface at half alpha dims this message against regular text.
      */
+    @JvmField
     val noLiveTickerSection: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = "No live ticker for this match",
@@ -58,34 +61,42 @@ object MatchSectionRenderer {
         )
     }
 
+    @JvmField
     val statisticsHeader: @Composable LazyItemScope.() -> Unit = {
         sectionTitle("Match Statistics")
     }
 
+    @JvmField
     val keyEventsHeader: @Composable LazyItemScope.() -> Unit = {
         sectionTitle("Key Events")
     }
 
+    @JvmField
     val lineupsHeader: @Composable LazyItemScope.() -> Unit = {
         sectionTitle("Lineups")
     }
 
+    @JvmField
     val startingXiHeader: @Composable LazyItemScope.() -> Unit = {
         subtitleText("Starting XI")
     }
 
+    @JvmField
     val substitutesHeader: @Composable LazyItemScope.() -> Unit = {
         subtitleText("Substitutes")
     }
 
+    @JvmField
     val startingXiSection: @Composable LazyItemScope.() -> Unit = {
         subtitleText("Starting XI")
     }
 
+    @JvmField
     val substitutesSection: @Composable LazyItemScope.() -> Unit = {
         subtitleText("Substitutes")
     }
 
+    @JvmField
     val liveTickerHeader: @Composable LazyItemScope.() -> Unit = {
         sectionTitle("Live Ticker")
     }
@@ -94,6 +105,7 @@ object MatchSectionRenderer {
      * Content for a play button: an icon, an 8dp gap, then the label. The icon has no content
      * description because the label already names the action.
      */
+    @JvmField
     val playButtonSection: @Composable RowScope.() -> Unit = {
         Icon(imageVector = Icons.Outlined.PlayArrow, contentDescription = null)
         Spacer(Modifier.width(8.dp))

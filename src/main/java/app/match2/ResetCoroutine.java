@@ -1,21 +1,21 @@
 package app.match2;
 
-import action.CoroutineAction;
-import continuations.SuspendLambda;
-import serialization.meta.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
-import util.CoroutineUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs the action once each time it is invoked. Nothing is awaited, so the result is always Unit.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
-    public final CoroutineAction action;
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester action;
 
-    public ResetCoroutine(CoroutineAction coroutineAction, Continuation continuation) {
+    public ResetCoroutine(FocusRequester coroutineAction, Continuation continuation) {
         super(2, continuation);
         this.action = coroutineAction;
     }
@@ -39,11 +39,11 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume carrying a failure is rethrown before the action runs.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // IllegalStateException from the action is swallowed, while any other exception still
             // propagates.
-            this.action.execute();
+            this.action.requestFocus();
         } catch (IllegalStateException unused) {
         }
         return Unit.INSTANCE;

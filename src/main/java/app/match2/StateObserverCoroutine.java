@@ -1,23 +1,23 @@
 package app.match2;
 
-import continuations.SuspendLambda;
-import serialization.meta.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.ObservableState;
-import scope.CoroutineScope;
-import util.CoroutineUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Forwards the current Boolean state to the callback, once per invocation.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onExpandedChange;
-    public final ObservableState stateValue;
+    public final State stateValue;
 
-    public StateObserverCoroutine(Function1 function1, ObservableState observableState, Continuation continuation) {
+    public StateObserverCoroutine(Function1 function1, State observableState, Continuation continuation) {
         super(2, continuation);
         this.onExpandedChange = function1;
         this.stateValue = observableState;
@@ -42,7 +42,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, so the state is never read in that case.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state must hold a Boolean. Any other type throws ClassCastException.
         Boolean value = (Boolean) this.stateValue.getValue();
         // A null value throws NullPointerException here, before the callback is reached.

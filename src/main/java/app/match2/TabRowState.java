@@ -1,17 +1,16 @@
 package app.match2;
 
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeUtilsKt;
 import app.match3.MatchDetails;
-import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import search.SearchComponents;
-import state.ContentState;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class TabRowState implements Function2 {
     public final Object trailing;
     public final int changed;
 
-    public TabRowState(List list, Function1 function1, Function1 function12, ModifierCompanion modifierCompanion, ContentState contentState, int i) {
+    public TabRowState(List list, Function1 function1, Function1 function12, Modifier modifierCompanion, LazyListState contentState, int i) {
         // Variant 2: callback is the first Function1 and secondary is the second one, which is the
         // reverse of variant 1.
         this.variant = 2;
@@ -71,17 +70,17 @@ public final class TabRowState implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest bit of the stored changed value before it is passed on.
-                MatchDetailsScreenKt.MatchDetailsContent((MatchDetails) this.primary, (Function0) this.secondary, (Function0) this.tertiary, this.callback, (Modifier) this.trailing, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
+                MatchDetailsScreenKt.MatchDetailsContent((MatchDetails) this.primary, (Function0) this.secondary, (Function0) this.tertiary, this.callback, (Modifier) this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.ScrollableMatchList((List) this.primary, (List) this.secondary, this.callback, (Function1) this.tertiary, (Modifier) this.trailing, composer2, ComposeEffects.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.ScrollableMatchList((List) this.primary, (List) this.secondary, this.callback, (Function1) this.tertiary, (Modifier) this.trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchComponents.ShowSearchResults((List) this.primary, this.callback, (Function1) this.secondary, (ModifierCompanion) this.tertiary, (ContentState) this.trailing, composer3, ComposeEffects.updateChangedFlags(this.changed | 1));
+                SearchComponents.ShowSearchResults((List) this.primary, this.callback, (Function1) this.secondary, (Modifier) this.tertiary, (LazyListState) this.trailing, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.match2;
 
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.match3.MatchDetails;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments for one MatchPoster call. The trailing int constructor argument is
@@ -27,8 +27,8 @@ public final class TimerEffectLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag value is used, whatever changed value arrives in obj2.
-        int updateChangedFlags = ComposeEffects.updateChangedFlags(49);
-        MatchDetailsContent.MatchPoster(this.matchDetails, this.modifier, this.appState, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+        MatchDetailsContentKt.MatchPoster(this.matchDetails, this.modifier, this.appState, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -86,12 +86,10 @@ object ComposeUtilsKt {
     // ---- MatchesScreen (issue 10, J4: NavDestinationContent case 6, the "Matches" drawer item) ----
     /**
      * The Matches screen: a progress indicator until MatchesScreenViewModel's lists arrive, then the season's matches
-     * and "This week" (NavHostContent kind 3) in a list padded by the dashboard's screen padding; a match goes to
-     * [onMatchClick], and [onScroll] hears whether the list has left its top. A null view model is the navigation
-     * entry's Hilt one.
+     * and "This week" (ScrollableMatchList); a match goes to [onMatchClick], and [onScroll] hears whether the list has
+     * left its top. A null view model is the navigation entry's Hilt one.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun MatchesScreen(onMatchClick: (Any?) -> Any?, onScroll: (Any?) -> Any?, model: MatchesScreenViewModel?, composer: Composer, changed: Int) =
         composer.content {
             val state = (model ?: hiltViewModel<MatchesScreenViewModel>()).uiState.collectAsState().value
@@ -99,12 +97,23 @@ object ComposeUtilsKt {
                 CircularProgressIndicator()
                 return@content
             }
+            ScrollableMatchList(state.matchList, state.popularMatchesThisWeek, onMatchClick, onScroll, Modifier.fillMaxSize(), currentComposer, 0)
+        }
+
+    /**
+     * The season's matches and "This week" (NavHostContent kind 3) in a list padded by the dashboard's screen padding
+     * (its restart lambda is app/match2/TabRowState.java variant 1); [onScroll] hears whether the list has left its top.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ScrollableMatchList(historicalMatches: List<*>, upcomingMatches: List<*>, onMatchClick: (Any?) -> Any?, onScroll: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        composer.content {
             val dimens = DashboardPage.rememberScreenPadding()
             val listState = rememberLazyListState()
             val scrolled by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
             LaunchedEffect(scrolled) { onScroll(scrolled) }
-            LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = dimens.top.dp, bottom = 104.dp),
-                content = NavHostContent(state.matchList, onMatchClick, dimens, state.popularMatchesThisWeek, 3) as LazyListScope.() -> Unit)
+            LazyColumn(modifier, listState, PaddingValues(top = dimens.top.dp, bottom = 104.dp),
+                content = NavHostContent(historicalMatches, onMatchClick, dimens, upcomingMatches, 3) as LazyListScope.() -> Unit)
         }
     // ---- end of MatchesScreen ----
 }
