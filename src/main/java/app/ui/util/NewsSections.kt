@@ -1,5 +1,7 @@
 package app.ui.util
 
+import androidx.compose.ui.focus.FocusRequester
+import app.home.FixtureRowContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
@@ -61,12 +63,10 @@ object ComposeUtilsKt {
             if (news.isNotEmpty()) {
                 Column(modifier) {
                     SectionTitle("Latest News")
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        itemsIndexed(news) { _, element ->
-                            val item = element as NewsItem
-                            SizedPanel.newsCard(item, { item.fixtureId?.let(onClick) }, Modifier, currentComposer, 0)
-                        }
-                    }
+                    // The first commit's row: FixtureRowContent kind 0, a news card per item (MatchCenterItemContent
+                    // kind 0), the first one taking the requester's focus.
+                    val first = remember { FocusRequester() }
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) { FixtureRowContent(news, onClick, first, 0)(this) }
                 }
             }
         }
