@@ -9,7 +9,7 @@ import app.navigation.DrawerScreen as Destination
 import ui.player.PlayerEnrichmentContent as EnrichmentSectionLambda
 import app.player.PlayerScreenContent
 import app.player.PlayerSectionLambda
-import app.tournament.RouteOptionsLambda as CaptureLambda
+import app.tournament.MultiLambda as CaptureLambda
 import app.standings.ReadyStandings
 import app.standings.StandingsScreenContent
 import app.teams.TeamListScreenContent
