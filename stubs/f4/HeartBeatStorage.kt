@@ -1,5 +1,6 @@
 // Stand-in for Firebase common's heart-beat storage (firebase-common, not served here) under its R8 name f4.g_2, only
-// what app/tournament/MultiLambda names: b(millis) its date string (left to the library), c its heart-beat count key.
+// what app/tournament/MultiLambda names: b(millis) its date string (left to the library), c the key of the count of
+// sets holding today's date (named here from that use).
 package f4
 
 import androidx.datastore.preferences.core.Preferences
@@ -10,6 +11,6 @@ abstract class g_2 {
 
     companion object {
         @JvmField
-        val c: Preferences.Key<Long> = longPreferencesKey("fire-count")
+        val c: Preferences.Key<Long> = longPreferencesKey("count")
     }
 }

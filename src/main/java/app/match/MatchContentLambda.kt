@@ -16,7 +16,7 @@ import app.overview.OverviewSection
 import app.player.PlayerSectionLambda
 import app.rows.MatchRow
 import app.settings.SettingsUiState
-import app.shared.CaptureLambda
+import app.tournament.MultiLambda as CaptureLambda
 import app.theme.Corners
 import app.widgets.CarouselIndicator
 import app.widgets.HeaderContentLambda

@@ -62,7 +62,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function4 {
                 // As in kind 0, the callback is rebuilt only when the state object changed or the
                 // slot still holds P.l_2.a.
                 if (changed2 || nextSlotForCache2 == P.l_2.a) {
-                    Function1 multiLambda = ProfilePagesKt.languageChange(mutableIntState);
+                    app.tournament.MultiLambda multiLambda = new app.tournament.MultiLambda(5, mutableIntState);
                     composerImpl2.updateRememberedValue(multiLambda);
                     nextSlotForCache2 = multiLambda;
                 }

@@ -85,5 +85,3 @@ fun SegmentedSelector(selectedIndex: Int, onSelect: Function1<*, *>, composer: C
 /** The Subtitles switch's change (NavigationLambda kind 0's I4.DashboardLambda kind 4): the value into the state. */
 fun subtitlesChange(state: MutableState<Any?>): (Boolean) -> Unit = { state.value = it }
 
-/** The Language choice (NavigationLambda kind 1's app.tournament.MultiLambda kind 5): the index into the state. */
-fun languageChange(state: MutableIntState): (Int) -> Unit = { state.intValue = it }
