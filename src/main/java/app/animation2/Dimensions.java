@@ -1,12 +1,12 @@
 package app.animation2;
 
-import A.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class Dimensions {
-    public static final Q_2 contentPadding;
+    public static final PaddingValues contentPadding;
     public static final float buttonHeight;
-    public static final Q_2 footerPadding;
-    public static final Q_2 headerPadding;
+    public static final PaddingValues footerPadding;
+    public static final PaddingValues headerPadding;
     public static final float spacingMedium;
     public static final float spacingSmall;
     public static final float strokeWidth;
@@ -25,7 +25,7 @@ public abstract class Dimensions {
         spacingSmall = f3;
         spacingMedium = f3;
         float f4 = 24;
-        contentPadding = new Q_2(f4, f4, f4, f4);
+        contentPadding = androidx.compose.foundation.layout.a_2.b(f4, f4, f4, f4, 0);
         androidx.compose.foundation.layout.a_2.b(0.0f, 32, 0.0f, 0.0f, 13);
         headerPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 20, 0.0f, 0.0f, 13);
         footerPadding = androidx.compose.foundation.layout.a_2.b(0.0f, f4, 0.0f, 0.0f, 13);

@@ -4,17 +4,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import serialization.meta.B_2;
 
-import u.n0_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Copies the animation's current value into the progress fraction. It never suspends, so it
  * completes in a single step.
  */
-public final class SyncProgressEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
-    public final n0_2 $animation;
+public final class SyncProgressEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Transition.TransitionAnimationState $animation;
     public final FractionHolder $progress;
 
-    public SyncProgressEffect(FractionHolder progress, n0_2 animation, kotlin.coroutines.Continuation continuation) {
+    public SyncProgressEffect(FractionHolder progress, Transition.TransitionAnimationState animation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$progress = progress;
         this.$animation = animation;
@@ -34,7 +34,7 @@ public final class SyncProgressEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        float floatValue = ((Number) this.$animation.y.getValue()).floatValue();
+        float floatValue = ((Number) this.$animation.getValue()).floatValue();
         this.$progress.fraction.setValue(floatValue);
         return B_2.a;
     }

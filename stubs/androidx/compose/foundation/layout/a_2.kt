@@ -1,4 +1,5 @@
 // Shim for Compose foundation-layout's padding modifiers (PaddingKt) under their R8 holder name `a_2`; dp as a Float (h also an Int from Kotlin callers).
+// b is PaddingValues(start, top, end, bottom)'s default-argument bridge.
 // The `j` and `k` forms are padding's default-argument bridges: a set mask bit means that side takes its default, 0.dp.
 package androidx.compose.foundation.layout
 
@@ -22,6 +23,15 @@ object a_2 {
     @JvmStatic
     fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(
+            start = if ((defaults and 1) != 0) 0.dp else start.dp,
+            top = if ((defaults and 2) != 0) 0.dp else top.dp,
+            end = if ((defaults and 4) != 0) 0.dp else end.dp,
+            bottom = if ((defaults and 8) != 0) 0.dp else bottom.dp,
+        )
+
+    @JvmStatic
+    fun b(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(
             start = if ((defaults and 1) != 0) 0.dp else start.dp,
             top = if ((defaults and 2) != 0) 0.dp else top.dp,
             end = if ((defaults and 4) != 0) 0.dp else end.dp,
