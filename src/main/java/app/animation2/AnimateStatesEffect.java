@@ -2,21 +2,21 @@ package app.animation2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import serialization.meta.B_2;
 
-import u.J_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Only the primary state's current phase is read, so the secondary is assumed to move with it.
  */
-public final class AnimateStatesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
-    public final A5.a_2 $onIntroComplete;
-    public final c0_2 $primaryState;
-    public final c0_2 $secondaryState;
+public final class AnimateStatesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $onIntroComplete;
+    public final MutableState $primaryState;
+    public final MutableState $secondaryState;
 
-    public AnimateStatesEffect(A5.a_2 onIntroComplete, c0_2 primaryState, c0_2 secondaryState, kotlin.coroutines.Continuation continuation) {
+    public AnimateStatesEffect(kotlin.jvm.functions.Function0 onIntroComplete, MutableState primaryState, MutableState secondaryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onIntroComplete = onIntroComplete;
         this.$primaryState = primaryState;
@@ -37,23 +37,23 @@ public final class AnimateStatesEffect extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        AnimationPhase phase = (AnimationPhase) ((J_2) this.$primaryState.getValue()).o.getValue();
+        AnimationPhase phase = (AnimationPhase) ((MutableTransitionState) this.$primaryState.getValue()).getCurrentState();
         // Branches on ordinal, so reordering the AnimationPhase constants changes behaviour.
         // Ordinal 1 and any others leave both states untouched.
         int ordinal = phase.ordinal();
         if (ordinal == 0) {
-            J_2 primaryTransition = (J_2) this.$primaryState.getValue();
+            MutableTransitionState primaryTransition = (MutableTransitionState) this.$primaryState.getValue();
             AnimationPhase displayPhase = AnimationPhase.Display;
-            primaryTransition.r.setValue(displayPhase);
-            ((J_2) this.$secondaryState.getValue()).r.setValue(displayPhase);
+            primaryTransition.setTargetState(displayPhase);
+            ((MutableTransitionState) this.$secondaryState.getValue()).setTargetState(displayPhase);
         } else if (ordinal == 2) {
             // The callback runs before both states are replaced with fresh transitions that start
             // at Intro.
             this.$onIntroComplete.invoke();
-            c0_2 primaryState = this.$primaryState;
+            MutableState primaryState = this.$primaryState;
             AnimationPhase introPhase = AnimationPhase.Intro;
-            primaryState.setValue(new J_2(introPhase));
-            this.$secondaryState.setValue(new J_2(introPhase));
+            primaryState.setValue(new MutableTransitionState(introPhase));
+            this.$secondaryState.setValue(new MutableTransitionState(introPhase));
         }
         return B_2.a;
     }

@@ -2,22 +2,22 @@ package app.animation2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import serialization.meta.B_2;
 
-import u.J_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * When animate is false, both transitions jump straight to the Outro target. When it is true,
  * nothing is changed.
  */
-public final class SetOutroStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements A5.e_2 {
+public final class SetOutroStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $animate;
-    public final c0_2 $primaryState;
-    public final c0_2 $secondaryState;
+    public final MutableState $primaryState;
+    public final MutableState $secondaryState;
 
-    public SetOutroStateEffect(boolean animate, c0_2 primaryState, c0_2 secondaryState, kotlin.coroutines.Continuation continuation) {
+    public SetOutroStateEffect(boolean animate, MutableState primaryState, MutableState secondaryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$animate = animate;
         this.$primaryState = primaryState;
@@ -39,11 +39,11 @@ public final class SetOutroStateEffect extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (!this.$animate) {
-            J_2 primaryTransition = (J_2) this.$primaryState.getValue();
+            MutableTransitionState primaryTransition = (MutableTransitionState) this.$primaryState.getValue();
             AnimationPhase phase = AnimationPhase.Outro;
             // Primary and secondary are given the same phase so they stay in step.
-            primaryTransition.r.setValue(phase);
-            ((J_2) this.$secondaryState.getValue()).r.setValue(phase);
+            primaryTransition.setTargetState(phase);
+            ((MutableTransitionState) this.$secondaryState.getValue()).setTargetState(phase);
         }
         return B_2.a;
     }
