@@ -4,16 +4,12 @@ import app.home.LazyRowContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.holder.TournamentUiUtils
 import app.home.SectionTitle
-import app.match3.TopScorerItem
 import app.ui.compose.content
 
 /** The top-scorer and plain match rows (R8-merged holder; only the members called). */

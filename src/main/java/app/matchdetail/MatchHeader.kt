@@ -15,7 +15,7 @@ import app.ui.compose.content
 /**
  * The match-details page's header (MatchContentLambda kind 4): the title, the teams with the score ("vs" until both
  * scores are known) and the highlights button, which runs [onClick]. app/match2/MatchDetailsContent.kt's
- * MatchDetailsScreen draws the full header (poster, facts); it is still left out of the build.
+ * MatchDetailsScreen draws the full header (poster, facts).
  */
 object MatchHeader {
     @JvmStatic
