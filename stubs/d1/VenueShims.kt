@@ -1,7 +1,9 @@
 // Shim for tv-material's Card under its R8 name `d1.l_2.a` (and Compose UI's blur as `d1.l_2.f`), with the composer passed explicitly; R8 dropped the
 // always-null onLongClick and interactionSource. Default-mask bits follow Card's parameters (1 modifier, 3 shape,
 // 6 border); colors, scale and glow keep the stand-in's defaults.
-// Also verticalScroll (F) and rememberScrollState (w) under their R8 names.
+// Also verticalScroll (F), rememberScrollState (w) and DelegatableNode.findNearestAncestor (m) under their R8 names.
+// `c` is tv-material's card with a title and a subtitle slot, handed on to the stand-in's Card with the two slots one
+// under the other (the always-null slots, colours, glow and interaction source dropped; the scale is the stand-in card's own).
 package d1
 
 import androidx.compose.runtime.Composer
@@ -13,9 +15,15 @@ import androidx.tv.material3.CardBorder
 import androidx.tv.material3.CardDefaults
 import androidx.tv.material3.CardShape
 import material.compose
+import androidx.compose.ui.node.findNearestAncestor
 import lambda.asComposable
 
 object l_2 {
+    /** Compose UI's DelegatableNode.findNearestAncestor(key): the nearest traversable ancestor with that key. */
+    @JvmStatic
+    fun m(node: androidx.compose.ui.node.DelegatableNode, key: Any?): androidx.compose.ui.node.TraversableNode? =
+        node.findNearestAncestor(key)
+
     /** Compose UI's blur(radius.dp) modifier, which R8 keeps under the same holder name. */
     @JvmStatic
     fun f(modifier: Modifier, radius: Float): Modifier = modifier.blur(androidx.compose.ui.unit.Dp(radius))
@@ -32,6 +40,17 @@ object l_2 {
             if ((defaults and 0x40) != 0) CardDefaults.border() else border!!,
             content.asComposable(),
         )
+    }
+
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, title: Any, modifier: Modifier, subtitle: Any, description: Any?, shape: CardShape,
+        colors: Any?, scale: Any?, border: CardBorder, glow: Any?, interactionSource: Any?, composer: Composer, changed: Int,
+    ) = composer.compose {
+        Card({ onClick.invoke() }, modifier, shape, border) {
+            title.asComposable<@androidx.compose.runtime.Composable () -> Unit>()()
+            subtitle.asComposable<@androidx.compose.runtime.Composable () -> Unit>()()
+        }
     }
 
     /** verticalScroll(state) (R8 name F). */

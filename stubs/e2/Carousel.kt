@@ -45,6 +45,11 @@ object E_2 {
 }
 
 object j {
+    /** BorderStroke(width.dp, color), the colour packed, which R8 moved here. */
+    @JvmStatic
+    fun c(color: Long, width: Float): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
+
     @JvmStatic
     fun t(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
 

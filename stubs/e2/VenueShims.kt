@@ -4,9 +4,12 @@
 // m1_2 = Typography (fields c, e, f, g, h, i, j, k, l, n, o = displaySmall, headlineMedium, headlineSmall, titleLarge,
 // titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall: R8's letters follow the declaration order of the fifteen styles), n1_2.a = LocalTypography, Y_2 = ColorScheme with its colours as packed Longs (e = onSurface,
 // g = primary, k = surfaceVariant, l = surface, identified from use: body text, card titles, card backgrounds, the photo backdrop), a0_2.a =
-// LocalColorScheme, l1_2.b = Text (material.TextComponents.text), c_2.d = Border.None (t_2, CardDefaults, is
+// LocalColorScheme (a0_2.c surfaceColorAtElevation), l1_2.b = Text (material.TextComponents.text), c_2.d = Border.None
+// and c_2(border, shape) a Border; d headlineLarge, f onSurfaceVariant, i secondary (t_2, CardDefaults, is
 // in t_2.java).
 package e2
+
+import androidx.compose.material3.surfaceColorAtElevation
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
@@ -23,6 +26,7 @@ typealias m1_2 = Typography
 typealias Y_2 = ColorScheme
 
 val Typography.c: TextStyle get() = displaySmall
+val Typography.d: TextStyle get() = headlineLarge
 val Typography.e: TextStyle get() = headlineMedium
 val Typography.f: TextStyle get() = headlineSmall
 val Typography.g: TextStyle get() = titleLarge
@@ -35,7 +39,10 @@ val Typography.n: TextStyle get() = labelMedium
 val Typography.o: TextStyle get() = labelSmall
 
 fun ColorScheme.e(): Long = onSurface.value.toLong()
+fun ColorScheme.f(): Long = onSurfaceVariant.value.toLong()
 fun ColorScheme.g(): Long = primary.value.toLong()
+/** secondary, identified from use: a dialog's default icon colour. */
+fun ColorScheme.i(): Long = secondary.value.toLong()
 fun ColorScheme.k(): Long = surfaceVariant.value.toLong()
 /** surface, identified from use: the backdrop behind the player's photo (ui.player.PlayerSectionContent). */
 fun ColorScheme.l(): Long = surface.value.toLong()
@@ -48,6 +55,11 @@ object n1_2 {
 object a0_2 {
     @JvmField
     val a: ProvidableCompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
+
+    /** The scheme's surface colour at a tonal elevation (material3's surfaceColorAtElevation), packed. */
+    @JvmStatic
+    fun c(colorScheme: ColorScheme, elevation: Float): Long =
+        colorScheme.surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)).value.toLong()
 }
 
 object l1_2 {
@@ -67,4 +79,8 @@ object l1_2 {
 object c_2 {
     @JvmField
     val d: Border = Border.None
+
+    /** Border(border, shape = shape) (mask 2: the inset keeps its default). */
+    operator fun invoke(border: androidx.compose.foundation.BorderStroke, shape: androidx.compose.ui.graphics.Shape, defaults: Int) =
+        Border(border, shape = shape)
 }

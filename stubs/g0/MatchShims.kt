@@ -1,5 +1,5 @@
 // Shim: Compose UI's FocusRequester (androidx.compose.ui.focus, ui 1.7.5) under its R8 name `g0.p_2` (p_2.c Cancel),
-// FocusDirection as `g0.b`, and FocusProperties.c(block) the `enter` setter.
+// FocusDirection as `g0.b`, FocusProperties.c(block) the `enter` setter, o_2 FocusRequester.createRefs()'s factory.
 package g0
 
 typealias p_2 = androidx.compose.ui.focus.FocusRequester
@@ -14,3 +14,8 @@ val androidx.compose.ui.focus.FocusRequester.Companion.c: androidx.compose.ui.fo
 fun androidx.compose.ui.focus.FocusProperties.c(block: (Any?) -> Any?) {
     enter = block as (androidx.compose.ui.focus.FocusDirection) -> androidx.compose.ui.focus.FocusRequester
 }
+
+/** FocusRequester.createRefs()'s factory (o_2, a the factory object itself). */
+typealias o_2 = androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory
+
+val androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory.a: Any get() = this

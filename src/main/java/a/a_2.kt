@@ -17,6 +17,10 @@ import search.SearchResultsState
 
 /** App composables and library helpers R8 merged into one holder (only the members called). */
 object a_2 {
+    /** Kotlin's Int.coerceIn(minimumValue, maximumValue), which R8 moved into this holder. */
+    @JvmStatic
+    fun Z(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
     // ---- Search (issue 13, J16) ----
 
     /**

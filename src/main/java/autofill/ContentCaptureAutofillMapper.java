@@ -1,9 +1,6 @@
 package autofill;
 
-import A0.Z_2;
-
-import D0.a_2;
-import D0.c_2;
+import androidx.core.view.autofill.AutofillIdCompat;
 
 import android.os.Build;
 import android.view.View;
@@ -30,11 +27,11 @@ public final class ContentCaptureAutofillMapper {
     public final AutofillId toAutofillId(long j) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
-            a_2 autofillId = ScreenComposablesKt.getAutofillId(this.view);
+            AutofillIdCompat autofillId = ScreenComposablesKt.getAutofillId(this.view);
             // Throws NullPointerException when the view has no autofill id, before any id is
             // built.
             Objects.requireNonNull(autofillId);
-            return c_2.a(contentCaptureSession, Z_2.g(autofillId.a), j);
+            return contentCaptureSession.newAutofillId(autofillId.toAutofillId(), j);
         }
         return null;
     }

@@ -8,12 +8,12 @@ import serialization.meta.B_2;
  * Variant 0 draws content, then overlay if it is present. Any other variant draws variant 0 inside
  * a DirectionalBox.
  */
-public final class ContentBuilderLambda implements A5.e_2 {
+public final class ContentBuilderLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final X.a_2 content;
-    public final X.a_2 overlay;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambda overlay;
 
-    public ContentBuilderLambda(X.a_2 content, X.a_2 overlay, int variant) {
+    public ContentBuilderLambda(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.internal.ComposableLambda overlay, int variant) {
         this.variant = variant;
         this.content = content;
         this.overlay = overlay;
@@ -21,18 +21,18 @@ public final class ContentBuilderLambda implements A5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
-        X.a_2 overlay = this.overlay;
-        X.a_2 content = this.content;
+        Object unit = B_2.a;
+        androidx.compose.runtime.internal.ComposableLambda overlay = this.overlay;
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         switch (this.variant) {
             case 0:
-                P.m_2 $composer = (P.m_2) obj;
-                // When the low two flag bits equal 2 and composerImpl.x() is true, K() is called
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
+                // When the low two flag bits equal 2 and composerImpl.getSkipping() is true, K() is called
                 // and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    P.q_2 composerImpl = (P.q_2) $composer;
-                    if (composerImpl.x()) {
-                        composerImpl.K();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -43,11 +43,11 @@ public final class ContentBuilderLambda implements A5.e_2 {
                 }
                 return unit;
             default:
-                P.m_2 $composer2 = (P.m_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    P.q_2 composerImpl2 = (P.q_2) $composer2;
-                    if (composerImpl2.x()) {
-                        composerImpl2.K();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) $composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }

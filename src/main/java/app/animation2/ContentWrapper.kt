@@ -1,11 +1,20 @@
 package app.animation2
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import P.*
+import androidx.compose.foundation.layout.weightElement as LayoutWeightElement
+import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.g
 import e2.f0_2
 import e2.l1_2
 import e2.m1_2
 import e2.n1_2
 import i0.w_2
+import e2.a
+import e2.e
+import e2.j
+import i0.a
+import i0.b
+import I0.a
 
 class ContentWrapper(val content: X.a_2, val kind: Int) : (P.m_2, Int) -> Unit {
     override fun invoke(m: P.m_2, i: Int) {
@@ -20,7 +29,7 @@ class ContentWrapper(val content: X.a_2, val kind: Int) : (P.m_2, Int) -> Unit {
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.d_2.f(Float.NaN, FlowDimens.contentHeight)
+                val modifier = androidx.compose.foundation.layout.d_2.f(Float.NaN, Dimensions.buttonHeight)
                 val measurePolicy = A.p_2.e(b0.b.a, false)
                 val composer = m as P.q_2
                 val hash = composer.P_3
@@ -73,7 +82,7 @@ class ContentWrapper(val content: X.a_2, val kind: Int) : (P.m_2, Int) -> Unit {
                     }
                 }
                 // A.b.b is called before the weighted box's node is opened, not inside it.
-                A.b.b(m, androidx.compose.foundation.layout.a_2.g(b0.l_2.a, FlowDimens.padding))
+                A.b.b(m, androidx.compose.foundation.layout.a_2.g(b0.l_2.a, Dimensions.headerPadding))
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }

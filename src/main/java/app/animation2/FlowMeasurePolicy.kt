@@ -1,10 +1,16 @@
 package app.animation2
 
+import P.*
 import x0.F_2
-import x0.G_2
+import x0.PackedMeasurePolicy as G_2
 import x0.H_2
 import x0.I_2
 import x0.Q_2
+import x0.A
+import x0.a_3
+import x0.d
+import x0.o
+import x0.z
 
 class FlowMeasurePolicy(val reverse: Boolean) : G_2 {
 
@@ -26,7 +32,7 @@ class FlowMeasurePolicy(val reverse: Boolean) : G_2 {
         fun addLine() {
             // Line spacing goes only between lines, never before the first.
             if (all.isNotEmpty()) {
-                height += layoutScope.z(FlowDimens.lineSpacing)
+                height += layoutScope.z(Dimensions.spacingMedium)
             }
             all.add(line.toList())
             lineHeights.add(lineHeight)
@@ -48,13 +54,13 @@ class FlowMeasurePolicy(val reverse: Boolean) : G_2 {
             // U0.a_2.i(constraints); a line must be non-empty to wrap, so an oversized item still
             // gets placed.
             if (line.isNotEmpty() &&
-                layoutScope.z(FlowDimens.itemSpacing) + lineWidth + placeable.a_3 > U0.a_2.i(constraints)
+                layoutScope.z(Dimensions.spacingSmall) + lineWidth + placeable.a_3 > U0.a_2.i(constraints)
             ) {
                 addLine()
             }
 
             if (line.isNotEmpty()) {
-                lineWidth += layoutScope.z(FlowDimens.itemSpacing)
+                lineWidth += layoutScope.z(Dimensions.spacingSmall)
             }
 
             line += placeable

@@ -1,8 +1,13 @@
 package app.animation2
 
+import P.*
 import x0.I_2
 import x0.P_2
+import x0.placementScopeStatics as P_2
 import x0.Q_2
+import x0.a_3
+import x0.z
+import A.c
 
 class PlacementBlock(
     val rows: ArrayList<List<Q_2>>,
@@ -18,7 +23,7 @@ class PlacementBlock(
         for (row in rows) {
             // Item widths, each but the last followed by the item spacing
             val isArr = IntArray(row.size) { i ->
-                row[i].a_3 + if (i < row.lastIndex) layoutScope.z(FlowDimens.itemSpacing) else 0
+                row[i].a_3 + if (i < row.lastIndex) layoutScope.z(Dimensions.spacingSmall) else 0
             }
             // For example, widths 40 and 60 with spacing 8 give isArr [48, 60]; is1 starts as
             // zeros and is filled by A.i_2.c.

@@ -2,23 +2,23 @@ package app.animation2;
 
 import app.ui.util.ComposeUtilsKt;
 
-import X0.s_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import serialization.meta.B_2;
 
 /**
  * Holds the arguments of AnimatedDialog so the call can be replayed with the same values.
  */
-public final class ThemeContentLambda implements A5.e_2 {
-    public final X.a_2 border;
+public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda border;
     public final int changedFlags;
-    public final s_2 colors;
+    public final DialogProperties colors;
     public final boolean enabled;
-    public final A5.a_2 interactionState;
-    public final b0.l_2 shape;
+    public final kotlin.jvm.functions.Function0 interactionState;
+    public final androidx.compose.ui.Modifier shape;
     public final FractionHolder sizing;
 
-    public ThemeContentLambda(boolean enabled, A5.a_2 interactionState, b0.l_2 shape, s_2 colors, FractionHolder sizing, X.a_2 border, int changedFlags) {
+    public ThemeContentLambda(boolean enabled, kotlin.jvm.functions.Function0 interactionState, androidx.compose.ui.Modifier shape, DialogProperties colors, FractionHolder sizing, androidx.compose.runtime.internal.ComposableLambda border, int changedFlags) {
         this.enabled = enabled;
         this.interactionState = interactionState;
         this.shape = shape;
@@ -30,7 +30,7 @@ public final class ThemeContentLambda implements A5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.m_2 $composer = (P.m_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ComposeUtilsKt.AnimatedDialog(this.enabled, this.interactionState, this.shape, this.colors, this.sizing, this.border, $composer, P.d_2.V(this.changedFlags | 1));
         return B_2.a;

@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.ui.util.ComposeUtilsKt;
 
-import X0.s_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import serialization.meta.B_2;
 
@@ -10,24 +10,24 @@ import serialization.meta.B_2;
  * Captures every argument of AnimatedDialogWrapper, so the call can be replayed later with the
  * same values.
  */
-public final class ThemedSurfaceLambda implements A5.e_2 {
+public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2 {
     public final float alpha;
-    public final X.a_2 border;
+    public final androidx.compose.runtime.internal.ComposableLambda border;
     public final int changedFlags;
-    public final X.a_2 colors;
-    public final X.a_2 contentColor;
-    public final X.a_2 elevation;
+    public final androidx.compose.runtime.internal.ComposableLambda colors;
+    public final androidx.compose.runtime.internal.ComposableLambda contentColor;
+    public final androidx.compose.runtime.internal.ComposableLambda elevation;
     public final boolean enabled;
-    public final s_2 icon;
-    public final A5.a_2 interactionState;
+    public final DialogProperties icon;
+    public final kotlin.jvm.functions.Function0 interactionState;
     public final long maxWidth;
     public final long minWidth;
     public final long paddingEnd;
     public final long paddingStart;
-    public final b0.o_2 shape;
-    public final G.e_2 typography;
+    public final androidx.compose.ui.Modifier shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape typography;
 
-    public ThemedSurfaceLambda(boolean enabled, A5.a_2 interactionState, b0.o_2 shape, X.a_2 colors, X.a_2 elevation, X.a_2 border, G.e_2 typography, long minWidth, long maxWidth, long paddingStart, long paddingEnd, float alpha, s_2 icon, X.a_2 contentColor, int changedFlags) {
+    public ThemedSurfaceLambda(boolean enabled, kotlin.jvm.functions.Function0 interactionState, androidx.compose.ui.Modifier shape, androidx.compose.runtime.internal.ComposableLambda colors, androidx.compose.runtime.internal.ComposableLambda elevation, androidx.compose.runtime.internal.ComposableLambda border, androidx.compose.foundation.shape.RoundedCornerShape typography, long minWidth, long maxWidth, long paddingStart, long paddingEnd, float alpha, DialogProperties icon, androidx.compose.runtime.internal.ComposableLambda contentColor, int changedFlags) {
         this.enabled = enabled;
         this.interactionState = interactionState;
         this.shape = shape;
@@ -47,7 +47,7 @@ public final class ThemedSurfaceLambda implements A5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.m_2 $composer = (P.m_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         ComposeUtilsKt.AnimatedDialogWrapper(this.enabled, this.interactionState, this.shape, this.colors, this.elevation, this.border, this.typography, this.minWidth, this.maxWidth, this.paddingStart, this.paddingEnd, this.alpha, this.icon, this.contentColor, $composer, P.d_2.V(this.changedFlags | 1));
         return B_2.a;

@@ -1,8 +1,14 @@
 package app.animation2
 
-import app.input.ClickBlock
-import app.layers.GraphicsLayerBlock
-import app.specs.AnimationSpecFactory
+import P.*
+import app.tournament.MultiLambda as ClickBlock
+import app.match2.ScreenCallback as GraphicsLayerBlock
+import app.home.MatchCenterLambda as AnimationSpecFactory
+import app.animation2.FractionHolder as TransitionTracker
+import app.animation2.AnimationPhase as TransitionPhase
+import app.animation2.SyncProgressEffect as ProgressEffect
+import app.animation2.SetOutroStateEffect as ExpandedEffect
+import app.animation2.AnimateStatesEffect as PhaseEffect
 import P.c0_2
 import u.J_2
 import u.n0_2
@@ -10,11 +16,18 @@ import u.q0_2
 import u.v0_2
 import u.w0
 import u.z_2
+import u.a
+import u.b
+import u.d
+import u.f
+import u.h
+import u.o
+import u.y
 
 class TransitionContent(
     val first: q0_2,
     val second: q0_2,
-    val onClick: () -> Unit,
+    val onClick: () -> Any?,
     val shape: X.a_2,
     val spacing: TransitionTracker,
     val expanded: Boolean,

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.codec.StringDecoder;
-import app.ui.util.ComposeUtilsKt;
+import app.ui.util.SideMenuKt;
 
 /**
  * Destination body that draws only FilterTabBar with 0.0F; the scope and back-stack entry are not
@@ -24,7 +24,7 @@ public final class EmptyScreenContent implements kotlin.jvm.functions.Function4 
       // Arguments are checked before anything is drawn; the strings label the receiver and the
       // parameter.
       StringDecoder.validateComposableArgs(changedFlags, contentScope, "$this$composable", backStackEntry, "it");
-      ComposeUtilsKt.FilterTabBar(0.0F, composerValue, 0);
+      SideMenuKt.SideMenu(0.0F, composerValue, 0);
       return serialization.meta.B_2.a;
    }
 }

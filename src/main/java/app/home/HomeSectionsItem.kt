@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import app.features.FeatureList
 import app.holder.TournamentUiUtils
 import app.matches.MatchUiComponents
-import app.ui.util.ComposeUtilsKt
+import app.ui.util.NewsSection
 
 /** Content of a home screen section item; [variant] selects which section is shown. */
 class HomeSectionsItem(
@@ -86,7 +86,7 @@ class HomeSectionsItem(
                     composer.endReplaceGroup()
                     // Only this section passes the remembered handler; the others pass
                     // onMatchClick directly.
-                    ComposeUtilsKt.LatestNewsSection(matches, onClick, Modifier.Companion.padding(top = 16.dp), composer, 384)
+                    NewsSection(matches, onClick, Modifier.Companion.padding(top = 16.dp), composer, 384)
                 }
             }
             else -> {

@@ -105,7 +105,7 @@ class MatchCenterItemContent(
                     val onClick = remembered as Action
                     impl.endGroup(false)
                     val base: UiModifier = EmptyModifier
-                    SizedPanel.newsCard(
+                    SizedPanel(
                         item,
                         onClick,
                         if (index == 0) base.focusRequester(state as FocusHandle) else base,

@@ -2,17 +2,14 @@ package app.match2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.AppTypography;
-import material.Text;
-import material.ThemeLocals;
+import androidx.compose.material3.Typography;
+import e2.l1_2;
+import e2.n1_2;
 import app.match3.MatchPlayer;
-import modifiers.SizeModifiers;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import text.TextStyle;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one text of a player. Variant 0 shows realName in titleStyle, and any other variant
@@ -36,7 +33,7 @@ public final class TextLambda implements Function2 {
                 // The group is skipped only when the low two bits equal 2 and the composer reports
                 // skipping. In every other case the text is rendered again.
                 if ((intValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return Unit.INSTANCE;
@@ -44,23 +41,23 @@ public final class TextLambda implements Function2 {
                 }
                 // The typography is read from the composition local each time the text renders, so
                 // a theme change takes effect on the next render.
-                Text.render(this.player.realName, a_2.j(a_2.k(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(ThemeLocals.typographyLocal)).titleStyle, composer, 48, 3120, 55292);
+                l1_2.b(this.player.getRealName(), a_2.j(a_2.k(d_2.d(b0.l_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) ((Composer) composer).consume(n1_2.a)).getTitleSmall(), composer, 48, 3120, 55292);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
                 }
-                String characterName = this.player.characterName;
-                TextStyle subtitleStyle = ((AppTypography) ((ComposerImpl) composer2).consume(ThemeLocals.typographyLocal)).subtitleStyle;
+                String characterName = this.player.getCharacterName();
+                TextStyle subtitleStyle = ((Typography) ((Composer) composer2).consume(n1_2.a)).getBodySmall();
                 // Apart from the text, style and modifier chain, the arguments are the same as in
                 // variant 0.
-                Text.render(characterName, a_2.j(d_2.d(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.75f), 1.0f), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 48, 3120, 55292);
+                l1_2.b(characterName, a_2.j(d_2.d(d_2.d(b0.l_2.a, 0.75f), 1.0f), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 48, 3120, 55292);
                 return Unit.INSTANCE;
         }
     }

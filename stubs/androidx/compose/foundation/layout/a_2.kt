@@ -1,5 +1,5 @@
 // Shim for Compose foundation-layout's padding modifiers (PaddingKt) under their R8 holder name `a_2`; dp as a Float (h also an Int from Kotlin callers).
-// b is PaddingValues(start, top, end, bottom)'s default-argument bridge.
+// b is PaddingValues(start, top, end, bottom)'s default-argument bridge; c is aspectRatio(ratio), which R8 moved here.
 // The `j` and `k` forms are padding's default-argument bridges: a set mask bit means that side takes its default, 0.dp.
 package androidx.compose.foundation.layout
 
@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    @JvmStatic
+    fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
     @JvmStatic
     fun h(modifier: Modifier, all: Number): Modifier = modifier.padding(all.toFloat().dp)
 

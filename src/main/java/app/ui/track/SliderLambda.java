@@ -2,11 +2,11 @@ package app.ui.track;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.util.ComposeUtilsKt;
+import app.ui.util.SideMenuKt;
 import kotlin.Unit;
 
 /**
- * Calls ComposeUtilsKt.FilterTabBar with the captured float. The int constructor argument is not
+ * Calls SideMenu with the captured float. The int constructor argument is not
  * stored.
  */
 public final class SliderLambda implements Function2 {
@@ -19,7 +19,7 @@ public final class SliderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeUtilsKt.FilterTabBar(this.kind, (Composer) obj, P.d_2.V(1));
+        SideMenuKt.SideMenu(this.kind, (Composer) obj, P.d_2.V(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.ui.util
 
 import android.database.AbstractWindowedCursor
@@ -19,6 +21,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import P.Q0_2
 import P.W0
 import P.X0_2
+import P.*
+import E.*
+import N0.*
+import h0.*
+import x0.*
+import X5.*
+import Z5.*
+import O0.*
+import D.*
+import androidx.datastore.preferences.protobuf.*
+import androidx.work.impl.*
+import A2.*
+import I4.*
+import I0.*
+import u.*
+import e2.*
+import i0.*
+import g0.*
+import L4.*
 
 const val DefaultFlags: Int = 0
 
@@ -362,7 +383,7 @@ fun ScrollableMatchList(
 fun AnimatedDialog(
     visible: Boolean,
     onDismissRequest: A5.a_2,
-    modifier: b0.l_2?,
+    modifier: b0.o_2?,
     properties: X0.s_2?,
     state: Y4.o_2?,
     content: X.a_2,
@@ -389,7 +410,7 @@ fun AnimatedDialog(
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composerImpl.h(content)) 131072 else 65536)
     }
-    val usedModifier: b0.l_2?
+    val usedModifier: b0.o_2?
     val usedState: Y4.o_2?
     if ((0x12493 and dirty) == 74898 && composerImpl.x()) {
         composerImpl.K()

@@ -1,6 +1,7 @@
 package app.ui.util
 
 import P.*
+import I4.*
 import P.W0
 import K1.D
 import K1.o
