@@ -1,7 +1,7 @@
 package app.database
 
 import android.content.Context
-import app.core.ResponseCallback
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as ResponseCallback
 
 /**
  * Context and name may be null, and nothing here checks any of the values.

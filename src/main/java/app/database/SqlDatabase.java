@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Closeable, so whoever opens a database is responsible for closing it.
  */
 public interface SqlDatabase extends Closeable {
-    Z1.b getStatementCache();
+    androidx.sqlite.db.SupportSQLiteDatabase getStatementCache();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }
