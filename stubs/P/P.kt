@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Shim for Compose runtime (androidx.compose.runtime 1.7.5) under its R8 names (package `P`): the Composer
 // (`m_2`; `q_2` is ComposerImpl, internal to the runtime, so it stands for the Composer interface it implements),
 // its R8 member names as extensions (callers `import P.*`), and the runtime's state and local types.
+// Shim for Compose runtime's effect pieces under their R8 names (package P): Q_2 LaunchedEffectImpl (internal to the
+// runtime) made from a parent context and a task, Q0_2 produceState's effect task (a compiled lambda the runtime keeps
+// unnamed: it runs the producer in a ProduceStateScopeImpl over the state; that class is private to the runtime, so it
+// is made by reflection), and b_2.h() the composer's applyCoroutineContext.
+// Shim for Compose runtime's State (package P): getValue() is its value getter as decompiled code calls it.
 package P
 
 import androidx.compose.runtime.Composer
@@ -13,6 +19,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 typealias m_2 = Composer
 typealias q_2 = Composer
@@ -68,3 +79,25 @@ fun Composer.q() = endDefaults()
 var ScopeUpdateScope.d: Function2<Composer, Int, Any?>
     get() = throw UnsupportedOperationException()
     set(value) = updateScope(value as (Composer, Int) -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+internal fun Q_2(parentCoroutineContext: CoroutineContext, task: Function2<Any?, Any?, Any?>): Any =
+    LaunchedEffectImpl(parentCoroutineContext, task as suspend CoroutineScope.() -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun Q0_2(producer: Function2<Any?, Any?, Any?>, state: MutableState<Any?>, continuation: Continuation<*>?): Function2<Any?, Any?, Any?> {
+    val task: suspend CoroutineScope.() -> Unit = {
+        val scope = produceStateScopeImpl.newInstance(state, coroutineContext) as ProduceStateScope<Any?>
+        (producer as suspend ProduceStateScope<Any?>.() -> Unit).invoke(scope)
+    }
+    return task as Function2<Any?, Any?, Any?>
+}
+
+val Composer.b_2: Composer get() = this
+
+fun Composer.h(): CoroutineContext = applyCoroutineContext
+
+private val produceStateScopeImpl = Class.forName("androidx.compose.runtime.ProduceStateScopeImpl")
+    .getDeclaredConstructor(MutableState::class.java, CoroutineContext::class.java).also { it.isAccessible = true }
+
+fun <T> State<T>.getValue(): T = value

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Shim: kotlinx.serialization internals under their R8 names (package Z5): T_2.e = SerialDescriptor.hashCodeImpl,
 // S_2 = ObjectSerializer (internal, seen as KSerializer), `j` = SerialDescriptorImpl's type parameter descriptors,
 // ContextDescriptor(d, c) = d.withContext(c), F_2(k, v) = LinkedHashMapSerializer (made by MapSerializer), h0_2 =
 // StringSerializer (a = the serializer, b = its descriptor). Internal or private parts are reached through Internals.
+// Shim: kotlinx.serialization's SerialDescriptorForNullable (internal) under its R8 name Z5.c0_2, with a its original.
 package Z5
 
 import kotlin.reflect.KClass
@@ -9,6 +11,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.SerialDescriptorForNullable
 
 typealias S_2 = KSerializer<*>
 
@@ -29,3 +32,7 @@ object h0_2 {
     val a: KSerializer<String> = String.serializer()
     val b: SerialDescriptor get() = a.descriptor
 }
+
+internal typealias c0_2 = SerialDescriptorForNullable
+
+internal val SerialDescriptorForNullable.a: SerialDescriptor get() = original

@@ -7,10 +7,12 @@
 // LocalColorScheme (a0_2.c surfaceColorAtElevation), l1_2.b = Text (material.TextComponents.text), c_2.d = Border.None
 // and c_2(border, shape) a Border; d headlineLarge, f onSurfaceVariant, i secondary (t_2, CardDefaults, is
 // in t_2.java).
+// Shim for tv-material's content colour and text style locals under their R8 names (package e2), handing on to Compose
+// material3 as the tv-material stand-in does (its Text and Icon read material3's locals): f0_2.a LocalContentColor,
+// l1_2.a ProvideTextStyle(value, content) with the composer passed explicitly.
 package e2
 
 import androidx.compose.material3.surfaceColorAtElevation
-
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
@@ -21,6 +23,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.tv.material3.Border
+import androidx.compose.material3.ProvideTextStyle
+import lambda.asComposable
+import material.compose
 
 typealias m1_2 = Typography
 typealias Y_2 = ColorScheme
@@ -84,3 +89,11 @@ object c_2 {
     operator fun invoke(border: androidx.compose.foundation.BorderStroke, shape: androidx.compose.ui.graphics.Shape, defaults: Int) =
         Border(border, shape = shape)
 }
+
+object f0_2 {
+    @JvmField
+    val a = androidx.compose.material3.LocalContentColor
+}
+
+fun l1_2.a(value: TextStyle, content: Any, composer: Composer, changed: Int) =
+    composer.compose { ProvideTextStyle(value, content.asComposable()) }

@@ -2,6 +2,7 @@
 // as its packed Long: w_2 is Color (w_2(packed) boxes one; b Black, b(packed, alpha) copies with an alpha, c compares, d White,
 // g Transparent); r_2.e(argb) is Color(argb: Long) packed, r_2.a RectangleShape; V_2 Shadow (offset packed);
 // Y_2(color) SolidColor; T_2 GraphicsLayerScope (c(v) sets alpha, v(v) translationX).
+// Shim for Compose UI graphics' Color (i0.w_2) member under its R8 name: a is the packed value as a Long.
 package i0
 
 import androidx.compose.ui.geometry.Offset
@@ -44,3 +45,5 @@ fun androidx.compose.ui.graphics.GraphicsLayerScope.c(value: Float) {
 fun androidx.compose.ui.graphics.GraphicsLayerScope.v(value: Float) {
     translationX = value
 }
+
+val Color.a: Long get() = value.toLong()

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Shim for Compose foundation-layout's padding modifiers (PaddingKt) under their R8 holder name `a_2`; dp as a Float (h also an Int from Kotlin callers).
 // b is PaddingValues(start, top, end, bottom)'s default-argument bridge; c is aspectRatio(ratio), which R8 moved here.
 // The `j` and `k` forms are padding's default-argument bridges: a set mask bit means that side takes its default, 0.dp.
+// Shim for Compose foundation-layout (1.7.5) members the tv dialog's title and text (app/animation2/ContentWrapper)
+// call under their R8 names: d_2.f heightIn(min, max) on the empty modifier (R8 dropped the receiver all callers
+// passed), a_2.g padding(paddingValues), and weightElement, the internal LayoutWeightElement(weight, fill) behind
+// ColumnScope's weight modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -41,3 +46,9 @@ object a_2 {
             bottom = if ((defaults and 8) != 0) 0.dp else bottom.dp,
         )
 }
+
+fun d_2.f(min: Float, max: Float): Modifier = Modifier.heightIn(min.dp, max.dp)
+
+fun a_2.g(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+fun weightElement(weight: Float, fill: Boolean): Modifier = LayoutWeightElement(weight, fill)

@@ -1,12 +1,26 @@
+// Shim: navigation-compose (2.9.0) rememberNavController under its R8 name A2.f_2.Y, the composer passed explicitly.
 // Shim: navigation-compose (2.9.0) under its R8 names: p_2 ComposeNavigatorDestinationBuilder, whose private
 // composeNavigator (a) and content (t) are read by reflection, and j ComposeNavigator.Destination.
 package A2
 
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.compose.rememberNavController
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+
+object f_2 {
+    @JvmStatic
+    fun Y(navigators: Array<Navigator<*>>, composer: Composer): NavHostController =
+        composer.value { rememberNavController(*navigators) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Composer.value(block: @androidx.compose.runtime.Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)
 
 typealias p_2 = ComposeNavigatorDestinationBuilder
 typealias j = ComposeNavigator.Destination
