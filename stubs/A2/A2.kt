@@ -3,6 +3,7 @@
 // composeNavigator (a) and content (t) are read by reflection, and j ComposeNavigator.Destination.
 package A2
 
+import material.value
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
@@ -19,8 +20,6 @@ object f_2 {
         composer.value { rememberNavController(*navigators) }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> Composer.value(block: @androidx.compose.runtime.Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)
 
 typealias p_2 = ComposeNavigatorDestinationBuilder
 typealias j = ComposeNavigator.Destination

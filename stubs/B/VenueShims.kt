@@ -3,6 +3,7 @@
 // itemContent) is items() taking the compiled lambda objects the decompiled code builds; G_2.a rememberLazyListState.
 package B
 
+import material.value
 import androidx.compose.foundation.lazy.LazyListScope
 import lazylist.items
 
@@ -15,10 +16,6 @@ fun LazyListScope.g0(count: Int, key: Any?, contentType: Any, itemContent: Any) 
 /** rememberLazyListState() (G_2.a), the composer passed explicitly. */
 object G_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.lazy.LazyListState {
-        val block: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.lazy.LazyListState =
-            { androidx.compose.foundation.lazy.rememberLazyListState() }
-        return (block as (androidx.compose.runtime.Composer, Int) -> androidx.compose.foundation.lazy.LazyListState)(composer, 0)
-    }
+    fun a(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.lazy.LazyListState =
+        composer.value { androidx.compose.foundation.lazy.rememberLazyListState() }
 }

@@ -2,15 +2,12 @@
 // `current`, the composer passed explicitly.
 package H1
 
+import material.value
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object b {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(composer: Composer): ViewModelStoreOwner? {
-        val block: @androidx.compose.runtime.Composable () -> ViewModelStoreOwner? = { LocalViewModelStoreOwner.current }
-        return (block as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
-    }
+    fun a(composer: Composer): ViewModelStoreOwner? = composer.value { LocalViewModelStoreOwner.current }
 }

@@ -5,20 +5,16 @@ package animation
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import material.value
 
 object FloatAnimations {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun animate(
         targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String, composer: Composer, changed: Int, defaults: Int,
-    ): State<Float> {
-        val block: @Composable () -> State<Float> = {
-            if ((defaults and 0x2) != 0) animateFloatAsState(targetValue, label = label)
-            else animateFloatAsState(targetValue, animationSpec!!, label = label)
-        }
-        return (block as (Composer, Int) -> State<Float>)(composer, 0)
+    ): State<Float> = composer.value {
+        if ((defaults and 0x2) != 0) animateFloatAsState(targetValue, label = label)
+        else animateFloatAsState(targetValue, animationSpec!!, label = label)
     }
 }

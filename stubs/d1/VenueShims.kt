@@ -6,6 +6,7 @@
 // under the other (the always-null slots, colours, glow and interaction source dropped; the scale is the stand-in card's own).
 package d1
 
+import material.value
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
@@ -59,10 +60,6 @@ object l_2 {
 
     /** rememberScrollState() (R8 name w), the composer passed explicitly. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun w(composer: Composer): androidx.compose.foundation.ScrollState {
-        val block: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.ScrollState =
-            { androidx.compose.foundation.rememberScrollState() }
-        return (block as (Composer, Int) -> androidx.compose.foundation.ScrollState)(composer, 0)
-    }
+    fun w(composer: Composer): androidx.compose.foundation.ScrollState =
+        composer.value { androidx.compose.foundation.rememberScrollState() }
 }

@@ -2,7 +2,7 @@
 // extras) (b0, R8 dropped the null key) under their R8 holder i3.a_2, the composer passed explicitly.
 package i3
 
-import androidx.compose.runtime.Composable
+import material.value
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
@@ -22,5 +22,3 @@ object a_2 {
     ): ViewModel = composer.value { viewModel(modelClass, owner, null, factory, extras) }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> Composer.value(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)

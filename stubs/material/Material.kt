@@ -47,6 +47,10 @@ val Typography.labelStyle: TextStyle get() = labelSmall
 @Suppress("UNCHECKED_CAST")
 internal fun Composer.compose(block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(this, 0)
 
+/** Runs a composable block that gives a value with the given composer, and returns that value. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Composer.value(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)
+
 object TextComponents {
     /** material3 Text(String, ...); R8 dropped the always-default fontStyle, fontFamily and textDecoration. */
     @JvmStatic

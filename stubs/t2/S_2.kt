@@ -5,7 +5,6 @@
 // hilt-navigation-compose's createHiltViewModelFactory(owner) (v), the composer passed explicitly.
 package t2
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -15,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import lambda.asComposable
 import material.compose
+import material.value
 import navigation.composable
 
 object s_2 {
@@ -27,9 +27,6 @@ object s_2 {
         composer.compose { Dialog({ onDismissRequest.invoke() }, properties ?: DialogProperties(), content.asComposable()) }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun v(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
-        val block: @Composable () -> ViewModelProvider.Factory? = { createHiltViewModelFactory(owner) }
-        return (block as (Composer, Int) -> ViewModelProvider.Factory?)(composer, 0)
-    }
+    fun v(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
+        composer.value { createHiltViewModelFactory(owner) }
 }

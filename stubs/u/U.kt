@@ -10,6 +10,7 @@
 // animateFloat's createTransitionAnimation (Float converter, animateFloat's default label), the composer passed explicitly.
 package u
 
+import material.value
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
@@ -17,7 +18,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.updateTransition
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.animation.core.AnimationVector1D
@@ -40,11 +40,8 @@ val MutableTransitionState<Any?>.r: State<Any?>
 
 object v0_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(state: MutableTransitionState<Any?>, label: String?, composer: Composer, changed: Int): Transition<Any?> {
-        val block: @Composable () -> Transition<Any?> = { updateTransition(state, label) }
-        return (block as (Composer, Int) -> Transition<Any?>)(composer, 0)
-    }
+    fun c(state: MutableTransitionState<Any?>, label: String?, composer: Composer, changed: Int): Transition<Any?> =
+        composer.value { updateTransition(state, label) }
 }
 
 typealias q0_2 = Transition<Any?>
@@ -72,10 +69,9 @@ fun v0_2.b(
     transition: Transition<Any?>, initialValue: Float, targetValue: Float, animationSpec: FiniteAnimationSpec<*>,
     composer: Composer,
 ): Transition<Any?>.TransitionAnimationState<Float, AnimationVector1D> {
-    val block: @Composable () -> Any = {
+    return composer.value<Any> {
         transition.createTransitionAnimation(
             initialValue, targetValue, animationSpec as FiniteAnimationSpec<Float>, Float.VectorConverter, "FloatAnimation"
         )
-    }
-    return (block as (Composer, Int) -> Any)(composer, 0) as Transition<Any?>.TransitionAnimationState<Float, AnimationVector1D>
+    } as Transition<Any?>.TransitionAnimationState<Float, AnimationVector1D>
 }

@@ -30,7 +30,7 @@ object h_2 {
 typealias r_2 = androidx.compose.ui.layout.LayoutCoordinates
 
 fun androidx.compose.ui.layout.LayoutCoordinates.h(offset: Long): Long =
-    windowToLocal(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))).let {
+    windowToLocal(androidx.compose.ui.geometry.Offset(h0.c_2.d(offset), h0.c_2.e(offset))).let {
         d1.k_2.e(it.x, it.y)
     }
 

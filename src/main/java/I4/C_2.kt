@@ -1,5 +1,6 @@
 package I4
 
+import material.value
 import androidx.compose.runtime.Composer
 import app.dashboard.MatchesScreen
 import app.ui.theme.Dimens
@@ -13,8 +14,4 @@ val Dimens.c: Float get() = end
 val Dimens.d: Float get() = bottom
 
 /** The dashboard's screen padding (MatchesScreen.rememberScreenPadding), the composer passed explicitly. */
-@Suppress("UNCHECKED_CAST")
-fun Dimens.Companion.d(composer: Composer): Dimens {
-    val block: @androidx.compose.runtime.Composable () -> Dimens = { MatchesScreen.rememberScreenPadding() }
-    return (block as (Composer, Int) -> Dimens)(composer, 0)
-}
+fun Dimens.Companion.d(composer: Composer): Dimens = composer.value { MatchesScreen.rememberScreenPadding() }
