@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EmojiEventsKt;
 import androidx.compose.material.icons.filled.GroupsKt;
 import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.LeaderboardKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.ScoreboardKt;
 import androidx.compose.material.icons.filled.SearchKt;
@@ -23,7 +24,7 @@ public enum DrawerScreen {
    Home("Home", HomeKt.getHome(Icons.Filled.INSTANCE)),
    Movies("Matches", SportsSoccerKt.getSportsSoccer(Icons.Filled.INSTANCE)),
    Categories("Groups", ViewModuleKt.getViewModule(Icons.Filled.INSTANCE)),
-   Browse,
+   Browse("Standings", LeaderboardKt.getLeaderboard(Icons.Filled.INSTANCE)),
    Results("Results", ScoreboardKt.getScoreboard(Icons.Filled.INSTANCE)),
    Teams("Teams", GroupsKt.getGroups(Icons.Filled.INSTANCE)),
    TopScorers("Top Scorers", EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE)),

@@ -44,7 +44,7 @@ class AppStartTest {
         }
 
         click(activity, "Continue")
-        val drawer = listOf("Home", "Matches", "Groups", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile")
+        val drawer = listOf("Home", "Matches", "Groups", "Standings", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile")
         val dashboard = awaitTexts(activity) { it.containsAll(drawer + "2026") && "Featured Matches" in it }
         assertFalse(dashboard.contains("World Cup 2026"))
     }

@@ -7,6 +7,11 @@ import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -69,7 +74,7 @@ class HomeJourneyTest : DashboardJourney() {
     @Test
     fun homeShowsTheSeasonsSectionsItsFeaturedMatchOpensTheCenterAndTheDrawerSwitchesScreenAndSeason() {
         var texts = dashboard()
-        for (text in listOf("Home", "Matches", "Groups", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile",
+        for (text in listOf("Home", "Matches", "Groups", "Standings", "Results", "Teams", "Top Scorers", "Venues", "Search", "Profile",
             "South Africa vs Netherlands", "Mexico vs South Africa", "Group Standings", "Group A", "Knockout Stage",
             "1 - 1 (5-4 pen)", "Estadio Azteca", "J. Karimi", "Mexico v South Africa: what we learned")) assertTrue(text, text in texts)
 
@@ -136,6 +141,44 @@ class GroupsAndResultsJourneyTest : DashboardJourney() {
         for (text in listOf("Netherlands", "United States", "3 - 1", "England", "Senegal", "2 - 0")) assertTrue(text, text in texts)
         click(activity, "2 - 2 (4-3 pen)")
         assertEquals(listOf("Netherlands", "2 - 2"), settled { "Match Center" in it }.subList(2, 4))
+    }
+}
+
+class StandingsJourneyTest : DashboardJourney() {
+    /** The server's standing rows for [seasonId], in its order, as (group id, team name). */
+    private fun serverRows(seasonId: Int) = Json.parseToJsonElement(URL("${System.getProperty("sportmonks.base.url")}v1/standings?season=$seasonId").readText())
+        .jsonObject["data"]!!.jsonArray.map { it.jsonObject }
+        .map { it["group_id"]!!.jsonPrimitive.content to it["participant"]!!.jsonObject["name"]!!.jsonPrimitive.content }
+
+    /** Opens Standings from the drawer and checks its tables against the server's rows for [seasonId]. */
+    private fun standings(seasonId: Int): List<Pair<String, String>> {
+        val rows = serverRows(seasonId)
+        val teams = rows.map { it.second }
+        click(activity, "Standings")
+        val texts = settled { "Group Standings" in it && "Featured Matches" !in it && it.containsAll(teams) }
+        assertTrue(rows.size > 4)
+        assertEquals(teams, texts.filter { it in teams })
+        for (header in listOf("Group A", "Group B", "Pld", "W", "D", "L", "GF", "GA", "Pts")) assertTrue(header, header in texts)
+        return rows
+    }
+
+    @Test
+    fun theDrawersStandingsShowEachSeasonsTablesAndARowOpensItsGroupsMatches() {
+        dashboard()
+        val rows = standings(26618)
+        // A row opens its group's match list: matches between the group's teams alone.
+        val group = rows.filter { it.first == rows[0].first }.map { it.second }
+        click(activity, rows[0].second)
+        val matches = settled { texts -> "Group Standings" !in texts && texts.any { " vs " in it } }.filter { " vs " in it }
+        assertTrue(matches.all { it.split(" vs ").all { team -> team in group } })
+        back()
+        settled { "Group Standings" in it }
+        back()
+        settled { "Featured Matches" in it }
+
+        click(activity, "2026")
+        settled { "2022" in it && "Qatar vs Ecuador" in it }
+        standings(18017)
     }
 }
 
