@@ -15,8 +15,9 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The composed nodes of [activity], merged as a screen reader sees them, with their texts. */
+/** The composed nodes of [activity] and of a dialog it shows, merged as a screen reader sees them, with their texts. */
 fun screenNodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<String>>> {
     fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
@@ -24,7 +25,8 @@ fun screenNodes(activity: ComponentActivity): List<Pair<SemanticsNode, List<Stri
         else -> emptyList()
     }
     // Lays out what is pending first, as Compose's test rule does before it reads the tree.
-    return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+    return listOfNotNull(activity.window.decorView, dialog).flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
         .map { it to it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 }
 

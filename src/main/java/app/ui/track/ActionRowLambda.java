@@ -1,13 +1,12 @@
 package app.ui.track;
 
-import A5.Function0;
-import A5.Function2;
-import P.Composer;
-import P.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.a_2;
-import b0.Modifier;
-import i3.MatchUiComponents;
-import serialization.meta.Unit;
+import androidx.compose.ui.Modifier;
+import resources.UiHelpers;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.a5_2;
 
@@ -33,7 +32,7 @@ public final class ActionRowLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skip when the changed flags report no change and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -42,12 +41,12 @@ public final class ActionRowLambda implements Function2 {
                 // Here 8 is the third spacing argument. The mask 11 is 15 minus 4, which clears
                 // that argument's bit so it is taken and the rest default.
                 Modifier k = a_2.k(b0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
-                a5_2.a(k, MatchUiComponents.getStringResource(2131689573, composer), false, this.kind, composer, 390);
+                a5_2.a(k, UiHelpers.stringResource(2131689573, composer), false, this.kind, composer, 390);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class ActionRowLambda implements Function2 {
                 // Here 8 is the first argument. The mask 14 is 15 minus 1, which clears only the
                 // first bit.
                 Modifier k2 = a_2.k(b0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
-                a5_2.a(k2, MatchUiComponents.getStringResource(2131689603, composer2), true, this.kind, composer2, 390);
+                a5_2.a(k2, UiHelpers.stringResource(2131689603, composer2), true, this.kind, composer2, 390);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package app.ui.track;
 
-import A5.Function0;
-import A5.Function2;
-import P.Composer;
-import b0.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.a5_2;
 
-import serialization.meta.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a5_2.a with the captured values. The trailing int constructor argument is not stored.

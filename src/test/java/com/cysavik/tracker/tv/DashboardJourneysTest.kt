@@ -265,6 +265,11 @@ class ProfileJourneyTest : DashboardJourney() {
         click(activity, "Profile")
         val menu = listOf("Accounts", "About", "Subtitles", "Language", "Search history", "Help and Support")
         settled { texts -> texts.containsAll(menu) && "Switch accounts" in texts } // the first page is Accounts
+        // Delete account asks in a dialog; its No closes it and the page stays.
+        click(activity, "Delete account")
+        awaitTexts(activity) { it.containsAll(listOf("Yes", "No")) }
+        click(activity, "No")
+        awaitTexts(activity) { "No" !in it && "Switch accounts" in it }
         node("Subtitles").config[SemanticsActions.RequestFocus].action!!.invoke()
         settled { "Subtitles Language" in it }
         node("Language").config[SemanticsActions.RequestFocus].action!!.invoke()

@@ -115,4 +115,17 @@ public final class a5_2 {
       app.ui.compose.ComposeScreens.playerCard(player, onClick, modifier, composer, changed);
    }
    // ---- end of the squad row member ----
+
+   // ---- Delete-account dialog (issue 23): the member app.ui.track.ActionRowLambda and SettingRowLambda call. ----
+
+   /** A dialog's button showing text that runs onClick (dialogs.ConfirmDialogs.dialogButton); primary picks the filled look. */
+   public static void a(androidx.compose.ui.Modifier modifier, String text, boolean primary, Function0 onClick, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1741309228);
+      dialogs.ConfirmDialogs.dialogButton(modifier, text, primary, onClick, composer);
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.ui.track.SettingRowLambda(modifier, text, primary, onClick, changed));
+      }
+   }
+   // ---- end of the dialog member ----
 }
