@@ -3,16 +3,23 @@ package app.home
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
 import app.actions.KeyboardActionHandler
-import app.input.KeyEventHandler
+import app.category.ActionCallback as KeyEventHandler
 import app.state.ValueChangeHandler
 import app.ui.compose.ComposeScreens
-import app.ui.util.ComposeHelpers
+import app.home.MatchCenterLambda as FieldDecoration
+import j4.e_2 as ComposeHelpers
 import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
 import com.cysavik.tracker.tv.data.models.sportmonks.ParticipantDto
 import e2.f0_2
 import e2.l1_2
 import e2.m1_2
 import e2.n1_2
+import P.*
+import e2.*
+import I0.a
+import N0.y
+import N0.z
+import i0.d
 
 /**
  * Kind 0 draws a fixture card from the scores, participants and fixture;
@@ -100,7 +107,7 @@ class FixtureCardContent(
                 P.d_2.R(z0.f_2.c, p2, composed2)
                 ComposeScreens.m(
                     a_2.k(
-                        androidx.compose.foundation.layout.b.a.align(b0.l_2.a, b0.b.o),
+                        androidx.compose.foundation.layout.b.a.run { b0.l_2.a.align(b0.b.o) },
                         0.0f,
                         8f,
                         0.0f,

@@ -41,6 +41,11 @@ import com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel
 import androidx.compose.foundation.layout.Box
 import app.fixtures.toFixtureItem
 import app.home.MatchCenterLambda
+import app.home.FixtureCardContent
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.EmojiEvents
+import androidx.compose.material3.Icon
 import app.match3.PlayerInfo
 import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
 import androidx.compose.foundation.lazy.LazyColumn
@@ -207,11 +212,29 @@ object ComposeScreens {
 
     // ---- Lazy list item cards (app.home.FixtureItemContent kind 1; a5_2.l, the team detail's player rows). ----
 
-    /** A fixture as a match card; a click hands on the match id. */
+    /** A fixture's card (FixtureCardContent kind 0: logos, names, score and the fixture's name); a click hands on the match id. */
     @Composable
     fun FixtureCard(fixture: FixtureDto, onClick: (Any) -> Unit) {
         val match = fixture.toFixtureItem()
-        matchCard(match, { onClick(match.id) }, Modifier, currentComposer, 0)
+        val home = fixture.participants?.firstOrNull { it.meta?.location == "home" }
+        val away = fixture.participants?.firstOrNull { it.meta?.location == "away" }
+        Box(Modifier.clickable { onClick(match.id) }) {
+            FixtureCardContent(match.homeScore, match.awayScore, home, away, fixture, 0).invoke(null, currentComposer, 0)
+        }
+    }
+
+    /** The badge at the top of a fixture card's band: a trophy in a small circle. */
+    @JvmStatic
+    fun m(modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+        Box(modifier.size(32.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surface), contentAlignment = Alignment.Center) {
+            Icon(Icons.Filled.EmojiEvents, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurface)
+        }
+    }
+
+    /** A team's logo at [size] dp, labelled [name]. */
+    @JvmStatic
+    fun n(url: String?, name: String, size: Float, modifier: Modifier?, composer: Composer, changed: Int) = composer.content {
+        AsyncImage(url, name, (modifier ?: Modifier).size(size.dp).clip(CircleShape))
     }
 
     /** A squad player: the player row (MatchCenterLambda kind 9), clickable; a click hands on the player id. */

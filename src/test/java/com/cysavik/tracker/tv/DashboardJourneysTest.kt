@@ -243,6 +243,10 @@ class VenuesAndSearchJourneyTest : DashboardJourney() {
         query("qatar")
         val results = settled { it.any { t -> "Qatar" in t } }.filter { "Qatar" in it }
         assertEquals(listOf("Qatar vs Ecuador", "Qatar vs Senegal", "Qatar vs Netherlands"), results)
+        // From the field, the down key moves focus to the first result.
+        screenNodes(activity).first { it.first.config.getOrNull(SemanticsActions.SetText) != null }.first.config[SemanticsActions.RequestFocus].action!!.invoke()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_DOWN))
+        awaitTexts(activity) { screenNodes(activity).any { it.first.config.getOrNull(SemanticsProperties.Focused) == true && "Qatar vs Ecuador" in it.second } }
         click(activity, "Qatar vs Netherlands")
         assertEquals(listOf("Qatar", "0 - 2"), settled { "Match Center" in it }.subList(2, 4))
         back()
