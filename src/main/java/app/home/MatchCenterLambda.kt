@@ -230,13 +230,12 @@ class MatchCenterLambda(val kind: Int, val data: Any?) : (Any?, Composer, Int) -
             else -> {
                 val transition: Transition<*> = data as Transition<*>
                 // Only this branch returns a value: an animation spec picked from the transition's
-                // phases. Every other kind draws content and falls through to return Unit. The
-                // target state is checked before the current state, so a transition heading into
-                // Intro uses the intro timing even while it is still in Outro.
+                // phases. Every other kind draws content and falls through to return Unit. Both
+                // checks read the target state, so each phase's timing applies on the way into it.
                 return if (transition.targetState == AnimationPhase.Intro) {
                     // Intro runs for 500 ms after a 250 ms delay.
                     tween<Float>(500, 250, IntroEasing)
-                } else if (transition.currentState == AnimationPhase.Outro) {
+                } else if (transition.targetState == AnimationPhase.Outro) {
                     // Outro runs for 250 ms after a 150 ms delay.
                     tween<Float>(250, 150, OutroEasing)
                 } else {

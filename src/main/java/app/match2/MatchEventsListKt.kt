@@ -55,7 +55,7 @@ internal fun MatchEventsList(
             // Every card gets an equal weight share of the row, with 20dp gaps. With three events,
             // they split the width left after 40dp of gaps.
             events.forEach { event ->
-                MatchEventRow(event, modifier.weight(1f).height(96.dp))
+                MatchEventRow(event, Modifier.weight(1f).height(96.dp))
             }
         }
     }

@@ -269,11 +269,10 @@ class NavHostContent(
                     // The stored set is copied, and a new set is written back with the key added.
                     val set2 = getOrDefault(store, bucket, HashSet<String>()) as Collection<String>
                     val result3 = HashSet<String>(set2)
-                    result3.add(key)
+                    val added = result3.add(key)
                     store[bucket] = result3
-                    // A key already in bucket still raises the count, because the result of the
-                    // set add is not checked.
-                    store[RecentEntryStore.COUNT_KEY] = counter + 1L
+                    // Only a key new to bucket raises the count.
+                    store[RecentEntryStore.COUNT_KEY] = if (added) counter + 1L else counter
                     store[RecentEntryStore.LAST_KEY] = key
                 }
                 null

@@ -81,7 +81,6 @@ class AppInitializer : x1.f_2 {
             } else {
                 c1.k_2.a(fontContext, resId, TypedValue(), 0, null, false)
             }
-            loaded!!
             val settings = font.c
             if (Build.VERSION.SDK_INT >= 26) {
                 if (loaded == null) {

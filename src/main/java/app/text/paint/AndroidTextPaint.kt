@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asAndroidPathEffect
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -35,7 +36,7 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
     var textDecoration: TextDecoration? = null
 
     @JvmField
-    var color: Int = 0
+    var color: Int = android.graphics.Color.BLACK
 
     @JvmField
     var shadow: Shadow? = null
@@ -66,7 +67,8 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
     }
 
     fun applyArgb(argb: Int) {
-        // Because color starts at 0, a first call with 0 changes nothing on the paint.
+        // color starts as the paint's own opaque black, so only a call with that color changes
+        // nothing on a fresh paint.
         if (argb == color) {
             return
         }
@@ -112,7 +114,7 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
     fun applySolidColor(solidColor: Color) {
         // An unspecified color leaves both the color and any cached shader untouched.
         if (solidColor.isSpecified) {
-            setColor(solidColor.toArgb())
+            applyArgb(solidColor.toArgb())
             shaderLazy = null
             brush = null
             shaderSize = null
@@ -129,15 +131,14 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
                 setStyle(Paint.Style.FILL)
                 return
             }
-            // Width, miter, cap and join come from the Stroke. Any earlier path effect is cleared
-            // rather than taken from it.
+            // Width, miter, cap, join and path effect come from the Stroke.
             if (drawStyle is Stroke) {
                 (obtainDelegate() as o7).i(PaintingStyle.Stroke)
                 ((obtainDelegate() as o7).o as Paint).setStrokeWidth(drawStyle.width)
                 ((obtainDelegate() as o7).o as Paint).setStrokeMiter(drawStyle.miter)
                 (obtainDelegate() as o7).h(drawStyle.cap)
                 (obtainDelegate() as o7).g(drawStyle.join)
-                ((obtainDelegate() as o7).o as Paint).setPathEffect(null)
+                ((obtainDelegate() as o7).o as Paint).setPathEffect(drawStyle.pathEffect?.asAndroidPathEffect())
             }
         }
     }

@@ -31,7 +31,7 @@ val filterChipItem: @Composable LazyItemScope.(Int) -> Unit = { index ->
 // Only the chip at the selected index gets a leading icon
 fun selectableChipItem(selectedIndex: Int, onSelect: (Int) -> Unit): @Composable LazyItemScope.(Int) -> Unit = { index ->
     FilterChip(
-        selected = false,
+        selected = selectedIndex == index,
         onClick = remember(index, onSelect) { { onSelect(index) } },
         label = { OptionLabel(index) },
         modifier = Modifier.padding(top = 16.dp),

@@ -1,5 +1,6 @@
 package com.cysavik.tracker.tv.data.repositories
 
+import app.fixtures.stateToStatus
 import app.home.ReadyState
 import app.match3.EventType
 import app.matchgrid.MatchGridState
@@ -87,6 +88,8 @@ class TournamentRepositoryTest {
         assertTrue(match.commentary.isNotEmpty() && match.tvStations.isNotEmpty())
         assertNull(repo.getMatchCenter("404404"))
         assertNull(repo.getMatchCenter(null))
+        // a fixture without result_info takes its status from state_id: half-time, a break and extra time are live
+        assertEquals(listOf("Live", "Live", "Live", "Full-time", "Postponed", "Cancelled"), listOf(3, 4, 6, 7, 10, 12).map(::stateToStatus))
     }
 
     @Test
