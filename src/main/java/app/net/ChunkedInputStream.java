@@ -69,9 +69,9 @@ public final class ChunkedInputStream extends InputStream {
                                 }
                             }
                             try {
-                                // A line "1a" gives 26; text that is not pure hexadecimal, such as
-                                // a size followed by ";ext", ends the stream.
-                                int chunkValue = Integer.parseInt(buf.toString(), 16);
+                                // A line "1a" gives 26; a chunk extension after ";" and surrounding
+                                // whitespace are ignored, other text that is not hexadecimal ends the stream.
+                                int chunkValue = Integer.parseInt(buf.toString().split(";")[0].trim(), 16);
                                 // The zero-size chunk is the last one; its CRLF is consumed and
                                 // the size becomes -1, so later calls return -1.
                                 if (chunkValue == 0) {

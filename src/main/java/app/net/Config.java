@@ -1,7 +1,10 @@
 package app.net;
 
 /**
- * Adds no members to AbstractDecodeException; it is only a distinct type.
+ * A distinct type that only forwards its message to AbstractDecodeException.
  */
 public final class Config extends AbstractDecodeException {
+   public Config(String message) {
+      super(message);
+   }
 }

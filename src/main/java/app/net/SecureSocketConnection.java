@@ -213,6 +213,10 @@ public final class SecureSocketConnection implements Action, Callback {
                                 payload.limit(payload.position() + size);
                                 byteBuffer.put(payload);
                                 payload.limit(limit);
+                                if (payload.hasRemaining()) {
+                                    // a payload larger than one frame goes back in the queue for its next chunk
+                                    this.writeQueue.add(byteSegment);
+                                }
                             }
                             logger.log(Level.FINE, strings[9], new Object[]{kind, channelId, size, byteSegment.priority});
                             if (kind == 2 && !payload.hasRemaining()) {
@@ -417,7 +421,8 @@ public final class SecureSocketConnection implements Action, Callback {
                 // each frame: 1 byte type, 4 bytes length, 4 bytes stream id, then the payload
                 while (true) {
                     ByteBuffer buffer = state.buffer;
-                    if (buffer.position() < 9) {
+                    // the nine-byte minimum holds for the header alone; a read header waits only for its payload
+                    if (!state.headerRead && buffer.position() < 9) {
                         break;
                     }
                     if (!state.headerRead) {

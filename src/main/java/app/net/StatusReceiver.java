@@ -39,7 +39,7 @@ public final class StatusReceiver extends BroadcastReceiver {
 		}
 		
 		// A missing list starts a new one, so the first receiver in the chain begins it.
-		ArrayList<Bundle> list = extras.getParcelableArrayList(STRINGS[0]);
+		ArrayList<Bundle> list = extras.getParcelableArrayList(STRINGS[2]);
 		
 		if (list == null) {
 			list = new ArrayList<Bundle>();
