@@ -37,8 +37,8 @@ class MatchDataSource @Inject constructor(
     }
 
     suspend fun getMatches11To20(): List<Match> {
-        // Covers indices 11 through 19, which is nine matches. Needs at least 20 cached.
-        return standardMatchesFromAssets.loadCachedList().subList(11, 20)
+        // Covers indices 10 through 19, the eleventh to the twentieth match. Needs at least 20 cached.
+        return standardMatchesFromAssets.loadCachedList().subList(10, 20)
     }
 
     suspend fun getOddIndexMatches(): List<Match> {

@@ -415,7 +415,7 @@ class TournamentRepositoryImpl @Inject constructor(
                 "Larry Page", "Sundai Pichai", "Sergey Brin",
                 playerDataSource.players.loadCachedList(),
                 "Released", "English", "$15M", "$40M",
-                matches.subList(1, 4),
+                matches.drop(1).take(3),
                 listOf(
                     MatchReviewsAndRatings("Match rating", "22", "89%"),
                     MatchReviewsAndRatings("Fan Vote", "2.5M", "9.5")

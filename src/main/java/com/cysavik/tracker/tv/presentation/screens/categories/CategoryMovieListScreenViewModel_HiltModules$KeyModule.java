@@ -1,18 +1,26 @@
 package com.cysavik.tracker.tv.presentation.screens.categories;
 
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Contributes this ViewModel's key to Hilt's key set at activity-retained scope. Always provides
  * true.
  */
+@Module
 @InstallIn(ActivityRetainedComponent.class)
 public final class CategoryMovieListScreenViewModel_HiltModules$KeyModule {
   private CategoryMovieListScreenViewModel_HiltModules$KeyModule() {
   }
 
+  @Provides
+  @IntoMap
+  @LazyClassKey(CategoryMovieListScreenViewModel.class)
   @HiltViewModelMap.KeySet
   public static boolean provide() {
     return true;

@@ -5,7 +5,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.multibindings.IntoSet;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @Module
 @InstallIn(ActivityRetainedComponent.class)
@@ -14,7 +15,8 @@ public final class ResultsViewModel_HiltModules$KeyModule {
   }
 
   @Provides
-  @IntoSet
+  @IntoMap
+  @LazyClassKey(ResultsViewModel.class)
   @HiltViewModelMap.KeySet
   public static boolean provide() {
     return true;

@@ -8,6 +8,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @Module
 @InstallIn(ViewModelComponent.class)
@@ -17,6 +18,7 @@ public abstract class TopScorersViewModel_HiltModules$BindsModule {
 
   @Binds
   @IntoMap
+  @LazyClassKey(TopScorersViewModel.class)
   @HiltViewModelMap
   public abstract ViewModel binds(TopScorersViewModel vm);
 }
