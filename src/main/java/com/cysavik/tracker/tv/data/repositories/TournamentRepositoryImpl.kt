@@ -75,8 +75,8 @@ class TournamentRepositoryImpl @Inject constructor(
 ) : TournamentRepository {
 
     /**
-     * This is a getter, so every read sees the season selected at that moment. A method that reads
-     * it several times can mix seasons if the selection changes during the call.
+     * This is a getter, so every read sees the season selected at that moment. A method that uses
+     * it across a request keeps it in a local, so a selection changed during the call mixes no seasons.
      */
     private val currentSeason: TournamentSeason get() = selectedSeasonRepository.selectedSeason.value
 
@@ -85,25 +85,25 @@ class TournamentRepositoryImpl @Inject constructor(
      * fixture list is empty.
      */
     override suspend fun getGroups(groupId: String): MatchGroupDetails {
-        val seasonId = currentSeason.seasonId
+        val season = currentSeason
+        val seasonId = season.seasonId
         val standingsResult = remoteDataSource.getStandings(seasonId)
         if (standingsResult is NetworkResult.Success) {
             val groups = standingsResult.data.buildGroupHeaders()
-            // An unknown groupId falls back to the first group. The fixture filter below still
-            // compares against the requested groupId, not target.id.
+            // An unknown groupId falls back to the first group, whose fixtures are then listed.
             val target = groups.firstOrNull { it.id == groupId } ?: groups.firstOrNull()
             if (target != null) {
-                val stageDates = currentSeason.groupStageDates
+                val stageDates = season.groupStageDates
                 val fixturesResult = remoteDataSource.getFixturesBetween(
                     startDate = stageDates.first(),
                     endDate = stageDates.last(),
-                    seasonId = currentSeason.seasonId
+                    seasonId = seasonId
                 )
                 // A failed fixture request still returns the group, just without fixtures.
                 // group_id is compared as text, so a null group_id becomes "null".
                 val fixtures = if (fixturesResult is NetworkResult.Success) {
                     fixturesResult.data
-                        .filter { it.group_id.toString() == groupId }
+                        .filter { it.group_id.toString() == target.id }
                         .map { it.toFixtureItem() }
                 } else emptyList()
                 return MatchGroupDetails(target.id, target.name, fixtures)
@@ -539,12 +539,13 @@ class TournamentRepositoryImpl @Inject constructor(
      * search. An empty date list returns empty without trying the local fallback.
      */
     override suspend fun searchMatches(query: String): List<FixtureItem> {
-        val seasonId = currentSeason.seasonId
-        val stageDates = currentSeason.allMatchDates
+        val season = currentSeason
+        val seasonId = season.seasonId
+        val stageDates = season.allMatchDates
         val startDate = stageDates.firstOrNull() ?: return emptyList()
         val endDate = stageDates.lastOrNull() ?: return emptyList()
         val result = remoteDataSource.getFixturesBetween(startDate = startDate, endDate = endDate, seasonId = seasonId)
-        logResult("searchMatches($query)", result, currentSeason)
+        logResult("searchMatches($query)", result, season)
         if (result is NetworkResult.Success) {
             val fixtures = result.data.map { it.toFixtureItem() }
             val filtered = fixtures.filter { m ->
