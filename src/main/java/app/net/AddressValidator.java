@@ -60,20 +60,17 @@ public final class AddressValidator implements Runnable {
 
     @Override
     public final void run() {
-        Object[] args = new Object[1];
         ChainedCallback callback = this.owner;
         SocketConnection socket = (SocketConnection) callback.target;
-        args[0] = socket;
 
-        String[] strings = SocketConnection.strings;
         // Does nothing if the socket closed before this ran.
-        if (((SocketConnection) args[0]).closed) {
+        if (socket.closed) {
             return;
         }
 
         Logger logger = TlsConnection.logger;
         Level level = Level.FINE;
-        Object[] logParams = {socket.dispatcher, ((SocketConnection) (new Object[] {socket})[0]).remoteName};
+        Object[] logParams = {socket.dispatcher, socket.remoteName};
         Object[] logArgs = new Object[5];
         logArgs[4] = logParams;
         logArgs[3] = logTag;
@@ -82,8 +79,7 @@ public final class AddressValidator implements Runnable {
         logArgs[0] = socket;
         SocketConnection.logConnection(logArgs);
 
-        Object[] addressArgs = {this.addresses};
-        InetAddress[] addressList = (InetAddress[]) addressArgs[0];
+        InetAddress[] addressList = this.addresses;
 
         // Read once. When non-zero, both loops below stop after their first element.
         int connectionCount = TlsConnection.connectionCount;
@@ -91,35 +87,29 @@ public final class AddressValidator implements Runnable {
         // Replaced on every run, so results from earlier runs are dropped.
         socket.addresses = new ArrayList<>();
 
-        int flags = 0;
+        int addressIndex = 0;
         int totalAddresses = addressList.length;
 
         // Addresses are checked in order, and the first rejected one ends the run. Addresses
         // accepted before it stay in the list.
-        while (flags < totalAddresses) {
-            Object[] unboxed = new Object[1];
-            Object[] boxedAddr = new Object[1];
-            InetAddress address = addressList[flags];
-            boxedAddr[0] = address;
-            InetAddress candidate = (InetAddress) (unboxed[0] = (InetAddress) boxedAddr[0]);
-            InetAddress targetAddress = (InetAddress) unboxed[0];
+        while (addressIndex < totalAddresses) {
+            InetAddress address = addressList[addressIndex];
 
             // Local, private and reserved addresses are refused.
             boolean shouldReject;
             // Rejects any-local, loopback, link-local, site-local and multicast addresses
             // outright. A null entry is not rejected here.
-            if (targetAddress == null
-                    || !targetAddress.isAnyLocalAddress()
-                    && !targetAddress.isLoopbackAddress()
-                    && !targetAddress.isLinkLocalAddress()
-                    && !targetAddress.isSiteLocalAddress()
-                    && !targetAddress.isMulticastAddress()) {
-                InetAddress resolved = (InetAddress) (new Object[] {candidate})[0];
+            if (address == null
+                    || !address.isAnyLocalAddress()
+                    && !address.isLoopbackAddress()
+                    && !address.isLinkLocalAddress()
+                    && !address.isSiteLocalAddress()
+                    && !address.isMulticastAddress()) {
                 boolean isReserved;
                 classify: {
                     byte[] rawAddress;
                     // An address that is neither 4 nor 16 bytes long counts as not reserved.
-                    if (resolved != null && (rawAddress = resolved.getAddress()) != null) {
+                    if (address != null && (rawAddress = address.getAddress()) != null) {
                         int length = rawAddress.length;
                         if (length == 4) {
                             Object[] packed = new Object[1];
@@ -130,84 +120,80 @@ public final class AddressValidator implements Runnable {
                             packed[0] = BufferResizer.packAddress(packArgs);
                             isReserved = BufferResizer.isPrivate(packed);
                         } else if (length == 16) {
-                            Object[] pack16 = new Object[1];
-                            byte[] original = (byte[]) (pack16[0] = (byte[]) (new Object[] {rawAddress})[0]);
-                            byte[] prefix = (byte[]) pack16[0];
-                            byte firstOctet = prefix[0];
-                            byte secondOctet = prefix[1];
+                            byte firstOctet = rawAddress[0];
+                            byte secondOctet = rawAddress[1];
                             Integer embeddedOffset = 12;
                             // Checks an IPv4 address embedded in the IPv6 one.
                             boolean embeddedReserved;
                             embedded: {
-                                byte[] firstHalf;
                                 // IPv4-mapped form ::ffff:a.b.c.d is ten zero bytes followed by
                                 // 0xff 0xff (-1 as a byte). The IPv4 part starts at byte 12.
                                 if (firstOctet == 0 && secondOctet == 0
-                                        && (firstHalf = (byte[]) (new Object[] {prefix})[0])[0] == 0
-                                        && firstHalf[1] == 0
-                                        && firstHalf[2] == 0
-                                        && firstHalf[3] == 0
-                                        && firstHalf[4] == 0
-                                        && firstHalf[5] == 0
-                                        && firstHalf[6] == 0
-                                        && firstHalf[7] == 0
-                                        && firstHalf[8] == 0
-                                        && firstHalf[9] == 0
-                                        && firstHalf[10] == -1
-                                        && firstHalf[11] == -1) {
-                                    Object[] groupFour = new Object[2];
-                                    groupFour[1] = embeddedOffset;
-                                    groupFour[0] = prefix;
-                                    embeddedReserved = BufferResizer.matchesPrefixLength(groupFour);
+                                        && rawAddress[0] == 0
+                                        && rawAddress[1] == 0
+                                        && rawAddress[2] == 0
+                                        && rawAddress[3] == 0
+                                        && rawAddress[4] == 0
+                                        && rawAddress[5] == 0
+                                        && rawAddress[6] == 0
+                                        && rawAddress[7] == 0
+                                        && rawAddress[8] == 0
+                                        && rawAddress[9] == 0
+                                        && rawAddress[10] == -1
+                                        && rawAddress[11] == -1) {
+                                    Object[] mappedArgs = new Object[2];
+                                    mappedArgs[1] = embeddedOffset;
+                                    mappedArgs[0] = rawAddress;
+                                    embeddedReserved = BufferResizer.matchesPrefixLength(mappedArgs);
                                 } else {
                                     // NAT64 prefixes 64:ff9b::/96 and 64:ff9b:1::/48. -101 is 0x9b
                                     // as a byte, and 96 and 48 are prefix lengths in bits.
                                     if (firstOctet == 0 && (secondOctet & 0xff) == 100) {
-                                        Object[] bufferResizerBoolean = new Object[3];
-                                        bufferResizerBoolean[2] = 96;
-                                        bufferResizerBoolean[1] = new byte[] {0, 100, -1, -101, 0, 0, 0, 0, 0, 0, 0, 0};
-                                        bufferResizerBoolean[0] = prefix;
-                                        if (BufferResizer.matchesPrefix(bufferResizerBoolean)) {
-                                            Object[] vector5 = new Object[2];
-                                            vector5[1] = embeddedOffset;
-                                            vector5[0] = prefix;
-                                            embeddedReserved = BufferResizer.matchesPrefixLength(vector5);
+                                        Object[] nat64Args = new Object[3];
+                                        nat64Args[2] = 96;
+                                        nat64Args[1] = new byte[] {0, 100, -1, -101, 0, 0, 0, 0, 0, 0, 0, 0};
+                                        nat64Args[0] = rawAddress;
+                                        if (BufferResizer.matchesPrefix(nat64Args)) {
+                                            Object[] embeddedArgs = new Object[2];
+                                            embeddedArgs[1] = embeddedOffset;
+                                            embeddedArgs[0] = rawAddress;
+                                            embeddedReserved = BufferResizer.matchesPrefixLength(embeddedArgs);
                                             break embedded;
                                         }
-                                        Object[] withBufferTwo = new Object[3];
-                                        withBufferTwo[2] = 48;
-                                        withBufferTwo[1] = new byte[] {0, 100, -1, -101, 0, 1};
-                                        withBufferTwo[0] = prefix;
-                                        if (BufferResizer.matchesPrefix(withBufferTwo)) {
-                                            Object[] vector5 = new Object[2];
-                                            vector5[1] = embeddedOffset;
-                                            vector5[0] = prefix;
-                                            embeddedReserved = BufferResizer.matchesPrefixLength(vector5);
+                                        Object[] nat64LocalArgs = new Object[3];
+                                        nat64LocalArgs[2] = 48;
+                                        nat64LocalArgs[1] = new byte[] {0, 100, -1, -101, 0, 1};
+                                        nat64LocalArgs[0] = rawAddress;
+                                        if (BufferResizer.matchesPrefix(nat64LocalArgs)) {
+                                            Object[] embeddedArgs = new Object[2];
+                                            embeddedArgs[1] = embeddedOffset;
+                                            embeddedArgs[0] = rawAddress;
+                                            embeddedReserved = BufferResizer.matchesPrefixLength(embeddedArgs);
                                             break embedded;
                                         }
                                     }
                                     // 6to4 prefix 2002::/16, which carries its IPv4 address in
                                     // bytes 2 to 5.
                                     if (firstOctet == 32 && secondOctet == 2) {
-                                        Object[] groupTwo = new Object[2];
-                                        groupTwo[1] = 2;
-                                        groupTwo[0] = prefix;
-                                        embeddedReserved = BufferResizer.matchesPrefixLength(groupTwo);
+                                        Object[] sixToFourArgs = new Object[2];
+                                        sixToFourArgs[1] = 2;
+                                        sixToFourArgs[0] = rawAddress;
+                                        embeddedReserved = BufferResizer.matchesPrefixLength(sixToFourArgs);
                                     } else if (firstOctet == 32 && secondOctet == 1) {
                                         // Teredo prefix 2001::/32, whose client IPv4 is stored
                                         // inverted in the last four bytes. Example: 3f 57 fe fe
                                         // XOR 0xff gives 192.168.1.1.
-                                        Object[] withBufferTwo = new Object[3];
-                                        withBufferTwo[2] = 32;
-                                        withBufferTwo[1] = new byte[] {32, 1, 0, 0};
-                                        withBufferTwo[0] = prefix;
-                                        if (BufferResizer.matchesPrefix(withBufferTwo)) {
-                                            Object[] second = new Object[1];
-                                            second[0] = ((prefix[12] ^ 0xff) & 0xffL) << 24
-                                                    | ((prefix[13] ^ 0xff) & 0xffL) << 16
-                                                    | ((prefix[14] ^ 0xff) & 0xffL) << 8
-                                                    | (prefix[15] ^ 0xff) & 0xffL;
-                                            embeddedReserved = BufferResizer.isPrivate(second);
+                                        Object[] teredoArgs = new Object[3];
+                                        teredoArgs[2] = 32;
+                                        teredoArgs[1] = new byte[] {32, 1, 0, 0};
+                                        teredoArgs[0] = rawAddress;
+                                        if (BufferResizer.matchesPrefix(teredoArgs)) {
+                                            Object[] teredoClient = new Object[1];
+                                            teredoClient[0] = ((rawAddress[12] ^ 0xff) & 0xffL) << 24
+                                                    | ((rawAddress[13] ^ 0xff) & 0xffL) << 16
+                                                    | ((rawAddress[14] ^ 0xff) & 0xffL) << 8
+                                                    | (rawAddress[15] ^ 0xff) & 0xffL;
+                                            embeddedReserved = BufferResizer.isPrivate(teredoClient);
                                         } else {
                                             embeddedReserved = false;
                                         }
@@ -219,27 +205,26 @@ public final class AddressValidator implements Runnable {
                             // An embedded IPv4 hit already makes the address reserved. Otherwise
                             // the IPv6 ranges themselves are checked.
                             if (!embeddedReserved) {
-                                byte[] member = (byte[]) (new Object[] {original})[0];
-                                byte firstByte = member[0];
+                                byte firstByte = rawAddress[0];
                                 // The first eight bytes 01 00 00 00 00 00 00 00 match 100::/64,
                                 // which is reserved.
-                                if (firstByte != 1 || member[1] != 0 || member[2] != 0 || member[3] != 0
-                                        || member[4] != 0 || member[5] != 0
-                                        || (member[6] != 0 || member[7] != 0)) {
+                                if (firstByte != 1 || rawAddress[1] != 0 || rawAddress[2] != 0 || rawAddress[3] != 0
+                                        || rawAddress[4] != 0 || rawAddress[5] != 0
+                                        || (rawAddress[6] != 0 || rawAddress[7] != 0)) {
                                     // Matches 2001:db8::/32 (0x0d, 0xb8 = -72), 2001:2::/48 and
                                     // 2001:20::/28.
-                                    if (firstByte == 32 && member[1] == 1) {
-                                        byte octet3 = member[2];
-                                        if (octet3 == 13 && member[3] == -72
-                                                || octet3 == 0 && member[3] == 2
-                                                || octet3 == 0 && (member[3] & 0xf0) == 32) {
+                                    if (firstByte == 32 && rawAddress[1] == 1) {
+                                        byte octet3 = rawAddress[2];
+                                        if (octet3 == 13 && rawAddress[3] == -72
+                                                || octet3 == 0 && rawAddress[3] == 2
+                                                || octet3 == 0 && (rawAddress[3] & 0xf0) == 32) {
                                             isReserved = true;
                                             break classify;
                                         }
                                     }
                                     // Matches fec0::/10 (0xfe is -2, with the top two bits of the
-                                    // second byte set) and fc00::/7 (first byte 0xfc or 0xfd).
-                                    if ((firstByte != -2 || (member[1] & 0xc0) != 192) && (firstByte & 0xfe) != 252) {
+                                    // teredoClient byte set) and fc00::/7 (first byte 0xfc or 0xfd).
+                                    if ((firstByte != -2 || (rawAddress[1] & 0xc0) != 192) && (firstByte & 0xfe) != 252) {
                                         isReserved = false;
                                     } else {
                                         isReserved = true;
@@ -282,7 +267,7 @@ public final class AddressValidator implements Runnable {
             }
 
             socket.addresses.add(address);
-            ++flags;
+            ++addressIndex;
             // A non-zero connectionCount accepts only the first address.
             if (connectionCount != 0) {
                 break;
