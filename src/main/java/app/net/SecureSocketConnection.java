@@ -76,8 +76,8 @@ public final class SecureSocketConnection implements Action, Callback {
             this.netInBuffer = ByteBuffer.allocate(config.retries + 9);
             this.frameBuffer = ByteBuffer.allocate(config.retries + 9);
         }
-        // register for reads (interest set 1)
-        this.selectionKey = selector.register(new Object[]{channel, 1, this, null});
+        // register for reads
+        this.selectionKey = selector.register(new Object[]{channel, SelectionKey.OP_READ, this, null});
         this.nextId = 1;
         this.channels = new HashMap();
         this.pending = new LinkedList();
@@ -151,21 +151,21 @@ public final class SecureSocketConnection implements Action, Callback {
         }
         Iterator iterator = this.channels.entrySet().iterator();
         while (iterator.hasNext()) {
-            ChannelWriter2 channelWriter2 = (ChannelWriter2) ((Map.Entry) iterator.next()).getValue();
-            if (channelWriter2.openListener != null && channelWriter2.openDeadline != 0L && now > channelWriter2.openDeadline) {
+            ChannelWriter2 writer = (ChannelWriter2) ((Map.Entry) iterator.next()).getValue();
+            if (writer.openListener != null && writer.openDeadline != 0L && now > writer.openDeadline) {
                 TimeoutException timeout = new TimeoutException(ChannelWriter2.messages[3]);
-                TransportListener listener = channelWriter2.openListener;
-                channelWriter2.openListener = null;
-                listener.onData(new Object[]{timeout, channelWriter2});
+                TransportListener listener = writer.openListener;
+                writer.openListener = null;
+                listener.onData(new Object[]{timeout, writer});
             }
-            if (channelWriter2.onClose != null && channelWriter2.closeDeadline != 0L && now > channelWriter2.closeDeadline) {
-                int id = channelWriter2.id;
-                SecureSocketConnection owner = channelWriter2.connection;
+            if (writer.onClose != null && writer.closeDeadline != 0L && now > writer.closeDeadline) {
+                int id = writer.id;
+                SecureSocketConnection owner = writer.connection;
                 // drop the channel's queued data frame
                 Iterator queued = owner.writeQueue.iterator();
                 while (queued.hasNext()) {
-                    ByteSegment byteSegment = (ByteSegment) queued.next();
-                    if (byteSegment.offset == id && byteSegment.kind == 2) {
+                    ByteSegment segment = (ByteSegment) queued.next();
+                    if (segment.offset == id && segment.kind == 2) {
                         queued.remove();
                         break;
                     }
@@ -174,9 +174,9 @@ public final class SecureSocketConnection implements Action, Callback {
                     }
                 }
                 TimeoutException timeout = new TimeoutException(ChannelWriter2.messages[5]);
-                TransportListener listener = channelWriter2.onClose;
-                channelWriter2.onClose = null;
-                listener.onData(new Object[]{timeout, channelWriter2});
+                TransportListener listener = writer.onClose;
+                writer.onClose = null;
+                listener.onData(new Object[]{timeout, writer});
             }
             if (debugMode) {
                 break;
@@ -190,9 +190,9 @@ public final class SecureSocketConnection implements Action, Callback {
             while (true) {
                 ByteBuffer byteBuffer = this.frameBuffer;
                 if (byteBuffer.remaining() >= 9) {
-                    ByteSegment byteSegment = (ByteSegment) this.writeQueue.poll();
-                    if (byteSegment != null) {
-                        ByteBuffer payload = byteSegment.buffer;
+                    ByteSegment segment = (ByteSegment) this.writeQueue.poll();
+                    if (segment != null) {
+                        ByteBuffer payload = segment.buffer;
                         int size = 0;
                         if (payload != null) {
                             size = this.config.retries < payload.remaining() ? this.config.retries : payload.remaining();
@@ -200,13 +200,13 @@ public final class SecureSocketConnection implements Action, Callback {
                         boolean fits = byteBuffer.remaining() >= 9 + size;
                         if (!fits) {
                             // no room for the whole frame: requeue it and send what is buffered
-                            this.writeQueue.add(byteSegment);
+                            this.writeQueue.add(segment);
                         }
                         if (fits || debugMode) {
-                            short kind = byteSegment.kind;
+                            short kind = segment.kind;
                             byteBuffer.put((byte) kind);
                             byteBuffer.putInt(size);
-                            int channelId = byteSegment.offset;
+                            int channelId = segment.offset;
                             byteBuffer.putInt(channelId);
                             if (payload != null) {
                                 int limit = payload.limit();
@@ -215,18 +215,18 @@ public final class SecureSocketConnection implements Action, Callback {
                                 payload.limit(limit);
                                 if (payload.hasRemaining()) {
                                     // a payload larger than one frame goes back in the queue for its next chunk
-                                    this.writeQueue.add(byteSegment);
+                                    this.writeQueue.add(segment);
                                 }
                             }
-                            logger.log(Level.FINE, strings[9], new Object[]{kind, channelId, size, byteSegment.priority});
+                            logger.log(Level.FINE, strings[9], new Object[]{kind, channelId, size, segment.priority});
                             if (kind == 2 && !payload.hasRemaining()) {
-                                if (((ChannelWriter2) this.channels.get(channelId)) != null) {
-                                    ChannelWriter2 channelWriter2 = (ChannelWriter2) this.channels.get(channelId);
-                                    TransportListener transportListener = channelWriter2.onClose;
-                                    if (transportListener != null) {
-                                        ByteBuffer window = channelWriter2.window;
-                                        channelWriter2.onClose = null;
-                                        transportListener.onClose(new Object[]{window, channelWriter2});
+                                if (this.channels.get(channelId) != null) {
+                                    ChannelWriter2 writer = (ChannelWriter2) this.channels.get(channelId);
+                                    TransportListener listener = writer.onClose;
+                                    if (listener != null) {
+                                        ByteBuffer window = writer.window;
+                                        writer.onClose = null;
+                                        listener.onClose(new Object[]{window, writer});
                                     }
                                 }
                             }
@@ -305,22 +305,21 @@ public final class SecureSocketConnection implements Action, Callback {
     }
 
     public final void closeWithError(Object[] args) {
-        IOException iOException = (IOException) args[0];
+        IOException error = (IOException) args[0];
         if (this.closed) {
             return;
         }
         logger.log(Level.INFO, strings[15], this);
         this.closed = true;
-        this.closeCause = iOException;
+        this.closeCause = error;
         if (this.timeoutHandler != null) {
-            this.timeoutHandler.onData(new Object[]{iOException, null});
+            this.timeoutHandler.onData(new Object[]{error, null});
             this.timeoutHandler = null;
         }
-        IOException cause = (IOException) new Object[]{iOException}[0];
         boolean debugMode = SecureSocketConnection.debug;
         Iterator it = this.channels.entrySet().iterator();
         while (it.hasNext()) {
-            ((ChannelWriter2) ((Map.Entry) it.next()).getValue()).failWith(new Object[]{cause});
+            ((ChannelWriter2) ((Map.Entry) it.next()).getValue()).failWith(new Object[]{error});
             if (debugMode) {
                 break;
             }
@@ -333,8 +332,8 @@ public final class SecureSocketConnection implements Action, Callback {
         }
     }
 
-    public final void sendFlag(Object[] objArr) {
-        enqueueFrame(new Object[]{new ByteSegment((byte) 4, ((Integer) objArr[0]).intValue(), new byte[]{(byte) (((Boolean) objArr[1]).booleanValue() ? 1 : 0)})});
+    public final void sendFlag(Object[] args) {
+        enqueueFrame(new Object[]{new ByteSegment((byte) 4, ((Integer) args[0]).intValue(), new byte[]{(byte) (((Boolean) args[1]).booleanValue() ? 1 : 0)})});
     }
 
     public final synchronized void openChannel(Object[] args) {
@@ -463,11 +462,11 @@ public final class SecureSocketConnection implements Action, Callback {
         }
     }
 
-    public final void enqueueFrame(Object[] objArr) {
-        ByteSegment byteSegment = (ByteSegment) new Object[]{(ByteSegment) objArr[0]}[0];
-        byteSegment.index = this.sequence;
+    public final void enqueueFrame(Object[] args) {
+        ByteSegment segment = (ByteSegment) args[0];
+        segment.index = this.sequence;
         this.sequence++;
-        this.writeQueue.add(byteSegment);
+        this.writeQueue.add(segment);
         try {
             // flushWrites rethrows I/O errors unchecked; this keeps the catch legal
             if (false) {
