@@ -33,11 +33,10 @@ public final class BroadcastLogHandler extends Handler {
       LogFormatter formatter = new LogFormatter();
       String levelName = record.getLevel().getName();
       String message = formatter.format(record);
-      ServiceHolder holder = this.holder;
       Intent intent = new Intent(Tracker.broadcastAction);
       intent.putExtra(Tracker.extraFirst, levelName);
       intent.putExtra(Tracker.extraSecond, message);
-      Context context = holder.service;
+      Context context = this.holder.service;
       intent.setPackage(context.getPackageName());
       context.sendBroadcast(intent);
    }
