@@ -83,16 +83,16 @@ public final class ConfigStore extends FlowBase {
         Context ctx = (Context) params[0];
         try {
             File oldDir = new File(ctx.getApplicationInfo().dataDir, strings[1]);
-            File f = new File(oldDir, strings[2]);
-            if (f.exists()) {
+            File legacyFile = new File(oldDir, strings[2]);
+            if (legacyFile.exists()) {
                 // A failed delete is only logged, and the new preferences stay committed.
-                if (!f.delete()) {
-                    Config.log(new Object[]{Level.WARNING, strings[9] + f.getAbsolutePath()});
+                if (!legacyFile.delete()) {
+                    Config.log(new Object[]{Level.WARNING, strings[9] + legacyFile.getAbsolutePath()});
                 }
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             Config.log(new Object[]{Level.WARNING, strings[7]});
-            e2.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -112,44 +112,44 @@ public final class ConfigStore extends FlowBase {
                 return;
             }
 
-            SharedPreferences.Editor e = newPrefs.edit();
+            SharedPreferences.Editor editor = newPrefs.edit();
             for (Map.Entry<String, ?> entry : allEntries.entrySet()) {
                 Object val = entry.getValue();
                 // With mode 0 only the first matching type is stored
                 store: {
                     if (val instanceof String) {
-                        e.putString(entry.getKey(), (String) val);
+                        editor.putString(entry.getKey(), (String) val);
                         if (mode == 0) {
                             break store;
                         }
                     }
                     if (val instanceof Set) {
                         // For set entries, getAll returns Set<String>, so this cast holds.
-                        e.putStringSet(entry.getKey(), (Set<String>) val);
+                        editor.putStringSet(entry.getKey(), (Set<String>) val);
                         if (mode == 0) {
                             break store;
                         }
                     }
                     if (val instanceof Integer) {
-                        e.putInt(entry.getKey(), (Integer) val);
+                        editor.putInt(entry.getKey(), (Integer) val);
                         if (mode == 0) {
                             break store;
                         }
                     }
                     if (val instanceof Boolean) {
-                        e.putBoolean(entry.getKey(), (Boolean) val);
+                        editor.putBoolean(entry.getKey(), (Boolean) val);
                         if (mode == 0) {
                             break store;
                         }
                     }
                     if (val instanceof Float) {
-                        e.putFloat(entry.getKey(), (Float) val);
+                        editor.putFloat(entry.getKey(), (Float) val);
                         if (mode == 0) {
                             break store;
                         }
                     }
                     if (val instanceof Long) {
-                        e.putLong(entry.getKey(), (Long) val);
+                        editor.putLong(entry.getKey(), (Long) val);
                     }
                 }
                 // Any nonzero mode stops after the first entry, so only one entry is copied.
@@ -160,8 +160,8 @@ public final class ConfigStore extends FlowBase {
 
             // The flag goes into the same commit as the copied entries, so either both are saved
             // or neither is.
-            e.putBoolean(strings[10], true);
-            if (!e.commit()) {
+            editor.putBoolean(strings[10], true);
+            if (!editor.commit()) {
                 Config.log(new Object[]{Level.WARNING, strings[4]});
                 return;
             }

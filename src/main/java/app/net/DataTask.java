@@ -21,25 +21,25 @@ public final class DataTask implements Runnable {
         int timeout = this.timeout;
         int window = this.window;
         TransportListener callback = this.callback;
-        boolean dbg = SecureSocketConnection.debug;
+        boolean debug = SecureSocketConnection.debug;
         // The checks run in this order: pending callback, stored error, empty buffer. Each stops
         // the task unless SecureSocketConnection.debug is set.
         if (stream.onClose != null) {
             callback.onData(new Object[] {new ProtocolStateException(ChannelWriter2.strings[1]), stream});
-            if (!dbg) {
+            if (!debug) {
                 return;
             }
         }
         IOException error = stream.error;
         if (error != null) {
             callback.onData(new Object[] {error, stream});
-            if (!dbg) {
+            if (!debug) {
                 return;
             }
         }
         if (buffer.remaining() <= 0) {
             callback.onData(new Object[] {new BufferUnderflowException(), stream});
-            if (!dbg) {
+            if (!debug) {
                 return;
             }
         }

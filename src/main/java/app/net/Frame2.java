@@ -128,7 +128,7 @@ public final class Frame2 implements Comparable {
    }
 
    public final String describe() {
-      boolean flag = SecureSocketConnection.debug;
+      boolean debug = SecureSocketConnection.debug;
       String[] strings = Frame2.strings;
       String prefix = strings[5];
       short kind = this.kind;
@@ -152,7 +152,7 @@ public final class Frame2 implements Comparable {
                   }
                } else {
                   text = StringDecoder.builderOf(text).append(strings[6]).toString();
-                  if(!flag) {
+                  if(!debug) {
                      break done;
                   }
 
@@ -160,19 +160,19 @@ public final class Frame2 implements Comparable {
                }
 
                text = StringDecoder.builderOf(text).append(strings[7]).toString();
-               if(!flag) {
+               if(!debug) {
                   break done;
                }
             }
 
             text = StringDecoder.builderOf(text).append(strings[4]).toString();
-            if(!flag) {
+            if(!debug) {
                break done;
             }
          }
 
          text = StringDecoder.builderOf(text).append(strings[0]).toString();
-         if(flag) {
+         if(debug) {
             text = StringDecoder.builderOf(text).append(strings[2]).toString();
          }
       }

@@ -15,37 +15,37 @@ public final class NameValue {
 	public static JsonList fromList(Object[] args) {
 		ArrayList list = (ArrayList) args[0];
 		int version = MainActivity.MIN_VERSION;
-		JsonList l = new JsonList();
+		JsonList jsonList = new JsonList();
 		for (Object item : list) {
-			NameValue nv = (NameValue) item;
+			NameValue nameValue = (NameValue) item;
 			JsonValues values = new JsonValues();
-			values.put(new Object[]{"n", nv.name});
-			values.put(new Object[]{"v", nv.value});
-			values.put(new Object[]{"e", Long.valueOf(nv.number)});
+			values.put(new Object[]{"n", nameValue.name});
+			values.put(new Object[]{"v", nameValue.value});
+			values.put(new Object[]{"e", Long.valueOf(nameValue.number)});
 			Object[] holder = {values};
 			JsonValues.check(holder);
-			l.items.add(values);
+			jsonList.items.add(values);
 			if (version != 0) {
 				break;
 			}
 		}
-		return l;
+		return jsonList;
 	}
 	
 	/**
 	 * Reads the same "n", "v" and "e" keys that fromList writes, and keeps the list order.
 	 */
 	public static ArrayList<NameValue> toList (Object[] args) {
-		JsonList l = (JsonList) args[0];
+		JsonList jsonList = (JsonList) args[0];
 		int version = MainActivity.MIN_VERSION;
 		ArrayList<NameValue> result = new ArrayList<NameValue>();
-		for (int i = 0 ; i < l.items.size() ; i++) {
-			JsonValues jv = (JsonValues) l.getObject(new Object[]{i});
-			NameValue nv = new NameValue();
-			nv.name = jv.getString(new Object[]{"n"});
-			nv.value = jv.getString(new Object[]{"v"});
-			nv.number = jv.getLong(new Object[]{"e"}).longValue();
-			result.add(nv);
+		for (int i = 0 ; i < jsonList.items.size() ; i++) {
+			JsonValues values = (JsonValues) jsonList.getObject(new Object[]{i});
+			NameValue nameValue = new NameValue();
+			nameValue.name = values.getString(new Object[]{"n"});
+			nameValue.value = values.getString(new Object[]{"v"});
+			nameValue.number = values.getLong(new Object[]{"e"}).longValue();
+			result.add(nameValue);
 			if (version != 0) {
 				break;
 			}
