@@ -7,7 +7,7 @@ import app.result.FieldAppender;
 
 import java.nio.ByteBuffer;
 
-public final class Frame2 implements Comparable {
+public final class ByteSegment implements Comparable {
    public static final String[] strings;
    public int index;
    public short kind;
@@ -113,23 +113,23 @@ public final class Frame2 implements Comparable {
       }
    }
 
-   public Frame2(byte kind, int offset, int priority, ByteBuffer buffer) {
+   public ByteSegment(byte kind, int offset, int priority, ByteBuffer buffer) {
       this.kind = (short)kind;
       this.offset = offset;
       this.buffer = buffer;
       this.priority = priority;
    }
 
-   public Frame2(byte kind, int offset, byte[] bytes) {
+   public ByteSegment(byte kind, int offset, byte[] bytes) {
       this(kind, offset, 0, ByteBuffer.wrap(bytes));
    }
 
-   public Frame2() {
+   public ByteSegment() {
    }
 
    public final String describe() {
       boolean debug = SecureSocketConnection.debug;
-      String[] strings = Frame2.strings;
+      String[] strings = ByteSegment.strings;
       String prefix = strings[5];
       short kind = this.kind;
       String text = prefix + kind + strings[3];
@@ -183,7 +183,7 @@ public final class Frame2 implements Comparable {
 
    @Override
    public final int compareTo(Object other) {
-      Frame2 that = (Frame2)other;
+      ByteSegment that = (ByteSegment)other;
       int otherPriority = that.priority;
       int ownPriority = this.priority;
       return ownPriority == otherPriority?this.index - that.index:ownPriority - otherPriority;
