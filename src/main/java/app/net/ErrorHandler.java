@@ -98,7 +98,7 @@ public final class ErrorHandler implements TransportListener {
       int count = TlsConnection.connectionCount;
       if(error instanceof CodeException) {
          CodeException codeError = (CodeException)error;
-         if(codeError.code != 0) {
+         if(codeError.statusCode != 0) {
             TlsConnection.logger.log(Level.WARNING, messages[1], codeError.getMessage());
             if(count != 0) {
                TlsConnection.logger.log(Level.INFO, messages[0], codeError.getMessage());

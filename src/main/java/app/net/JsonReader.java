@@ -54,7 +54,7 @@ public final class JsonReader {
 		
 		switch (c) {
 		
-			case '[': unread(); return new JsonList(this);
+			case '[': unread(); return new ListWrapper(this);
 			
 			case '{': unread(); return new JsonValues(this);
 			

@@ -12,10 +12,10 @@ public final class NameValue {
 	 * args[0] is an ArrayList of NameValue. Each item becomes an object keyed "n", "v" and "e".
 	 * While MIN_VERSION is nonzero, only the first item is converted.
 	 */
-	public static JsonList fromList(Object[] args) {
+	public static ListWrapper fromList(Object[] args) {
 		ArrayList list = (ArrayList) args[0];
 		int version = MainActivity.MIN_VERSION;
-		JsonList jsonList = new JsonList();
+		ListWrapper jsonList = new ListWrapper();
 		for (Object item : list) {
 			NameValue nameValue = (NameValue) item;
 			JsonValues values = new JsonValues();
@@ -36,7 +36,7 @@ public final class NameValue {
 	 * Reads the same "n", "v" and "e" keys that fromList writes, and keeps the list order.
 	 */
 	public static ArrayList<NameValue> toList (Object[] args) {
-		JsonList jsonList = (JsonList) args[0];
+		ListWrapper jsonList = (ListWrapper) args[0];
 		int version = MainActivity.MIN_VERSION;
 		ArrayList<NameValue> result = new ArrayList<NameValue>();
 		for (int i = 0 ; i < jsonList.items.size() ; i++) {

@@ -444,14 +444,14 @@ public final class SecureSocketConnection implements Action, Callback {
                         buffer.flip();
                         int limit = buffer.limit();
                         buffer.limit(state.length);
-                        this.dispatcher.onFrame(new Object[]{(int) state.type, state.length, state.streamId, buffer});
+                        this.dispatcher.handleFrame(new Object[]{(int) state.type, state.length, state.streamId, buffer});
                         buffer.limit(limit);
                         buffer.position(state.length);
                         buffer.compact();
                         delivered = !debugMode;
                     }
                     if (!delivered) {
-                        this.dispatcher.onFrame(new Object[]{(int) state.type, state.length, state.streamId, null});
+                        this.dispatcher.handleFrame(new Object[]{(int) state.type, state.length, state.streamId, null});
                     }
                     state.headerRead = false;
                 }
