@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J1: the Countdown screen counts to 11 June 2026 00:00 UTC, ticks each second, and Continue calls its callback. */
+/** The Countdown screen counts to 11 June 2026 00:00 UTC, ticks each second, and Continue calls its callback. */
 @RunWith(RobolectricTestRunner::class)
 // The screen and its ticker read System.currentTimeMillis; instrumenting their packages puts them on the test clock.
 @Config(application = Application::class, instrumentedPackages = ["app.screens2", "app.home"])

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.SportmonksStandIn
 
-/** J3/J19: the home screen (a5_2.h) with a real HomeScreenViewModel, against the in-process stand-in server. */
+/** The home screen (a5_2.h) with a real HomeScreenViewModel, against the in-process stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h6000dp") // tall enough for every section of the lazy list to be composed
 class HomeScreenTest {
@@ -84,7 +84,7 @@ class HomeScreenTest {
             ready.topScorers[0].playerName, ready.news[0].title)
         for (text in shown) assertTrue(text, text in texts)
 
-        // J19: the live row is refreshed by the 10 s poll; the new refresh time reaches the screen's state.
+        // The live row is refreshed by the 10 s poll; the new refresh time reaches the screen's state.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         awaitTexts(activity) { (viewModel.uiState.value as ReadyState).liveRefreshedAtMillis > ready.liveRefreshedAtMillis }
         assertTrue(ready.liveMatches[0].title in texts(activity))

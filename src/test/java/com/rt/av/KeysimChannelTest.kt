@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20: the "keysim" channel of the Flutter activity; it belongs to no tracker screen, so it runs on a plain Application. */
+/** The "keysim" channel of the Flutter activity; it belongs to no tracker screen, so it runs on a plain Application. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeysimChannelTest {

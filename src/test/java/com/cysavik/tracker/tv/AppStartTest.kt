@@ -17,7 +17,7 @@ import testing.awaitTexts
 import testing.click
 
 /**
- * J1: Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
+ * Android starts App and MainActivity against the stand-in server; the countdown to 11 June 2026 shows, and
  * Continue opens the dashboard in place of the countdown, with its drawer and Home (the journey tests of DashboardJourneysTest.kt go on from there).
  */
 @RunWith(RobolectricTestRunner::class)
