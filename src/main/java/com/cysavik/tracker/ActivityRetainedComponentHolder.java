@@ -12,14 +12,14 @@ import dagger.internal.Provider;
  * component as its parents.
  */
 public final class ActivityRetainedComponentHolder extends ActivityRetainedComponentBase {
-  public final AppSingletonComponent singletonComponentImpl2;
+  public final AppSingletonComponent singletonComponent;
 
   public final ActivityRetainedComponentHolder activityRetainedComponentHolder = this;
 
   public final Provider lifecycleProvider;
 
-  public ActivityRetainedComponentHolder(AppSingletonComponent singletonComponentImpl2) {
-    this.singletonComponentImpl2 = singletonComponentImpl2;
+  public ActivityRetainedComponentHolder(AppSingletonComponent singletonComponent) {
+    this.singletonComponent = singletonComponent;
     // The lifecycle provider is wrapped once, in the constructor, and every later get goes through
     // that wrapper.
     this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
@@ -28,7 +28,7 @@ public final class ActivityRetainedComponentHolder extends ActivityRetainedCompo
   @Override
   public final ActivityComponentBuilder activityComponentBuilder() {
     // Each call makes a new activity builder linked to the same singleton and retained parents.
-    return new ActivityComponentBuilderImpl(singletonComponentImpl2, activityRetainedComponentHolder);
+    return new ActivityComponentBuilderImpl(singletonComponent, activityRetainedComponentHolder);
   }
 
   @Override

@@ -39,15 +39,15 @@ import java.util.Map;
 public final class AppActivityComponent extends ActivityComponentImpl {
   public final AppActivityComponent appActivityComponent;
 
-  public final AppSingletonComponent singletonComponentImpl2;
+  public final AppSingletonComponent singletonComponent;
 
   public final ActivityRetainedComponentHolder activityRetainedComponentHolder;
 
-  public AppActivityComponent(AppSingletonComponent singletonComponentImpl2,
+  public AppActivityComponent(AppSingletonComponent singletonComponent,
       ActivityRetainedComponentHolder activityRetainedComponentHolder) {
     // Self reference, handed to fragment builders as their activity parent.
     this.appActivityComponent = this;
-    this.singletonComponentImpl2 = singletonComponentImpl2;
+    this.singletonComponent = singletonComponent;
     this.activityRetainedComponentHolder = activityRetainedComponentHolder;
   }
 
@@ -56,7 +56,7 @@ public final class AppActivityComponent extends ActivityComponentImpl {
     // A new builder is made on every call, and all three parent links are set before it is
     // returned. The fragment itself is supplied to the builder later.
     FragmentComponentBuilderImpl builder = new FragmentComponentBuilderImpl();
-    builder.singletonComponent = singletonComponentImpl2;
+    builder.singletonComponent = singletonComponent;
     builder.activityRetainedComponent = activityRetainedComponentHolder;
     builder.activityComponent = appActivityComponent;
     return builder;
@@ -73,20 +73,20 @@ public final class AppActivityComponent extends ActivityComponentImpl {
     // The repository comes from the singleton component's provider rather than being constructed
     // here, so whatever that provider returns is what the activity gets.
     mainActivity.selectedSeasonRepository =
-        (SelectedSeasonRepository) singletonComponentImpl2.selectedSeasonRepositoryProvider.get();
+        (SelectedSeasonRepository) singletonComponent.selectedSeasonRepositoryProvider.get();
   }
 
   @Override
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // The key map decides which view models this factory covers. The new builder shares this
     // component's singleton and retained parents.
-    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonComponentImpl2, activityRetainedComponentHolder));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponentHolder));
   }
 
   @Override
   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
     // A new builder is made on every call, and no state is carried between calls.
-    return new ViewModelComponentBuilderImpl(singletonComponentImpl2, activityRetainedComponentHolder);
+    return new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponentHolder);
   }
 
   @Override
@@ -129,7 +129,6 @@ public final class AppActivityComponent extends ActivityComponentImpl {
         VenueDetailViewModel_HiltModules$KeyModule.provide());
     keysBuilder.put("com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel",
         VenuesViewModel_HiltModules$KeyModule.provide());
-    ImmutableMap<String, Boolean> keys = keysBuilder.buildOrThrow();
-    return LazyClassKeyMap.of(keys);
+    return LazyClassKeyMap.of(keysBuilder.buildOrThrow());
   }
 }

@@ -27,19 +27,19 @@ public final class AppSingletonComponent extends SingletonComponentImpl {
 
     public final Provider selectedSeasonRepositoryProvider;
 
-    public final Provider provider6;
+    public final Provider loggingInterceptorProvider;
 
-    public final Provider provider5;
+    public final Provider okHttpClientProvider;
 
-    public final Provider provider7;
+    public final Provider jsonProvider;
 
-    public final Provider provider4;
+    public final Provider retrofitProvider;
 
-    public final Provider provider3;
+    public final Provider sportmonksApiServiceProvider;
 
-    public final Provider provider2;
+    public final Provider sportmonksRemoteDataSourceProvider;
 
-    public final Provider provider8;
+    public final Provider enrichmentDataSourceProvider;
 
     public final Provider repositoryProvider;
 
@@ -49,13 +49,13 @@ public final class AppSingletonComponent extends SingletonComponentImpl {
        // 1's to TournamentRepository. Renumbering these turns into a ClassCastException at
        // runtime.
        this.selectedSeasonRepositoryProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 0));
-       this.provider6 = DoubleCheck.provider(new SingletonProvider(singletonComponent, 6));
-       this.provider5 = DoubleCheck.provider(new SingletonProvider(singletonComponent, 5));
-       this.provider7 = DoubleCheck.provider(new SingletonProvider(singletonComponent, 7));
-       this.provider4 = DoubleCheck.provider(new SingletonProvider(singletonComponent, 4));
-       this.provider3 = DoubleCheck.provider(new SingletonProvider(singletonComponent, 3));
-       this.provider2 = DoubleCheck.provider(new SingletonProvider(singletonComponent, 2));
-       this.provider8 = DoubleCheck.provider(new SingletonProvider(singletonComponent, 8));
+       this.loggingInterceptorProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 6));
+       this.okHttpClientProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 5));
+       this.jsonProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 7));
+       this.retrofitProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 4));
+       this.sportmonksApiServiceProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 3));
+       this.sportmonksRemoteDataSourceProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 2));
+       this.enrichmentDataSourceProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 8));
        this.repositoryProvider = DoubleCheck.provider(new SingletonProvider(singletonComponent, 1));
     }
 

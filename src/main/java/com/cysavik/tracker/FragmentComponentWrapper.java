@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public final class FragmentComponentWrapper extends FragmentComponentImpl {
   public final AppActivityComponent appActivityComponent;
 
-  public FragmentComponentWrapper(AppSingletonComponent singletonComponentImpl2,
+  public FragmentComponentWrapper(AppSingletonComponent singletonComponent,
       ActivityRetainedComponentHolder activityRetainedComponentHolder,
       AppActivityComponent appActivityComponent) {
     this.appActivityComponent = appActivityComponent;

@@ -28,12 +28,12 @@ import retrofit2.Retrofit;
  * One provider class covers all singleton bindings; the id chooses which object get builds.
  */
 public final class SingletonProvider implements dagger.internal.Provider {
-  public final AppSingletonComponent singletonComponentImpl2;
+  public final AppSingletonComponent singletonComponent;
 
   public final int id;
 
-  public SingletonProvider(AppSingletonComponent singletonComponentImpl2, int id) {
-    this.singletonComponentImpl2 = singletonComponentImpl2;
+  public SingletonProvider(AppSingletonComponent singletonComponent, int id) {
+    this.singletonComponent = singletonComponent;
     this.id = id;
   }
 
@@ -50,20 +50,20 @@ public final class SingletonProvider implements dagger.internal.Provider {
       case 1: // com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl 
       // Each file-backed data source gets its own AssetsReader over the application context. Only
       // the remote, season and enrichment sources come from providers.
-      return new TournamentRepositoryImpl(new MatchDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), new PlayerDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), new GroupDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule))), (SportmonksRemoteDataSource) singletonComponentImpl2.provider2.get(), (SelectedSeasonRepository) singletonComponentImpl2.selectedSeasonRepositoryProvider.get(), (EnrichmentDataSource) singletonComponentImpl2.provider8.get());
+      return new TournamentRepositoryImpl(new MatchDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule))), new PlayerDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule))), new GroupDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule))), (SportmonksRemoteDataSource) singletonComponent.sportmonksRemoteDataSourceProvider.get(), (SelectedSeasonRepository) singletonComponent.selectedSeasonRepositoryProvider.get(), (EnrichmentDataSource) singletonComponent.enrichmentDataSourceProvider.get());
 
       case 2: // com.cysavik.tracker.tv.data.network.SportmonksRemoteDataSource 
-      return new SportmonksRemoteDataSource((SportmonksApiService) singletonComponentImpl2.provider3.get());
+      return new SportmonksRemoteDataSource((SportmonksApiService) singletonComponent.sportmonksApiServiceProvider.get());
 
       case 3: // com.cysavik.tracker.tv.data.network.SportmonksApiService 
-      return NetworkModule_ProvideSportmonksApiServiceFactory.provideSportmonksApiService((Retrofit) singletonComponentImpl2.provider4.get());
+      return NetworkModule_ProvideSportmonksApiServiceFactory.provideSportmonksApiService((Retrofit) singletonComponent.retrofitProvider.get());
 
       case 4:
       // Retrofit is built from the client and the Json obtained through their providers.
-      return NetworkModule_ProvideSportmonksRetrofitFactory.provideSportmonksRetrofit((OkHttpClient) singletonComponentImpl2.provider5.get(), (Json) singletonComponentImpl2.provider7.get());
+      return NetworkModule_ProvideSportmonksRetrofitFactory.provideSportmonksRetrofit((OkHttpClient) singletonComponent.okHttpClientProvider.get(), (Json) singletonComponent.jsonProvider.get());
 
       case 5: // okhttp3.OkHttpClient 
-      return NetworkModule_ProvideSportmonksOkHttpClientFactory.provideSportmonksOkHttpClient((HttpLoggingInterceptor) singletonComponentImpl2.provider6.get());
+      return NetworkModule_ProvideSportmonksOkHttpClientFactory.provideSportmonksOkHttpClient((HttpLoggingInterceptor) singletonComponent.loggingInterceptorProvider.get());
 
       case 6:
       return NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor();
@@ -72,7 +72,7 @@ public final class SingletonProvider implements dagger.internal.Provider {
       return NetworkModule_ProvideJsonFactory.provideJson();
 
       case 8: // com.cysavik.tracker.tv.data.repositories.EnrichmentDataSource 
-      return new EnrichmentDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl2.applicationContextModule)));
+      return new EnrichmentDataSource(new AssetsReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)));
 
       // An id with no matching case fails immediately instead of returning null.
       default: throw new AssertionError(id);

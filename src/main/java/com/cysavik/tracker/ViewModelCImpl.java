@@ -51,28 +51,28 @@ public final class ViewModelCImpl extends ViewModelComponentImpl {
      * Each factory receives this before savedStateHandle is assigned. That is sound only because
      * the factories read savedStateHandle inside get(), never in their constructor.
      */
-    public ViewModelCImpl(AppSingletonComponent singletonCImplParam,
-        ActivityRetainedComponentHolder activityRetainedCImplParam,
-        SavedStateHandle savedStateHandleParam) {
+    public ViewModelCImpl(AppSingletonComponent singletonComponent,
+        ActivityRetainedComponentHolder activityRetainedComponent,
+        SavedStateHandle savedStateHandle) {
         // These indices must agree with the switch in SwitchingViewModelFactory, covering 0 to 15
         // with each used once.
-        this.categoryMovieListScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 1);
-        this.matchCenterViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 4);
-        this.matchDetailsScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 5);
-        this.playerDetailViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 7);
-        this.teamDetailViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 11);
-        this.venueDetailViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 14);
-        this.categoriesScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 0);
-        this.favouriteScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 2);
-        this.homeScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 3);
-        this.matchesScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 6);
-        this.resultsViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 8);
-        this.searchScreenViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 9);
-        this.standingsViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 10);
-        this.teamsViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 12);
-        this.topScorersViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 13);
-        this.venuesViewModelProvider = new SwitchingViewModelFactory(singletonCImplParam, this, 15);
-        this.savedStateHandle = savedStateHandleParam;
+        this.categoryMovieListScreenViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 1);
+        this.matchCenterViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 4);
+        this.matchDetailsScreenViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 5);
+        this.playerDetailViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 7);
+        this.teamDetailViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 11);
+        this.venueDetailViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 14);
+        this.categoriesScreenViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 0);
+        this.favouriteScreenViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 2);
+        this.homeScreenViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 3);
+        this.matchesScreenViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 6);
+        this.resultsViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 8);
+        this.searchScreenViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 9);
+        this.standingsViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 10);
+        this.teamsViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 12);
+        this.topScorersViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 13);
+        this.venuesViewModelProvider = new SwitchingViewModelFactory(singletonComponent, this, 15);
+        this.savedStateHandle = savedStateHandle;
     }
 
     /**
@@ -101,8 +101,7 @@ public final class ViewModelCImpl extends ViewModelComponentImpl {
       builder.put("com.cysavik.tracker.tv.presentation.screens.topscorers.TopScorersViewModel", topScorersViewModelProvider);
       builder.put("com.cysavik.tracker.tv.presentation.screens.venuedetail.VenueDetailViewModel", venueDetailViewModelProvider);
       builder.put("com.cysavik.tracker.tv.presentation.screens.venues.VenuesViewModel", venuesViewModelProvider);
-      ImmutableMap map = builder.buildOrThrow();
-      return LazyClassKeyMap.of(map);
+      return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 
     @Override
