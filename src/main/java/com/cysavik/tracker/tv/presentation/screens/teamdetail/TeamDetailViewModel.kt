@@ -4,17 +4,14 @@ import app.tournament.TournamentRepository
 import app.ui.team.IdleState
 import app.ui.team.InitialTeamState
 import app.ui.team.LoadTeamDetailJob
-import L5.x_2
-import O5.O
-import O5.X_2
-import O5.f0_2
-import O5.h
-import O5.h0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class TeamDetailViewModel @Inject constructor(
@@ -23,10 +20,10 @@ class TeamDetailViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * uiState is the same object as _uiState, so the null-id branch below writes through it.
+     * uiState is the same object as _uiState, which the null-id branch below and the load write.
      */
-    val _uiState: O = X_2.b(InitialTeamState)
-    val uiState: f0_2 = _uiState
+    val _uiState: MutableStateFlow<Any?> = MutableStateFlow(InitialTeamState)
+    val uiState: StateFlow<Any?> = _uiState
 
     init {
         // The id is read from saved state; if it is missing, no load is started and the state
@@ -35,11 +32,11 @@ class TeamDetailViewModel @Inject constructor(
         if (teamId != null) {
             loadTeamDetail(teamId)
         } else {
-            (uiState as h0_2).h(null, IdleState)
+            _uiState.value = IdleState
         }
     }
 
     private fun loadTeamDetail(teamId: String) {
-        x_2.r(viewModelScope, null, null, LoadTeamDetailJob(this, teamId), 3)
+        viewModelScope.launch(block = LoadTeamDetailJob(this, teamId))
     }
 }

@@ -3,14 +3,15 @@ package com.cysavik.tracker.tv.presentation.screens.topscorers
 import app.tournament.TournamentRepository
 import seasonflow.SeasonFlowTransform
 import topscorersstate.EmptyTopScorersState
-import O5.X_2
-import O5.a0_2
-import O5.f0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 @HiltViewModel
 class TopScorersViewModel @Inject constructor(
@@ -22,10 +23,11 @@ class TopScorersViewModel @Inject constructor(
      * Same season-driven pipeline as the teams screen; subscribers see EmptyTopScorersState until
      * the transformed flow first emits.
      */
-    val uiState: f0_2 = X_2.o(
-        X_2.p(selectedSeasonRepository.getSelectedSeason(), SeasonFlowTransform(null, repository, 4)),
-        viewModelScope,
-        a0_2.a(2),
-        EmptyTopScorersState,
-    )
+    val uiState: StateFlow<Any?> = selectedSeasonRepository.getSelectedSeason()
+        .transformLatest(SeasonFlowTransform(null, repository, 4))
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            EmptyTopScorersState,
+        )
 }

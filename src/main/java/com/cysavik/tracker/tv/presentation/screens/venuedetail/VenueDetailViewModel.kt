@@ -4,17 +4,14 @@ import app.tournament.TournamentRepository
 import venuedetail.ui.EmptyVenueState
 import venuedetail.ui.InitialVenueState
 import venuedetail.ui.LoadVenueDetail
-import L5.x_2
-import O5.O
-import O5.X_2
-import O5.f0_2
-import O5.h
-import O5.h0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class VenueDetailViewModel @Inject constructor(
@@ -23,11 +20,10 @@ class VenueDetailViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Starts at InitialVenueState; uiState is the same object, so the null-id branch writes
-     * through it.
+     * Starts at InitialVenueState; uiState is the same object, read-only.
      */
-    val _uiState: O = X_2.b(InitialVenueState)
-    val uiState: f0_2 = _uiState
+    val _uiState: MutableStateFlow<Any?> = MutableStateFlow(InitialVenueState)
+    val uiState: StateFlow<Any?> = _uiState
 
     init {
         // Without a venueId no load is started and the state moves from InitialVenueState to
@@ -36,11 +32,11 @@ class VenueDetailViewModel @Inject constructor(
         if (venueId != null) {
             loadVenueDetail(venueId)
         } else {
-            (uiState as h0_2).h(null, EmptyVenueState(null))
+            _uiState.value = EmptyVenueState(null)
         }
     }
 
     private fun loadVenueDetail(venueId: String) {
-        x_2.r(viewModelScope, null, null, LoadVenueDetail(this, venueId), 3)
+        viewModelScope.launch(block = LoadVenueDetail(this, venueId))
     }
 }
