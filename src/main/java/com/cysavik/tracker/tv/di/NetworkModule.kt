@@ -65,9 +65,9 @@ object NetworkModule {
         // Connect, read and write each time out after 30 seconds; failed connections are retried.
         return okhttp3.OkHttpClient.Builder()
             .addInterceptor(loggingInterceptor)
-            .connectTimeout(30L, TimeUnit.SECONDS)
-            .readTimeout(30L, TimeUnit.SECONDS)
-            .writeTimeout(30L, TimeUnit.SECONDS)
+            .connectTimeout(SportmonksConfig.CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(SportmonksConfig.READ_TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(SportmonksConfig.WRITE_TIMEOUT, TimeUnit.SECONDS)
             .retryOnConnectionFailure(true)
             .build()
     }

@@ -134,10 +134,10 @@ class SportmonksRemoteDataSource @Inject constructor(
         safeApiCall { apiService.getFixtureById(fixtureId) }
 
     /**
-     * Unlike the season-based calls, the default here is a fixed league id rather than a value
-     * from SportmonksConfig.
+     * Unlike the season-based calls, the default here is the tournament's league id rather than
+     * the selected season.
      */
-    suspend fun getLiveStandings(leagueId: Int = 732): NetworkResult<List<StandingDto>> =
+    suspend fun getLiveStandings(leagueId: Int = SportmonksConfig.TOURNAMENT_LEAGUE_ID): NetworkResult<List<StandingDto>> =
         safeApiCall { apiService.getLiveStandings(leagueId) }
 
     suspend fun getLivescores(): NetworkResult<List<FixtureDto>> =

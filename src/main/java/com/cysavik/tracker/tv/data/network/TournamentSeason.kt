@@ -41,7 +41,7 @@ data class TournamentSeason(
 
         val SEASON_2022 = TournamentSeason(
             year = 2022,
-            seasonId = 18017,
+            seasonId = SportmonksConfig.TOURNAMENT_SEASON_ID_2022,
             displayName = "Qatar 2022",
             shortLabel = "2022",
             hosts = "Qatar",
@@ -86,7 +86,7 @@ data class TournamentSeason(
          *  New Round of 32 phase Jul 3–6 before Round of 16. */
         val SEASON_2026 = TournamentSeason(
             year = 2026,
-            seasonId = 26618,
+            seasonId = SportmonksConfig.TOURNAMENT_SEASON_ID_2026,
             displayName = "North America 2026",
             shortLabel = "2026",
             hosts = "Canada \u2022 Mexico \u2022 USA",
