@@ -5,7 +5,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import repositories.TournamentRepository
+import app.tournament.TournamentRepository
 
 @Module
 @InstallIn(SingletonComponent::class)

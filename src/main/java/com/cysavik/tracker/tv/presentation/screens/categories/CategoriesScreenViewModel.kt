@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import repositories.TournamentRepository
+import app.tournament.TournamentRepository
 
 @HiltViewModel
 class CategoriesScreenViewModel @Inject constructor(

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import repositories.TournamentRepository
+import app.tournament.TournamentRepository
 
 @HiltViewModel
 class CategoryMovieListScreenViewModel @Inject constructor(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import repositories.TournamentRepository
+import app.tournament.TournamentRepository
 
 @HiltViewModel
 class FavouriteScreenViewModel @Inject constructor(
