@@ -1,17 +1,10 @@
 package app.home
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.cysavik.tracker.tv.data.repositories.tournamentRepository
 import com.cysavik.tracker.tv.presentation.screens.home.HomeScreenViewModel
 import com.google.android.gms.internal.measurement.a5_2

@@ -7,6 +7,7 @@ import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.cysavik.tracker.tv.data.network.SportmonksConfig
 import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -165,7 +166,7 @@ class StandingsJourneyTest : DashboardJourney() {
     @Test
     fun theDrawersStandingsShowEachSeasonsTablesAndARowOpensItsGroupsMatches() {
         dashboard()
-        val rows = standings(26618)
+        val rows = standings(SportmonksConfig.TOURNAMENT_SEASON_ID_2026)
         // A row opens its group's match list: matches between the group's teams alone.
         val group = rows.filter { it.first == rows[0].first }.map { it.second }
         click(activity, rows[0].second)
@@ -178,7 +179,7 @@ class StandingsJourneyTest : DashboardJourney() {
 
         click(activity, "2026")
         settled { "2022" in it && "Qatar vs Ecuador" in it }
-        standings(18017)
+        standings(SportmonksConfig.TOURNAMENT_SEASON_ID_2022)
     }
 }
 

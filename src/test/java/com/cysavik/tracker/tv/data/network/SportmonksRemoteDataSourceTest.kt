@@ -47,7 +47,7 @@ class SportmonksRemoteDataSourceTest {
         val result = source.getFixturesBetween("2022-11-20", "2022-11-21", SportmonksConfig.TOURNAMENT_SEASON_ID_2022)
         val fixtures = (result as NetworkResult.Success).data
         assertEquals(listOf(18800001, 18800002, 18800007, 18800008), fixtures.map { it.id }.sorted())
-        assertTrue(fixtures.all { it.season_id == 18017 && it.starting_at!!.take(10) in "2022-11-20".."2022-11-21" })
+        assertTrue(fixtures.all { it.season_id == SportmonksConfig.TOURNAMENT_SEASON_ID_2022 && it.starting_at!!.take(10) in "2022-11-20".."2022-11-21" })
         val home = fixtures.first { it.id == 18800001 }.participants!!.first { it.meta?.location == "home" }
         assertEquals("Qatar", home.name)
     }
