@@ -11,7 +11,7 @@ import app.fixtures.toLineupPlayer
 import app.fixtures.toVenue
 
 import app.match3.EventType
-import app.match3.Match as FixtureItem
+import app.match3.Match
 import app.match3.MatchCenter
 import app.match3.MatchCommentary
 import app.match3.MatchDetails
@@ -345,7 +345,7 @@ class TournamentRepositoryImpl @Inject constructor(
             val dto = apiResult.data
             val fixture = dto.toFixtureItem()
 
-            val relatedMatches = mutableListOf<FixtureItem>()
+            val relatedMatches = mutableListOf<Match>()
             // Related fixtures come from the second featured date, or the first if there is only one.
             val featuredDate = currentSeason.featuredDates.getOrElse(1) { currentSeason.featuredDates.firstOrNull() ?: "" }
             if (featuredDate.isNotBlank()) {
@@ -538,7 +538,7 @@ class TournamentRepositoryImpl @Inject constructor(
      * Matching is whole-string and case-insensitive on title or team names, not a substring
      * search. An empty date list returns empty without trying the local fallback.
      */
-    override suspend fun searchMatches(query: String): List<FixtureItem> {
+    override suspend fun searchMatches(query: String): List<Match> {
         val season = currentSeason
         val seasonId = season.seasonId
         val stageDates = season.allMatchDates
@@ -575,11 +575,11 @@ class TournamentRepositoryImpl @Inject constructor(
         val live: Flow<Any?> = flow { liveScores(this@TournamentRepositoryImpl) }
             .map { fixtures -> fixtures.map { it.toFixtureItem() } to System.currentTimeMillis() }
         return combine(listOf(load(0), load(9), load(7), load(2), load(4), load(1), load(10), live, load(6))) { v ->
-            val (liveMatches, refreshedAt) = v[7] as Pair<List<FixtureItem>, Long>
+            val (liveMatches, refreshedAt) = v[7] as Pair<List<Match>, Long>
             ReadyState(
-                featuredMatchList = v[0] as List<FixtureItem>,
-                trendingMatchList = v[1] as List<FixtureItem>,
-                moreMatchesList = v[2] as List<FixtureItem>,
+                featuredMatchList = v[0] as List<Match>,
+                trendingMatchList = v[1] as List<Match>,
+                moreMatchesList = v[2] as List<Match>,
                 groupTables = (v[3] as NetworkResult<List<Banner>>).getOrDefault(emptyList()),
                 knockoutMatches = v[4] as List<KnockoutMatch>,
                 topScorers = v[5] as List<TopScorerItem>,
@@ -598,7 +598,7 @@ class TournamentRepositoryImpl @Inject constructor(
 
     override suspend fun getCategoryDetails(categoryId: String?): MatchGroupDetails = getGroups(categoryId.orEmpty())
 
-    override fun getFavourites(): Flow<List<FixtureItem>> = flow { emit(matchDataSource.getFirst28Matches()) }
+    override fun getFavourites(): Flow<List<Match>> = flow { emit(matchDataSource.getFirst28Matches()) }
 
     override suspend fun getMatchCenter(matchId: String?): MatchCenter? = matchId?.let { getMatchDetail(it) }
 
@@ -611,10 +611,10 @@ class TournamentRepositoryImpl @Inject constructor(
     override fun getResults(season: TournamentSeason): Flow<List<KnockoutMatch>> = flow { knockoutMatches(this@TournamentRepositoryImpl, season) }
 
     /** The selected season's fixtures, or the local matches when there are none. */
-    suspend fun getMatches(): List<FixtureItem> = flow { fixturesByDate(this@TournamentRepositoryImpl, currentSeason) }.first()
+    suspend fun getMatches(): List<Match> = flow { fixturesByDate(this@TournamentRepositoryImpl, currentSeason) }.first()
 
     /** The season's popular matches of the week. */
-    fun getSeasonMatches(season: TournamentSeason): Flow<List<FixtureItem>> = PopularMatchesThisWeekFlow(season)
+    fun getSeasonMatches(season: TournamentSeason): Flow<List<Match>> = PopularMatchesThisWeekFlow(season)
 
-    suspend fun searchMatches2(query: String): List<FixtureItem> = searchMatches(query)
+    suspend fun searchMatches2(query: String): List<Match> = searchMatches(query)
 }
