@@ -43,8 +43,8 @@ public final class AppSingletonComponent extends SingletonComponentImpl {
 
     public final Provider repositoryProvider;
 
-    public AppSingletonComponent(ApplicationContextModule applicationContextModuleParam) {
-       this.applicationContextModule = applicationContextModuleParam;
+    public AppSingletonComponent(ApplicationContextModule applicationContextModule) {
+       this.applicationContextModule = applicationContextModule;
        // SwitchingViewModelFactory casts index 0's result to SelectedSeasonRepository and index
        // 1's to TournamentRepository. Renumbering these turns into a ClassCastException at
        // runtime.

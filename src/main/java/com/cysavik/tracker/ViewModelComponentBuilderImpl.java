@@ -21,10 +21,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelBuilder {
 
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelComponentBuilderImpl(AppSingletonComponent singletonComponentParam,
-        ActivityRetainedComponentHolder activityRetainedComponentParam) {
-        this.singletonComponent = singletonComponentParam;
-        this.activityRetainedComponent = activityRetainedComponentParam;
+    public ViewModelComponentBuilderImpl(AppSingletonComponent singletonComponent,
+        ActivityRetainedComponentHolder activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SportmonksRemoteDataSource_Factory implements Factory {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static SportmonksRemoteDataSource_Factory create(dagger.internal.Provider apiService) {
-        return new SportmonksRemoteDataSource_Factory(apiService);
+    public static SportmonksRemoteDataSource_Factory create(dagger.internal.Provider apiServiceProvider) {
+        return new SportmonksRemoteDataSource_Factory(apiServiceProvider);
     }
  /**
   * Overload for javax.inject.Provider: it is wrapped as the dagger.internal.Provider the
