@@ -37,7 +37,7 @@ fun LineupTeamHeader(teamName: String, isHome: Boolean) {
     )
 }
 
-// Cards of the details-page sections of another version (app/match2/MatchDetailSections.kt builds them; nothing
+// Cards of the details-page sections (app/match2/MatchDetailSections.kt builds them; nothing
 // calls those builders). The sections carry nothing to draw, so each card is the empty section frame.
 @Composable
 fun InfoSectionCard(section: InfoSection) = SectionCard {}

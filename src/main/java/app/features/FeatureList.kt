@@ -12,7 +12,7 @@ import app.holder.TournamentUiUtils
 import app.home.SectionTitle
 import app.ui.compose.content
 
-/** The top-scorer and plain match rows (R8-merged holder; only the members called). */
+/** The top-scorer and plain match rows. */
 object FeatureList {
     /**
      * [title] (or "Top Scorers") over a row of top-scorer cards, padded by [startPadding] and [endPadding] (dp); a

@@ -3,7 +3,7 @@ package app.guard
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicLong
 
-/** Unidentified R8-merged helper behind app.match2.ScreenCallback's else branch, a kind no caller creates. */
+/** The helper behind app.match2.ScreenCallback's else branch, a kind no caller creates. */
 object ErrorReporter {
     @JvmStatic
     fun onLatchResult(latch: CountDownLatch, counter: AtomicLong, result: n5.o_2): Any? =

@@ -55,7 +55,7 @@ import app.navigation.Screen
 import app.screens.NavHostContent
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
 
-/** Knockout, match-list and top-scorer pieces (R8-merged holder; only the members called). */
+/** Knockout, match-list and top-scorer pieces. */
 object TournamentUiUtils {
     /** Sets a boolean state (the detail screens' "coming back" flag). */
     @JvmStatic
@@ -124,7 +124,7 @@ object TournamentUiUtils {
         }
     }
 
-    // ---- Top scorers (issue 12, J13): the member NavDestinationContent case 1 calls. ----
+    // Top scorers: the member NavDestinationContent case 1 calls.
 
     /**
      * "Leading goal scorers — <season>" over the season's scorers ranked by goals (topScorerCard rows); a row hands
@@ -140,9 +140,8 @@ object TournamentUiUtils {
             LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(58.dp, 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
                 content = MatchListLambda(onPlayerClick, state, focus, 6).asComposable())
         }
-    // ---- end of the top scorers member ----
 
-    // ---- Results (issue 11, J9): the members NavDestinationContent case 2 and ViewModelLambda variant 1 call. ----
+    // Results: the members NavDestinationContent case 2 and ViewModelLambda variant 1 call.
 
     /** A knockout match: round, teams and the score text ("2 - 1 AET", "1 - 1 (4-3 pen)"). */
     @JvmStatic
@@ -175,9 +174,8 @@ object TournamentUiUtils {
             }
         }
     }
-    // ---- end of the results members ----
 
-    // ---- The app (ScreenContentLambda kind 0): the root navigation graph, as MainActivity's content draws it. ----
+    // The app (ScreenContentLambda kind 0): the root navigation graph, as MainActivity's content draws it.
 
     /**
      * The root navigation graph (NavHostContent kind 0) from the countdown, with the "coming back" flag the detail
@@ -192,5 +190,4 @@ object TournamentUiUtils {
             @Suppress("UNCHECKED_CAST")
             NavHost(navController, Screen.Countdown.route(), builder = builder as NavGraphBuilder.() -> Unit)
         }
-    // ---- end of the root member ----
 }

@@ -2,7 +2,7 @@ package app.matchdetail
 
 /**
  * A lazy grid's or list's key for the item at an index: [selector] applied to that element of [items] (the key lambda
- * the inlined items(list, key) builds; [kind] tells R8's merged copies apart, all do the same).
+ * the inlined items(list, key) builds; [kind] tells its copies apart, all do the same).
  */
 class IndexLambda(val kind: Int, val selector: (Any?) -> Any?, val items: List<*>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = selector(items[index])

@@ -1,4 +1,4 @@
 package app.matches
 
-/** The home sections' name for the merged holder [matchui.MatchUiComponents]. */
+/** The home sections' name for the holder [matchui.MatchUiComponents]. */
 typealias MatchUiComponents = matchui.MatchUiComponents
