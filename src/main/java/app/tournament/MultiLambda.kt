@@ -18,8 +18,6 @@ import X5.b
 import Z5.i
 import a.V
 import coil.disk.a
-import i0.c
-import navigation.b
 import u.r
 import w1.a
 import w1.d
@@ -70,29 +68,29 @@ public class MultiLambda(val arity: Int, val captured: Any?) : (Any?) -> Any? {
                 if ((captured as Screen) === item) {
                     result.popUpTo(DashboardNavigation.drawerScreens[0].route())
                 }
-                result.b = true
+                result.launchSingleTop = true
                 return Unit
             }
             2 -> {
                 val result = p1 as GraphicsLayerScope
                 val staticData = (captured as u.E_2).r.value as Number
-                result.c(staticData.toFloat())
+                result.alpha = staticData.toFloat()
                 return Unit
             }
             3 -> {
                 val result = p1 as GraphicsLayerScope
                 val staticData = captured as W0
-                result.c((staticData.value as Number).toFloat())
+                result.alpha = (staticData.value as Number).toFloat()
                 return Unit
             }
             4 -> {
                 val result = p1 as NavOptionsBuilder
                 val data = captured as String?
                 if (data != null) {
-                    // With no captured route, popUpTo is skipped, but b is still set below.
+                    // With no captured route, popUpTo is skipped, but launchSingleTop is still set below.
                     result.popUpTo(data, SwitchLambda(22) as PopUpToBuilder.() -> Unit)
                 }
-                result.b = true
+                result.launchSingleTop = true
                 return Unit
             }
             5 -> {

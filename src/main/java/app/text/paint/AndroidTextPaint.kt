@@ -5,6 +5,7 @@ import android.graphics.Shader
 import android.text.TextPaint
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.graphics.AndroidPaint
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -20,8 +21,6 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.style.TextDecoration
 import colors.scaleColorAlpha
-import com.google.android.gms.internal.measurement.*
-import androidx.compose.ui.graphics.Paint as PaintDelegate
 
 /**
  * Caches the last applied color, brush, shader size, draw style, shadow and decoration, so
@@ -30,7 +29,7 @@ import androidx.compose.ui.graphics.Paint as PaintDelegate
 class AndroidTextPaint(flags: Int) : TextPaint(flags) {
 
     @JvmField
-    var delegate: o7? = null
+    var delegate: AndroidPaint? = null
 
     @JvmField
     var textDecoration: TextDecoration? = null
@@ -56,12 +55,12 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
      * Creates the delegate on first use and then reuses it, so every later call works through the
      * same instance.
      */
-    fun obtainDelegate(): PaintDelegate {
+    fun obtainDelegate(): androidx.compose.ui.graphics.Paint {
         val current = delegate
         if (current != null) {
             return current
         }
-        val created = o7(this)
+        val created = AndroidPaint(this)
         delegate = created
         return created
     }
@@ -72,7 +71,7 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
         if (argb == color) {
             return
         }
-        (obtainDelegate() as o7).d(argb)
+        (obtainDelegate() as AndroidPaint).color = Color(argb)
         color = argb
     }
 
@@ -103,10 +102,10 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
                     shaderLazy = derivedStateOf { brush.createShader(size) }
                 }
             }
-            val paintDelegate = obtainDelegate() as o7
+            val paintDelegate = obtainDelegate() as AndroidPaint
             val shader = shaderLazy?.value
-            paintDelegate.r = shader
-            (paintDelegate.o as Paint).setShader(shader)
+            paintDelegate.shader = shader
+            paintDelegate.asFrameworkPaint().setShader(shader)
             applyAlpha(alpha)
         }
     }
@@ -133,12 +132,12 @@ class AndroidTextPaint(flags: Int) : TextPaint(flags) {
             }
             // Width, miter, cap, join and path effect come from the Stroke.
             if (drawStyle is Stroke) {
-                (obtainDelegate() as o7).i(PaintingStyle.Stroke)
-                ((obtainDelegate() as o7).o as Paint).setStrokeWidth(drawStyle.width)
-                ((obtainDelegate() as o7).o as Paint).setStrokeMiter(drawStyle.miter)
-                (obtainDelegate() as o7).h(drawStyle.cap)
-                (obtainDelegate() as o7).g(drawStyle.join)
-                ((obtainDelegate() as o7).o as Paint).setPathEffect(drawStyle.pathEffect?.asAndroidPathEffect())
+                (obtainDelegate() as AndroidPaint).style = PaintingStyle.Stroke
+                (obtainDelegate() as AndroidPaint).asFrameworkPaint().setStrokeWidth(drawStyle.width)
+                (obtainDelegate() as AndroidPaint).asFrameworkPaint().setStrokeMiter(drawStyle.miter)
+                (obtainDelegate() as AndroidPaint).strokeCap = drawStyle.cap
+                (obtainDelegate() as AndroidPaint).strokeJoin = drawStyle.join
+                (obtainDelegate() as AndroidPaint).asFrameworkPaint().setPathEffect(drawStyle.pathEffect?.asAndroidPathEffect())
             }
         }
     }
