@@ -1,7 +1,7 @@
 package app.database
 
 import android.content.Context
-import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as ResponseCallback
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * Context and name may be null, and nothing here checks any of the values.
@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as ResponseCallback
 class DatabaseConfig(
     val context: Context?,
     val name: String?,
-    val callback: ResponseCallback,
+    val callback: SupportSQLiteOpenHelper.Callback,
     val allowDowngrade: Boolean,
     val inMemory: Boolean
 )

@@ -2,9 +2,9 @@ package app.measurement
 
 import android.adservices.measurement.MeasurementManager
 import android.adservices.measurement.DeletionRequest
-import android.adservices.measurement.SourceRegistrationRequest as WebSourcesRequest
-import android.adservices.measurement.WebSourceRegistrationRequest as WebSourceRequest
-import android.adservices.measurement.WebTriggerRegistrationRequest as WebTriggerRequest
+import android.adservices.measurement.SourceRegistrationRequest
+import android.adservices.measurement.WebSourceRegistrationRequest
+import android.adservices.measurement.WebTriggerRegistrationRequest
 import android.net.Uri
 import android.view.InputEvent
 import androidx.core.os.asOutcomeReceiver
@@ -35,7 +35,7 @@ abstract class MeasurementManagerFacade(mMeasurementManager: MeasurementManager)
             measurementManager.getMeasurementApiStatus(Executor { it.run() }, continuation.asOutcomeReceiver())
         }
 
-    open suspend fun registerWebSources(request: WebSourcesRequest) {
+    open suspend fun registerWebSources(request: SourceRegistrationRequest) {
         coroutineScope { }
     }
 
@@ -53,14 +53,14 @@ abstract class MeasurementManagerFacade(mMeasurementManager: MeasurementManager)
     }
 
     // Always fails with a NullPointerException.
-    open suspend fun registerWebSource(request: WebSourceRequest) {
+    open suspend fun registerWebSource(request: WebSourceRegistrationRequest) {
         suspendCancellableCoroutine<Unit> {
             throw NullPointerException()
         }
     }
 
     // Always fails with a NullPointerException.
-    open suspend fun registerWebTrigger(request: WebTriggerRequest) {
+    open suspend fun registerWebTrigger(request: WebTriggerRegistrationRequest) {
         suspendCancellableCoroutine<Unit> {
             throw NullPointerException()
         }

@@ -1,6 +1,6 @@
 package app.tournament
 
-import app.match3.Match as FixtureItem
+import app.match3.Match
 import app.fixtures.hasPlaceholderParticipant
 import app.fixtures.toFixtureItem
 import com.cysavik.tracker.tv.data.network.NetworkResult
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * match data source when the remote call fails or returns nothing.
  */
 
-internal suspend fun FlowCollector<List<FixtureItem>>.fixturesByDate(
+internal suspend fun FlowCollector<List<Match>>.fixturesByDate(
   tournamentRepository: TournamentRepositoryImpl,
   tournament: TournamentSeason
 ) {
@@ -33,9 +33,7 @@ internal suspend fun FlowCollector<List<FixtureItem>>.fixturesByDate(
     )
   } else {
     // The fallback list is emitted without the placeholder filter.
-    val mockMatches = tournamentRepository.matchDataSource.getMatches()
-
-    emit(mockMatches)
+    emit(tournamentRepository.matchDataSource.getMatches())
   }
 }
 

@@ -1,6 +1,6 @@
 package app.tournament
 
-import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto as LivescoreDto
+import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
 import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emit livescores on a fixed polling cadence.
  */
 
-internal suspend fun FlowCollector<List<LivescoreDto>>.liveScores(
+internal suspend fun FlowCollector<List<FixtureDto>>.liveScores(
   tournamentRepository: TournamentRepositoryImpl
 ) {
   // This loops until the collecting coroutine is cancelled; delay is where cancellation takes

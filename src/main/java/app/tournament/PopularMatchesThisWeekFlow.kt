@@ -1,7 +1,7 @@
 package app.tournament
 
 import app.fixtures.toFixtureItem
-import app.match3.Match as FixtureUiState
+import app.match3.Match
 import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun TournamentRepositoryImpl.PopularMatchesThisWeekFlow(
     season: TournamentSeason,
-): Flow<List<FixtureUiState>> = flow {
+): Flow<List<Match>> = flow {
     val result = remoteDataSource.getFixturesByDate(season.popularDate)
     // Logged before branching, so failed requests are also recorded.
     logResult("getPopularMatchesThisWeek(${season.popularDate})", result, season)

@@ -1,7 +1,7 @@
 package app.tournament
 
 import app.fixtures.toFixtureItem
-import app.match3.Match as FixtureUiState
+import app.match3.Match
 import com.cysavik.tracker.tv.data.network.NetworkResult
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun TournamentRepositoryImpl.TrendingMatchesFlow(
     season: TournamentSeason,
-): Flow<List<FixtureUiState>> = flow {
+): Flow<List<Match>> = flow {
     // Fixtures are requested only for the season's trending date.
     val result = remoteDataSource.getFixturesByDate(season.trendingDate)
     logResult("getTrendingMatches(${season.trendingDate})", result, season)
