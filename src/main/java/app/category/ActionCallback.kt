@@ -31,9 +31,9 @@ class ActionCallback(val kind: Int, val target: Any) :
             }
             2 -> {
                 val event = (state as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
-                // Kind 2: acts only on key release (ACTION_UP is 1), so one press moves focus
+                // Kind 2: acts only on key release, so one press moves focus
                 // once.
-                if (event.action == 1) {
+                if (event.action == KeyEvent.ACTION_UP) {
                     when (event.keyCode) {
                         KeyEvent.KEYCODE_DPAD_UP -> {
                             (this.target as FocusManager).moveFocus(FocusDirection.Up)

@@ -5,6 +5,7 @@ import app.fixtures.formatStartingAt
 import app.fixtures.isPlaceholderParticipant
 import app.match3.KnockoutMatch
 import com.cysavik.tracker.tv.data.network.NetworkResult
+import com.cysavik.tracker.tv.data.network.SportmonksConfig
 import com.cysavik.tracker.tv.data.network.TournamentSeason
 import com.cysavik.tracker.tv.data.repositories.TournamentRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,10 +23,10 @@ internal suspend fun FlowCollector<List<KnockoutMatch>>.knockoutMatches(
   val knockoutResult = tournamentRepository.remoteDataSource.getKnockout(tournament.seasonId)
   tournamentRepository.logNetworkResult("getKnockoutMatches", knockoutResult, tournament)
   if (knockoutResult is NetworkResult.Success) {
-    // Only fixtures whose league_id is 732 are kept; every other fixture from the knockout call is
+    // Only the tournament league's fixtures are kept; every other fixture from the knockout call is
     // dropped.
     val filteredFixtures = knockoutResult.data
-      .filter { it.league_id == 732 }
+      .filter { it.league_id == SportmonksConfig.TOURNAMENT_LEAGUE_ID }
 
     emit(
       filteredFixtures.map { match ->
