@@ -1,6 +1,6 @@
 package app.codec
 
-/** Only the argument check that the navigation destinations call (the other members stay out with their callers). */
+/** The argument check that the navigation destinations call. */
 object StringDecoder {
     /** A destination's arguments: its scope and back-stack entry must not be null. */
     @JvmStatic

@@ -16,5 +16,5 @@ fun MatchItem(match: KnockoutMatch, onClick: (Any) -> Unit) =
 
 /** A match's card with the given click and modifier. */
 @Composable
-fun ActionButton(match: Match, onClick: () -> Unit, modifier: Modifier) =
+fun MatchCardItem(match: Match, onClick: () -> Unit, modifier: Modifier) =
     ComposeScreens.matchCard(match, onClick, modifier, currentComposer, 0)

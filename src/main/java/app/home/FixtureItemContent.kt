@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.holder.ActionButton
+import app.holder.MatchCardItem
 import app.holder.MatchItem
 import app.match3.KnockoutMatch
 import app.match3.Lineup
@@ -68,7 +68,7 @@ class FixtureItemContent(
             8 -> {
                 val m = items[index] as Match
                 // The click hands the callback this Match itself, not an id.
-                ActionButton(
+                MatchCardItem(
                     m,
                     { callback(m) },
                     Modifier.fillMaxWidth(1f),

@@ -32,7 +32,7 @@ import app.model.MatchDetailsData
 import app.match3.PlayerInfo
 import app.match3.TeamWithSquad
 import app.navigation.Screen
-import app.serialization.Unit2
+import app.serialization.PlayerIdKey
 import app.ui.theme.Dimens
 import app.ui.team.EnrichmentSectionContent
 import app.ui.team.TeamDetailContent
@@ -194,7 +194,7 @@ class NavHostContent(
                     if (!list.isEmpty()) {
                         val headerContent = ListItemContent(positionName, 2)
                         lazyColumn.item(null, content = composableLambdaInstance(365209750, true, headerContent))
-                        val keyFn = Unit2(0, 2)
+                        val keyFn = PlayerIdKey(0, 2)
                         val size = list.size
                         val itemBuilder = ItemBuilderLambda(17, keyFn, list)
                         val accessor = IndexedContentType(2, list)
