@@ -1,10 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.tournament
 
-import P.W0
-import P.a0_2
-import P.g0_2
-import P.i
 import Z5.h0_2
 import Z5.i0_2
 import Z5.a_3
@@ -18,13 +14,17 @@ import X5.b
 import Z5.i
 import a.V
 import coil.disk.a
-import u.r
-import w1.a
-import w1.d
-import w1.e
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.CorruptionException
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
@@ -73,13 +73,13 @@ public class MultiLambda(val arity: Int, val captured: Any?) : (Any?) -> Any? {
             }
             2 -> {
                 val result = p1 as GraphicsLayerScope
-                val staticData = (captured as u.E_2).r.value as Number
+                val staticData = (captured as Animatable<*, *>).asState().value as Number
                 result.alpha = staticData.toFloat()
                 return Unit
             }
             3 -> {
                 val result = p1 as GraphicsLayerScope
-                val staticData = captured as W0
+                val staticData = captured as State<Any?>
                 result.alpha = (staticData.value as Number).toFloat()
                 return Unit
             }
@@ -95,8 +95,8 @@ public class MultiLambda(val arity: Int, val captured: Any?) : (Any?) -> Any? {
             }
             5 -> {
                 val result = p1 as Int
-                val staticData = captured as a0_2 as g0_2
-                staticData.i(result)
+                val staticData = captured as MutableIntState
+                staticData.intValue = result
                 return Unit
             }
             6 -> {
@@ -120,13 +120,13 @@ public class MultiLambda(val arity: Int, val captured: Any?) : (Any?) -> Any? {
             8 -> {
                 val result = p1 as SemanticsPropertyReceiver
                 val description = ThrowingAction(7, captured as Function0<*>)
-                result.set(G0.h_2.t, G0.a_2(null, description))
+                result.set(SemanticsActions.Dismiss, AccessibilityAction(null, description as () -> Boolean))
                 return Unit
             }
             9 -> {
                 val result = p1 as GraphicsLayerScope
                 result.clip = true
-                result.shape = captured as G.e_2
+                result.shape = captured as RoundedCornerShape
                 return Unit
             }
             10 -> {
@@ -158,37 +158,36 @@ public class MultiLambda(val arity: Int, val captured: Any?) : (Any?) -> Any? {
             }
             14 -> {
                 // Keeps only the sets holding today's date and stores how many there are
-                val result = p1 as w1.b
+                val result = p1 as MutablePreferences
                 val storage = captured as f4.g_2
                 var count = 0L
-                val iterator = result.a().entries.iterator()
+                val iterator = result.asMap().entries.iterator()
                 while (iterator.hasNext()) {
                     val next = iterator.next()
                     // Only Set-valued entries are touched; entries of any other type are left as
                     // they are.
                     if (next.value is Set<*>) {
-                        val key = next.key as w1.e_2<Set<String>>
+                        val key = next.key as Preferences.Key<Set<String>>
                         val value = next.value as Set<String>
                         val today = storage.b(System.currentTimeMillis())
                         // A matching set is rewritten to hold today's date alone, so {yesterday,
-                        // today} becomes {today}. A set without today's date has its key passed to
-                        // d.
+                        // today} becomes {today}. A set without today's date has its key removed.
                         if (value.contains(today)) {
                             val hashSet = HashSet<String>(1)
                             hashSet.add(Objects.requireNonNull(today))
-                            result.e(key, Collections.unmodifiableSet(hashSet))
+                            result[key] = Collections.unmodifiableSet(hashSet)
                             count = 1 + count
                         } else {
-                            result.d(key)
+                            result.remove(key)
                         }
                     }
                 }
                 val countKey = f4.g_2.c
-                // When no set matched, the count key is passed to d rather than stored as 0.
+                // When no set matched, the count key is removed rather than stored as 0.
                 if (count == 0L) {
-                    result.d(countKey)
+                    result.remove(countKey)
                 } else {
-                    result.e(countKey, count)
+                    result[countKey] = count
                 }
                 return null
             }

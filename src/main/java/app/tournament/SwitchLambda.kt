@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 import lazylist.bridges.LazyListScope
-import g0.*
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 
@@ -103,7 +102,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             24 -> { (p1 as GraphicsLayerScope).alpha = 0.6f; return Unit }
             // Kind 26, which always returns FocusRequester.Cancel, is supplied here.
-            25 -> { (p1 as FocusProperties).c(SwitchLambda(26)); return Unit }
+            25 -> { (p1 as FocusProperties).enter = SwitchLambda(26) as (FocusDirection) -> FocusRequester; return Unit }
             26 -> {
                 p1 as FocusDirection
                 return FocusRequester.Cancel
