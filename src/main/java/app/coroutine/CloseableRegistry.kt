@@ -3,7 +3,7 @@ package app.coroutine
 class CloseableRegistry {
     @Volatile
     var closed = false
-    val lock = ClientState()
+    val lock = Any()
     val keyed: MutableMap<Any, AutoCloseable> = LinkedHashMap()
     val closeables: MutableSet<AutoCloseable> = LinkedHashSet()
 
