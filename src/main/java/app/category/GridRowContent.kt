@@ -25,16 +25,16 @@ class GridRowContent(
         val onClick = remember(onCategoryClick, category) { { onCategoryClick(category) } }
 
         // Inside 8 dp padding the card keeps 16:9, e.g. 320 dp wide gives 180 dp tall.
-        val group: Modifier = Modifier.padding(8.dp).aspectRatio(16f / 9f)
-        val focusChanged = remember { ActionCallback(0, focused) }
-        val action: Modifier = group.onFocusChanged { focusChanged(it) }
+        val sized: Modifier = Modifier.padding(8.dp).aspectRatio(16f / 9f)
+        val onFocusChange = remember { ActionCallback(0, focused) }
+        val focusTracked: Modifier = sized.onFocusChanged { onFocusChange(it) }
         // Keyed on both values because the first-column check depends on both.
-        val actionRule = remember(index, columns) { FocusColumnRule(index, columns) }
-        val gridRow = action.focusProperties(actionRule)
+        val columnRule = remember(index, columns) { FocusColumnRule(index, columns) }
+        val cardModifier = focusTracked.focusProperties(columnRule)
 
         CategoryCard(
             onClick = onClick,
-            modifier = gridRow
+            modifier = cardModifier
         ) { CategoryCardContent(focused, category) }
     }
 }

@@ -46,7 +46,7 @@ class MatchListLambda private constructor(val index: Int, val kind: Int, val pay
                 val scope = p as LazyListScope
                 scope.item(content = HistoryContent.LANGUAGE_ITEM)
 
-                val size = FixtureItems.items.size
+                val size = FixtureItems.languages.size
                 // One selectable row per fixture item, after the single language item; each row
                 // gets this index and the click callback.
                 scope.items(size, itemContent = SelectableItemContent(index, payload as (Int) -> Unit))

@@ -108,14 +108,14 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return FocusRequester.Cancel
             }
             27 -> {
-                val response = p1 as ClassSerialDescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 // The five elements take indices 0 to 4 in this order, matching DescriptorProvider
                 // 8 to 12.
-                response.element("JsonPrimitive", a6.k_2(DescriptorProvider(8)))
-                response.element("JsonNull", a6.k_2(DescriptorProvider(9)))
-                response.element("JsonLiteral", a6.k_2(DescriptorProvider(10)))
-                response.element("JsonObject", a6.k_2(DescriptorProvider(11)))
-                response.element("JsonArray", a6.k_2(DescriptorProvider(12)))
+                builder.element("JsonPrimitive", a6.k_2(DescriptorProvider(8)))
+                builder.element("JsonNull", a6.k_2(DescriptorProvider(9)))
+                builder.element("JsonLiteral", a6.k_2(DescriptorProvider(10)))
+                builder.element("JsonObject", a6.k_2(DescriptorProvider(11)))
+                builder.element("JsonArray", a6.k_2(DescriptorProvider(12)))
                 return Unit
             }
             28 -> {

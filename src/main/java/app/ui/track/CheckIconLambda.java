@@ -71,7 +71,7 @@ public final class CheckIconLambda implements Function2 {
                 FixtureItems fixtureLabels = FixtureItems.INSTANCE;
                 // The single title becomes the one format argument of resource 2131689567.
                 // Arrays.copyOf with length 1 passes exactly that element as the varargs.
-                Object[] objArr = {FixtureItems.items.get(i)};
+                Object[] objArr = {FixtureItems.languages.get(i)};
                 Composer composerImplIcon = (Composer) composer;
                 composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The mask 12 leaves the third and fourth arguments defaulted. The null modifier
@@ -90,7 +90,7 @@ public final class CheckIconLambda implements Function2 {
                 FixtureItems fixtureLabels2 = FixtureItems.INSTANCE;
                 // The list element is cast to String. A non-String entry throws ClassCastException
                 // here.
-                String title = (String) FixtureItems.items.get(i);
+                String title = (String) FixtureItems.languages.get(i);
                 l1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer2).consume(n1_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
                 return unit;
             default:
@@ -103,7 +103,7 @@ public final class CheckIconLambda implements Function2 {
                     }
                 }
                 FixtureItems fixtureLabels3 = FixtureItems.INSTANCE;
-                String subtitle = (String) FixtureItems.subtitles.get(i);
+                String subtitle = (String) FixtureItems.searchHistory.get(i);
                 l1_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer3).consume(n1_2.a)).getTitleMedium(), composer3, 0, 0, 65534);
                 return unit;
         }

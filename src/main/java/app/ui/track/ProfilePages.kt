@@ -36,7 +36,7 @@ class NavigationContent private constructor(private val kind: Int) :
             2 -> composer.content {
                 LazyColumn {
                     item(content = searchHistoryHeader)
-                    items(FixtureItems.subtitles.size, itemContent = filterChipItem)
+                    items(FixtureItems.searchHistory.size, itemContent = filterChipItem)
                 }
             }
             else -> composer.content { HelpAndSupportScreen() }
