@@ -2,22 +2,22 @@ package app.state2
 
 class MapMerger(val kind: Int) : (Any?, Any?) -> Any? {
     /**
-     * Kind 0 merges holder states into the saved map; any other kind returns o1 unchanged.
+     * Kind 0 merges holder states into the saved map; any other kind returns state unchanged.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? = if (kind != 0) o1 else run {
-        o as StateHolder
-        o1 as MapFactoryState
+    override fun invoke(scope: Any?, state: Any?): Any? = if (kind != 0) state else run {
+        scope as StateHolder
+        state as MapFactoryState
 
-        val source = o1.savedStates.toMutableMap()
+        val source = state.savedStates.toMutableMap()
 
         // Enabled holders replace their stored entry; an empty result removes it
-        for (f in o1.holders.values) {
+        for (holder in state.holders.values) {
             // Disabled holders leave their previously saved entry as it is.
-            if (f.enabled) {
-                val value = f.registry.buildMap()
+            if (holder.enabled) {
+                val value = holder.registry.buildMap()
 
-                if (value.isEmpty()) source.remove(f.key)
-                else source[f.key] = value
+                if (value.isEmpty()) source.remove(holder.key)
+                else source[holder.key] = value
             }
         }
 

@@ -2,10 +2,10 @@ package app.state2
 
 class MapWrapper(val kind: Int) : (Any?) -> Any? {
     /**
-     * Kind 0 needs o to be a Map or throws ClassCastException; other kinds return o as it is.
+     * Kind 0 needs value to be a Map or throws ClassCastException; other kinds return value as it is.
      */
-    override fun invoke(o: Any?): Any? = if (kind != 0) o else MapFactoryState(
-        o as Map<*, *>
+    override fun invoke(value: Any?): Any? = if (kind != 0) value else MapFactoryState(
+        value as Map<*, *>
     )
 
     companion object {
