@@ -39,10 +39,10 @@ import java.util.Collections
 import java.util.Objects
 
 @Suppress("UNCHECKED_CAST")
-public class MultiLambda(val arity: Int, val captured: Any?) : (Any?) -> Any? {
+public class MultiLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        when (arity) {
+        when (kind) {
             0 -> {
                 // Sort order of a player's position
                 val player = p1 as PlayerInfo
