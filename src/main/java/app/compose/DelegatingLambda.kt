@@ -41,14 +41,14 @@ class DelegatingLambda private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
             val composer = p1 as Composer
-            val i = updateChangedFlags(flags or 1)
-            ItemContent(receiver as ProtocolException?, value, changed, extra, composer, i)
+            val updatedFlags = updateChangedFlags(flags or 1)
+            ItemContent(receiver as ProtocolException?, value, changed, extra, composer, updatedFlags)
             Unit
         }
         else -> {
             val composer = p1 as Composer
-            val i = updateChangedFlags(flags or 1)
-            syncStateOnChange(value, changed, receiver as StateFlowCombiner, extra as ComposableLambda, composer, i)
+            val updatedFlags = updateChangedFlags(flags or 1)
+            syncStateOnChange(value, changed, receiver as StateFlowCombiner, extra as ComposableLambda, composer, updatedFlags)
             Unit
         }
     }

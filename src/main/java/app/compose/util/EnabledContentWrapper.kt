@@ -1,20 +1,20 @@
 package app.compose.util
 
-import P.d_2
-import P.m_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import content.EnabledContent
 import kotlin.jvm.internal.Lambda
 
 class EnabledContentWrapper(
     val enabled: Boolean,
-    val content: (m_2?, Int) -> Unit,
+    val content: (Composer?, Int) -> Unit,
     changed: Int,
-) : Lambda<Unit>(2), (m_2?, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
     /**
-     * The changed argument is not passed on; flags come from d_2.V(1) on every call.
+     * The changed argument is not passed on; flags come from updateChangedFlags(1) on every call.
      */
-    override fun invoke(composer: m_2?, changed: Int) {
-        val flags = d_2.V(1)
+    override fun invoke(composer: Composer?, changed: Int) {
+        val flags = updateChangedFlags(1)
         EnabledContent.render(this.enabled, this.content, composer, flags)
     }
 }

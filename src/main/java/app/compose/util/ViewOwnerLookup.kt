@@ -1,8 +1,7 @@
 package app.compose.util
 
-import P.m_2
-import P.q_2
 import P.y
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
@@ -19,13 +18,12 @@ object ViewOwnerLookup {
      * Looks for an owner in ownerLocal, then in view tags up the tree, then in the ContextWrapper
      * chain; returns null if none holds one.
      */
-    fun findOwner(composer: m_2): ViewOwner? {
-        val composerImpl = composer as q_2
+    fun findOwner(composer: Composer): ViewOwner? {
         // An owner from ownerLocal skips both walks.
-        var owner = composerImpl.k(ownerLocal) as ViewOwner?
+        var owner = composer.consume(ownerLocal) as ViewOwner?
         if (owner == null) {
-            composerImpl.Q(544166745)
-            var currentView: View? = composerImpl.k(LocalView) as View
+            composer.startReplaceGroup(544166745)
+            var currentView: View? = composer.consume(LocalView) as View
             // Walk up the view tree looking for an owner stored in a view tag
             while (currentView != null) {
                 owner = currentView.getTag(2131296491) as? ViewOwner
@@ -42,16 +40,16 @@ object ViewOwnerLookup {
                 // A parent that is not a View ends the walk.
                 currentView = nextView as? View
             }
-            composerImpl.p(false)
+            composer.endReplaceGroup()
         } else {
-            composerImpl.Q(544164296)
-            composerImpl.p(false)
+            composer.startReplaceGroup(544164296)
+            composer.endReplaceGroup()
         }
         if (owner == null) {
-            composerImpl.Q(544168748)
+            composer.startReplaceGroup(544168748)
             // Unwraps ContextWrapper layers until one is a ViewOwner; a base context that is not a
             // wrapper ends the search with null.
-            var context = composerImpl.k(LocalContext) as Context
+            var context = composer.consume(LocalContext) as Context
             var resolvedContext: ViewOwner? = null
             while (context is ContextWrapper) {
                 if (context is ViewOwner) {
@@ -60,11 +58,11 @@ object ViewOwnerLookup {
                 }
                 context = context.baseContext
             }
-            composerImpl.p(false)
+            composer.endReplaceGroup()
             return resolvedContext
         }
-        composerImpl.Q(544164377)
-        composerImpl.p(false)
+        composer.startReplaceGroup(544164377)
+        composer.endReplaceGroup()
         return owner
     }
 }
