@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.tv.material3.CarouselState
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import app.match.ProviderLambda as DescriptorProvider
+import app.match.ProviderLambda
 import app.data.MatchData
 import app.fixtures.FixtureDefaults
 import app.match3.Match
@@ -109,13 +109,13 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             27 -> {
                 val builder = p1 as ClassSerialDescriptorBuilder
-                // The five elements take indices 0 to 4 in this order, matching DescriptorProvider
+                // The five elements take indices 0 to 4 in this order, matching ProviderLambda
                 // 8 to 12.
-                builder.element("JsonPrimitive", a6.k_2(DescriptorProvider(8)))
-                builder.element("JsonNull", a6.k_2(DescriptorProvider(9)))
-                builder.element("JsonLiteral", a6.k_2(DescriptorProvider(10)))
-                builder.element("JsonObject", a6.k_2(DescriptorProvider(11)))
-                builder.element("JsonArray", a6.k_2(DescriptorProvider(12)))
+                builder.element("JsonPrimitive", a6.k_2(ProviderLambda(8)))
+                builder.element("JsonNull", a6.k_2(ProviderLambda(9)))
+                builder.element("JsonLiteral", a6.k_2(ProviderLambda(10)))
+                builder.element("JsonObject", a6.k_2(ProviderLambda(11)))
+                builder.element("JsonArray", a6.k_2(ProviderLambda(12)))
                 return Unit
             }
             28 -> {
@@ -123,7 +123,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 val key = entry.key as String
                 val value = entry.value as JsonElement
                 val builder = StringBuilder()
-                // The key is written through b6.q_2.a, followed by ':' and the value's toString.
+                // The key is written quoted (b6.q_2.a), followed by ':' and the value's toString.
                 b6.q_2.a(builder, key)
                 builder.append(':').append(value)
                 return builder.toString()
