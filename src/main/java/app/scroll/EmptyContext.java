@@ -14,9 +14,9 @@ public final class EmptyContext implements FloatContextElement {
     public static final EmptyContext EMPTY = new EmptyContext();
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // As a single element, this passes itself to the operation exactly once.
-        return operation.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
