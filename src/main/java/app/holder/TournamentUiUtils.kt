@@ -182,7 +182,7 @@ object TournamentUiUtils {
      * screens set; [onBackPressed] is the dashboard's back action.
      */
     @JvmStatic
-    fun CountdownScreen(onBackPressed: () -> Any?, seasonRepository: SelectedSeasonRepository, composer: Composer, changed: Int) =
+    fun AppNavHost(onBackPressed: () -> Any?, seasonRepository: SelectedSeasonRepository, composer: Composer, changed: Int) =
         composer.content {
             val navController = rememberNavController()
             val comingBack = remember { mutableStateOf(false) }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         switch (kind) {
             case 0: {
                 int f = P.d_2.V(1);
-                TournamentUiUtils.CountdownScreen((kotlin.jvm.functions.Function0) first, (SelectedSeasonRepository) second, composer1, f);
+                TournamentUiUtils.AppNavHost((kotlin.jvm.functions.Function0) first, (SelectedSeasonRepository) second, composer1, f);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,7 @@ import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The launcher activity: the root navigation graph (TournamentUiUtils.CountdownScreen), starting at the countdown. */
+/** The launcher activity: the root navigation graph (TournamentUiUtils.AppNavHost), starting at the countdown. */
 @AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
     @Inject
@@ -17,6 +17,6 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { TournamentUiUtils.CountdownScreen({ finish() }, selectedSeasonRepository, currentComposer, 0) }
+        setContent { TournamentUiUtils.AppNavHost({ finish() }, selectedSeasonRepository, currentComposer, 0) }
     }
 }
