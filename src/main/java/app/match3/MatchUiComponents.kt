@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.home.MatchCenterLambda
 
-/** Rows of a lazy list's items (app.home.FixtureItemContent kinds 3 to 6; R8-merged holder, only the members called). */
+/** Rows of a lazy list's items (app.home.FixtureItemContent kinds 3 to 6). */
 object MatchUiComponents {
     /** A line-up player's row (MatchCenterLambda kind 3); a click hands on the player id. */
     @Composable
