@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.f
 import androidx.compose.foundation.layout.g
 import e2.f0_2
 import e2.l1_2
-import e2.m1_2
+import androidx.compose.material3.Typography
 import e2.n1_2
-import i0.w_2
+import androidx.compose.ui.graphics.Color
 import e2.a
 import e2.e
 import e2.j
@@ -67,7 +67,7 @@ class ContentWrapper(val content: X.a_2, val kind: Int) : (P.m_2, Int) -> Unit {
                 // Nests ContentWrapper kind 0, so content ends up inside kind 0's box under
                 // l1_2.a.
                 l1_2.a(
-                    ((m as P.q_2).k(local) as m1_2).e,
+                    ((m as P.q_2).k(local) as Typography).e,
                     X.b.c(-2051134476, m, ContentWrapper(content, 0)),
                     m,
                     48
@@ -121,12 +121,12 @@ class ContentWrapper(val content: X.a_2, val kind: Int) : (P.m_2, Int) -> Unit {
                 }
                 val local = n1_2.a
                 val composer = m as P.q_2
-                // The first argument comes from m1_2.j and the second applies 0.8f through w_2.b;
+                // The first argument comes from Typography.j and the second applies 0.8f through Color.b;
                 // the rest are zero or null. This nests kind 2 beneath the l1_2.a wrapper.
                 l1_2.a(
                     I0.H_2.a(
-                        (composer.k(local) as m1_2).j,
-                        w_2.b((composer.k(f0_2.a) as w_2).a, 0.8f),
+                        (composer.k(local) as Typography).j,
+                        Color.b((composer.k(f0_2.a) as Color).a, 0.8f),
                         0L, null, null, 0L, null, 0L, null, 16777214
                     ),
                     X.b.c(-2032707723, m, ContentWrapper(content, 2)),

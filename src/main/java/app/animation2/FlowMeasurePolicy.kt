@@ -1,11 +1,11 @@
 package app.animation2
 
 import P.*
-import x0.F_2
+import androidx.compose.ui.layout.Measurable
 import x0.PackedMeasurePolicy as G_2
-import x0.H_2
-import x0.I_2
-import x0.Q_2
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import x0.A
 import x0.a_3
 import x0.d
@@ -15,16 +15,16 @@ import x0.z
 class FlowMeasurePolicy(val reverse: Boolean) : G_2 {
 
     override fun measure_3p2s80s(
-        layoutScope: I_2,
-        measurables: List<F_2>,
+        layoutScope: MeasureScope,
+        measurables: List<Measurable>,
         constraints: Long
-    ): H_2 {
-        val all = ArrayList<List<Q_2>>()
+    ): MeasureResult {
+        val all = ArrayList<List<Placeable>>()
         val lineHeights = ArrayList<Int>()
         val crossAxis = ArrayList<Int>()
         var width = 0
         var height = 0
-        val line = ArrayList<Q_2>()
+        val line = ArrayList<Placeable>()
         var lineWidth = 0
         var lineHeight = 0
 

@@ -9,13 +9,12 @@ import app.animation2.AnimationPhase as TransitionPhase
 import app.animation2.SyncProgressEffect as ProgressEffect
 import app.animation2.SetOutroStateEffect as ExpandedEffect
 import app.animation2.AnimateStatesEffect as PhaseEffect
-import P.c0_2
-import u.J_2
-import u.n0_2
-import u.q0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.Transition
 import u.v0_2
-import u.w0
-import u.z_2
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import u.a
 import u.b
 import u.d
@@ -25,14 +24,14 @@ import u.o
 import u.y
 
 class TransitionContent(
-    val first: q0_2,
-    val second: q0_2,
+    val first: Transition<Any?>,
+    val second: Transition<Any?>,
     val onClick: () -> Any?,
     val shape: X.a_2,
     val spacing: TransitionTracker,
     val expanded: Boolean,
-    val visibility: c0_2,
-    val alpha: c0_2
+    val visibility: MutableState<Any?>,
+    val alpha: MutableState<Any?>
 ) : (P.m_2, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
@@ -44,7 +43,7 @@ class TransitionContent(
             return
         }
 
-        val value = visibility.getValue() as J_2
+        val value = visibility.getValue() as MutableTransitionState<Any?>
         val composer = m as P.q_2
         composer.Q(1862000675)
         val specFactory = AnimationSpecFactory(12, value)
@@ -72,16 +71,16 @@ class TransitionContent(
         composer.p(false)
         // Goes from the current phase's value to the target's, e.g. ordinal 0 to 1 gives 0.0 to
         // 1.0.
-        val firstAnimation: n0_2 = v0_2.b(
+        val firstAnimation: Transition<*>.TransitionAnimationState<*, *> = v0_2.b(
             transition,
             firstFrom,
             firstTo,
-            specFactory.invoke(transition.f(), composer, 0) as z_2,
+            specFactory.invoke(transition.f(), composer, 0) as FiniteAnimationSpec<*>,
             composer
         )
         composer.p(false)
 
-        val state = alpha.getValue() as J_2
+        val state = alpha.getValue() as MutableTransitionState<Any?>
         composer.Q(-288476401)
         val transition2 = second
         val current2 = transition2.a.h() as TransitionPhase
@@ -108,12 +107,12 @@ class TransitionContent(
         composer.Q(-634107524)
         // Longer, delayed tween while in the intro phase
         val spec = if (state.o.getValue() == TransitionPhase.Intro) {
-            w0(500, 250, TransitionEasings.intro)
+            TweenSpec<Float>(500, 250, TransitionEasings.intro)
         } else {
-            w0(250, 150, TransitionEasings.regular)
+            TweenSpec<Float>(250, 150, TransitionEasings.regular)
         }
         composer.p(false)
-        val secondAnimation: n0_2 = v0_2.b(transition2, secondFrom, secondTo, spec, composer)
+        val secondAnimation: Transition<*>.TransitionAnimationState<*, *> = v0_2.b(transition2, secondFrom, secondTo, spec, composer)
         composer.p(false)
 
         val modifier = b0.l_2.a
@@ -198,7 +197,7 @@ class TransitionContent(
         composer.p(false)
         P.d_2.e(expandedBlock, composer, isExpanded)
 
-        val phase = (visibility.getValue() as J_2).o.getValue()
+        val phase = (visibility.getValue() as MutableTransitionState<Any?>).o.getValue()
         composer.Q(-936493999)
         // PhaseEffect is rebuilt only when onClick changes.
         val phaseChanged = composer.f(click)

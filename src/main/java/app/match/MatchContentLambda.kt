@@ -24,29 +24,28 @@ import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import color.Palette
 import com.google.android.gms.internal.measurement.a5_2
 import composablelambda.Lambdas
-import composablelambda.TrackedLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import effects.ModifierEffects
-import focus.FocusHandle
+import androidx.compose.ui.focus.FocusRequester
 import fontweight.Weights
 import foundation.BoxLayout
-import foundation.CardScope
+import androidx.compose.foundation.layout.BoxScope
 import material.Borders
 import material.CardCorners
 import material.CardStyles
-import material.CarouselHolder
+import androidx.tv.material3.CarouselState
 import material.ClickableCard
-import material.ColorPalette
+import androidx.compose.material3.ColorScheme
 import material.ColorSchemeLocal
 import material.TextLabel
-import material.TypeScale
+import androidx.compose.material3.Typography
 import material.TypeScaleLocal
 import material.*
 import measure.ScaleModes
 import nodehelpers.KeyHashes
-import runtime.MutableValueState
+import androidx.compose.runtime.MutableState
 import runtime.SlotMarker
-import runtime.UiComposer
-import runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.Updaters
 import runtime.*
 import textstyle.TextAppearance
@@ -90,31 +89,31 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // With bit 0x10 set, bit 0x1 clear and the composer skipping, the group is skipped
                 // and nothing is re-emitted.
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val shape = Corners.CARD
                     // All five corner slots get the same card shape.
                     val shapes = CardCorners(shape, shape, shape, shape, shape)
                     val border = CardStyles.border(Borders.CARD, composer, 29)
                     val scale = CardStyles.scale(29)
-                    val content = second as TrackedLambda
+                    val content = second as ComposableLambda
                     ClickableCard.show(first as () -> Any?, null, false, 0.0f, shapes, null, scale, border, null, content, composer, 0, 0, 1630)
                 }
             }
             1 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Focus state drives the backdrop alpha: 0.6 when focused, 0.2 otherwise,
                     // animated between the two.
-                    val focused = first as MutableValueState
+                    val focused = first as MutableState<Any?>
                     val layerAlpha = FloatAnimations.animate(if (focused.value as Boolean) 0.6f else 0.2f, null, "", composer, 3072, 22)
                     focused.value as Boolean
                     val labelColor = Palette.LABEL
@@ -122,7 +121,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val modifier = EmptyModifier.INSTANCE
                     // Outer box node
                     val outerPolicy = BoxLayout.measurePolicy(cardAlignment, false)
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     val outerKeyHash = impl.compoundKeyHash
                     val outerLocals = impl.currentLocalMap()
                     val outerModifier = ModifierMaterializer.materialize(composer, modifier)
@@ -173,73 +172,73 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     // The label uses the theme's card title style with the label colour applied
                     // over it.
                     TextLabel.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextAppearance.copy((impl.consume(typeLocal) as TypeScale).cardTitle, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214),
+                            TextAppearance.copy((impl.consume(typeLocal) as Typography).cardTitle, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214),
                             composer, 0, 0, 65534)
                     // Closes the outer box opened at the start of this branch.
                     impl.endGroup(true)
                 }
             }
             2 -> {
-                val scope = p1 as CardScope
-                val composer = p2 as UiComposer
+                val scope = p1 as BoxScope
+                val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 // When bits 0x6 hold no state for the scope, the composer compares it: 4 means
                 // changed, 2 means unchanged.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as UiComposerImpl).changed(scope)) 4 else 2)
+                    changed = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 }
                 // Skipping needs bits 0x10 and 0x2 set with 0x1 clear, meaning the scope is
                 // unchanged. A changed scope always recomposes.
-                if ((changed and 0x13) == 18 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x13) == 18 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // The item count comes from the list size and the active page from the
                     // carousel state. Only the scope bits (mask 0xe) are forwarded.
-                    CarouselIndicator.render(scope, (first as List<*>).size, (second as CarouselHolder).state.activeIndex(), null, composer, changed and 0xe)
+                    CarouselIndicator.render(scope, (first as List<*>).size, (second as CarouselState).state.activeIndex(), null, composer, changed and 0xe)
                 }
             }
             3 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // The focus handle goes on the overview section so focus can be moved to it.
-                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusHandle)
+                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusRequester)
                     OverviewSection.render(first as TournamentOverview, modifier, composer, 0)
                 }
             }
             4 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     MatchHeader.render(second as MatchDetail, first as () -> Any?, composer, 0)
                 }
             }
             5 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val match = first as MatchDetail
                     val typeLocal = TypeScaleLocal.CURRENT
-                    val titleStyle = ((composer as UiComposerImpl).consume(typeLocal) as TypeScale).cardTitle
+                    val titleStyle = ((composer as Composer).consume(typeLocal) as Typography).cardTitle
                     // The related matches row is titled "Related Matches" in the theme's card
                     // title style. second is the item click handler.
                     MatchRow.render(match.relatedMatches, null, null, 0.0f, 0.0f, "Related Matches", titleStyle, false, second as (Any?) -> Any?, composer, 0, 414)
                 }
             }
             6 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Poster alpha is 1.0 when focused and 0.5 otherwise, animated.
-                    val posterAlpha = FloatAnimations.animate(if ((second as MutableValueState).value as Boolean) 1.0f else 0.5f, null, "",
+                    val posterAlpha = FloatAnimations.animate(if ((second as MutableState<Any?>).value as Boolean) 1.0f else 0.5f, null, "",
                             composer, 3072, 22)
                     val match = first as MatchItem
                     val posterUrl = match.posterUrl
@@ -247,7 +246,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val description = "Match poster of " + matchName
                     val scale = ScaleModes.POSTER_SCALE
                     val modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f)
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     // This replace group must close with endGroup(false) before the image call so
                     // the remembered slot stays aligned.
                     impl.startReplaceGroup(1844981883)
@@ -268,60 +267,60 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                 }
             }
             7 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Player banner with height argument 220. first is the focus handle and second
                     // the player whose section fills the banner.
-                    HeroBanner.render(EmptyModifier.INSTANCE.focusRequester(first as FocusHandle), 220, HeroBanner.PLAYER_STYLE, null, null,
+                    HeroBanner.render(EmptyModifier.INSTANCE.focusRequester(first as FocusRequester), 220, HeroBanner.PLAYER_STYLE, null, null,
                             Lambdas.remember(1311938918, composer, PlayerSectionLambda(second as Player, 0)), composer, 196656, 24)
                 }
             }
             8 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val typeLocal = TypeScaleLocal.CURRENT
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     // Header style is the theme header with the emphasis weight applied.
-                    val headerStyle = TextAppearance.copy((impl.consume(typeLocal) as TypeScale).header, 0L, 0L, Weights.EMPHASIS, null, 0L, null, 0L, null, 16777211)
+                    val headerStyle = TextAppearance.copy((impl.consume(typeLocal) as Typography).header, 0L, 0L, Weights.EMPHASIS, null, 0L, null, 0L, null, 16777211)
                     val colorLocal = ColorSchemeLocal.CURRENT
-                    val contentColor = (impl.consume(colorLocal) as ColorPalette).contentColor()
+                    val contentColor = (impl.consume(colorLocal) as ColorScheme).contentColor()
                     val modifier = EmptyModifier.INSTANCE
                     val headerModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7)
                     TextLabel.render(first as String, headerModifier, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0,
                             65528)
                     val displayName = (second as SettingsUiState).selection.displayName
-                    val captionStyle = (impl.consume(typeLocal) as TypeScale).caption
+                    val captionStyle = (impl.consume(typeLocal) as Typography).caption
                     // The selection caption uses the content colour at 60% alpha.
-                    val mutedColor = Palette.withAlpha((impl.consume(colorLocal) as ColorPalette).contentColor(), 0.6f)
+                    val mutedColor = Palette.withAlpha((impl.consume(colorLocal) as ColorScheme).contentColor(), 0.6f)
                     TextLabel.render(displayName, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), mutedColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528)
                 }
             }
             9 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
-                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusHandle)
+                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusRequester)
                     a5_2.u(first as TeamProfile, modifier, composer, 0)
                 }
             }
             else -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Venue banner: first is the focus handle and second the venue, whose image
                     // fills the banner (HeroBanner's image model); its name is in the header content.
-                    val modifier = EmptyModifier.INSTANCE.focusRequester(first as FocusHandle)
+                    val modifier = EmptyModifier.INSTANCE.focusRequester(first as FocusRequester)
                     val venue = second as Venue
                     val image = venue.imageUrl
                     HeroBanner.render(modifier, 220, HeroBanner.VENUE_STYLE, image, Alignments.BANNER_TITLE,

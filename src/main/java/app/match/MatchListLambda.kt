@@ -25,20 +25,20 @@ import coil.compose.CoilStateLambdas as UtilsKt
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import composablelambda.TrackedLambda
-import focus.FocusHandle
-import focus.FocusStatus
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
 import focus.isFocused
 import gridkeys.GridKeyLambda
-import lazygrid.LazyGridBuilder
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import lazygrid.items
-import lazylist.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import lazylist.bridges.LazyListBuilder
 import lazylist.items
 import listkeys.IndexedKey
-import navigation.Navigator
+import androidx.navigation.NavController
 import navigation.navigate
-import painter.PaintSource
-import runtime.MutableValueState
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.MutableState
 
 /**
  * List builders, focus handlers and image state mappers for the match screens; [caseIndex] selects the behaviour.
@@ -74,36 +74,36 @@ class MatchListLambda : (Any?) -> Any? {
             0 -> {
                 // The focus flag is written on every focus event, including loss of focus. The
                 // callback fires only on gain.
-                val focusState = p1 as FocusStatus
+                val focusState = p1 as FocusState
                 val focused = focusState.isFocused()
-                (third as MutableValueState).value = focused
+                (third as MutableState<Any?>).value = focused
                 if (focusState.isFocused()) {
                     (first as (Any?) -> Any?).invoke(second as MatchItem)
                 }
                 return Unit
             }
             1 -> {
-                val scope = p1 as LazyListBuilder
+                val scope = p1 as LazyListScope
                 val keySelector = KeySelector(1)
                 val entries = second as List<*>
                 val size = entries.size
                 val key = IndexedKey(11, keySelector, entries)
                 val contentType = ContentTypeLambda(2, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as MutableValueState, 6)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as MutableState<Any?>, 6)
                 // One item per entry, keyed and typed by entry, so items keep identity when the
                 // list reorders.
                 scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
                 return Unit
             }
             2 -> {
-                val scope = p1 as LazyListBuilder
+                val scope = p1 as LazyListScope
                 // Items are added in display order: header, banner, details, then enrichment when
                 // it exists.
                 LazyListBuilder.itemDefault(scope, null, PlayerScreenContent.HEADER, 3)
                 val player = third as Player
                 // Branch 7 of MatchContentLambda expects the focus handle first and the player
                 // second.
-                val banner = MatchContentLambda(7, second as FocusHandle, player)
+                val banner = MatchContentLambda(7, second as FocusRequester, player)
                 LazyListBuilder.itemDefault(scope, null, TrackedLambda(626339060, true, banner), 3)
                 val details = PlayerSectionLambda(player, 2)
                 LazyListBuilder.itemDefault(scope, null, TrackedLambda(1892409845, true, details), 3)
@@ -115,7 +115,7 @@ class MatchListLambda : (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val focusState = p1 as FocusStatus
+                val focusState = p1 as FocusState
                 if (focusState.isFocused()) {
                     val destination = second as Destination
                     val destinationName = destination.name
@@ -125,13 +125,13 @@ class MatchListLambda : (Any?) -> Any? {
                         val route = destination.name
                         // The navigation options capture the current route, which may be null.
                         val options = CaptureLambda(4, currentRoute)
-                        (third as Navigator).navigate(route, options)
+                        (third as NavController).navigate(route, options)
                     }
                 }
                 return Unit
             }
             4 -> {
-                val scope = p1 as LazyListBuilder
+                val scope = p1 as LazyListScope
                 // The header always comes before the group tables, even when there are none.
                 LazyListBuilder.itemDefault(scope, null, StandingsScreenContent.HEADER, 3)
                 val groupTables = (second as ReadyStandings).groupTables
@@ -139,23 +139,23 @@ class MatchListLambda : (Any?) -> Any? {
                 val size = groupTables.size
                 val key = IndexLambda(16, keySelector, groupTables)
                 val contentType = ContentTypeLambda(20, groupTables)
-                val content = ItemContentLambda(groupTables, first as (Any?) -> Any?, third as FocusHandle, 2)
+                val content = ItemContentLambda(groupTables, first as (Any?) -> Any?, third as FocusRequester, 2)
                 scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
                 return Unit
             }
             5 -> {
-                val scope = p1 as LazyGridBuilder
+                val scope = p1 as LazyGridScope
                 val entries = (second as MatchGridState).entries
                 val keySelector = GridKeyLambda(0.toByte(), 3)
                 val size = entries.size
                 val key = IndexLambda(18, keySelector, entries)
                 val contentType = ContentTypeLambda(21, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusHandle, 3)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusRequester, 3)
                 scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
                 return Unit
             }
             6 -> {
-                val scope = p1 as LazyListBuilder
+                val scope = p1 as LazyListScope
                 LazyListBuilder.itemDefault(scope, null, TeamListScreenContent.HEADER, 3)
                 val state = second as TeamListState
                 val summary = SectionLambda(11, state)
@@ -165,17 +165,17 @@ class MatchListLambda : (Any?) -> Any? {
                 val size = entries.size
                 val key = IndexLambda(19, keySelector, entries)
                 val contentType = ContentTypeLambda(22, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusHandle, 4)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusRequester, 4)
                 scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
                 return Unit
             }
             7 -> {
-                val scope = p1 as LazyListBuilder
+                val scope = p1 as LazyListScope
                 LazyListBuilder.itemDefault(scope, null, VenueScreenContent.HEADER, 3)
                 val venue = third as Venue
                 // Branch 10 of MatchContentLambda expects the focus handle first and the venue
                 // second.
-                val banner = MatchContentLambda(10, second as FocusHandle, venue)
+                val banner = MatchContentLambda(10, second as FocusRequester, venue)
                 LazyListBuilder.itemDefault(scope, null, TrackedLambda(715434283, true, banner), 3)
                 val enrichment = first as VenueEnrichment?
                 val details = VenueSectionLambda(venue, enrichment, 1)
@@ -201,13 +201,13 @@ class MatchListLambda : (Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val scope = p1 as LazyGridBuilder
+                val scope = p1 as LazyGridScope
                 val entries = (second as VenueGridState).entries
                 val keySelector = GridKeyLambda(0.toByte(), 5)
                 val size = entries.size
                 val key = IndexLambda(20, keySelector, entries)
                 val contentType = ContentTypeLambda(23, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusHandle, 5)
+                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusRequester, 5)
                 scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
                 return Unit
             }
@@ -220,7 +220,7 @@ class MatchListLambda : (Any?) -> Any? {
             else -> {
                 val state = p1 as AsyncImagePainter.State
                 // Maps the painter state to one of three optional paint sources.
-                return UtilsKt.b(first as PaintSource?, second as PaintSource?, third as PaintSource?, state)
+                return UtilsKt.b(first as Painter?, second as Painter?, third as Painter?, state)
             }
         }
     }

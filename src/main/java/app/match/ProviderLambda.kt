@@ -5,7 +5,7 @@ import Z5.h0_2
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import coil.ImageLoaderLambdas as ImageLoader
-import e2.S_2
+import androidx.tv.material3.CarouselState
 import java.util.UUID
 import o4.A_2
 import o4.l0_2
@@ -24,7 +24,7 @@ class ProviderLambda(private val id: Int) : () -> Any {
             0 -> Unit
             1 -> mutableStateOf(false)
             2 -> Unit
-            3 -> S_2(0)
+            3 -> CarouselState(0)
             4 -> Unit
             5 -> Unit
             6 -> mutableIntStateOf(0)

@@ -1,8 +1,8 @@
 package app.match
 
 import composablelambda.TrackedLambda
-import focus.FocusHandle
-import lazylist.LazyListBuilder
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.foundation.lazy.LazyListScope
 import listkeys.IndexedKey
 
 /**
@@ -10,8 +10,8 @@ import listkeys.IndexedKey
  */
 class TeamRowLambda(
     val items: List<*>,
-    val leadingFocus: FocusHandle,
-    val trailingFocus: FocusHandle,
+    val leadingFocus: FocusRequester,
+    val trailingFocus: FocusRequester,
     val onItemClick: (Any?) -> Any?,
     val selected: Boolean,
     val config: TeamRowConfig
@@ -21,7 +21,7 @@ class TeamRowLambda(
      * list.
      */
     override fun invoke(p1: Any?): Any? {
-        val scope = p1 as LazyListBuilder
+        val scope = p1 as LazyListScope
         val keySelector = KeySelector(0)
         val items = this.items
         val size = items.size

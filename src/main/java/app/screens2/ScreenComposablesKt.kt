@@ -24,8 +24,8 @@ import categoriesui.CategoryItemContent
 import categoriesui.ContinuationResumer
 import categoriesui.ScrollReporter
 import changelist.Operations
-import channels.ProducerCoroutine
-import channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 import com.google.android.gms.internal.measurement.a5_2
 import com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel
 import common.CommonFunctions
@@ -37,53 +37,49 @@ import countdown.CountdownLambdas
 import countdown.TickerEffect
 import dialogs.ConfirmDialogs
 import dimensions.SpacingLocals
-import drawing.DrawCache
-import duration.DurationUnit
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import kotlin.time.DurationUnit
 import errors.UnexpectedStateException
 import extensions.ComposeExtensions
 import viewmodel.EmptyExtras
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import font.FontWeight
-import functions.Callback0
-import functions.Callback1
-import functions.Callback2
-import gesture.GestureConfig
+import androidx.compose.foundation.OverscrollEffect
 import gesture.GestureElement
-import gesture.GestureState
+import androidx.compose.foundation.gestures.ScrollableState
 import graphics.Color
 import graphics.ColorFunctions
-import graphics.ImageData
-import graphics.PathData
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
 import grid.Grids
 import handlers.BackHandlerRestart
-import input.TextFieldValue
-import lambda.ComposableLambda
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.internal.ComposableLambda
 import lambda.ComposableLambdas
 import layout.Arrangements
 import layout.Boxes
 import layout.ColumnPolicies
 import layout.ContentPadding
-import app.codec.HorizontalArrangement
+import androidx.compose.foundation.layout.Arrangement
 import layout.LayoutLambda
 import layout.ProviderContentLambda
 import layout.RowPolicies
 import layout.SpacedArrangement
 import layout.Spacers
 import layout.Texts
-import layout.VerticalArrangement
-import lazy.FixedColumns
+import androidx.compose.foundation.lazy.grid.GridCells
 import lazy.ListStates
 import lazylists.LazyListRestart
-import lazylists.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import lazylists.ListScrollStates
 import lazylists.ViewModelScopeRestart
 import lists.GridContentLambda
 import material.ButtonStyles
 import material.MaterialComponents
 import material.TextComponents
-import material.Typography
+import androidx.compose.material3.Typography
 import material.TypographyLocals
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navstate.HolderViewModel
 import nodes.NodeSetters
 import owners.OwnerLocals
@@ -91,32 +87,31 @@ import resources.UiHelpers
 import restart.CategoryListRestart
 import restart.IntRestartLambda
 import restart.LoadingRestart
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import runtime.ComposerImpl
-import runtime.DerivedValueState
+import androidx.compose.runtime.State
 import runtime.LongStateSupport
 import runtime.MutableLongValue
-import runtime.MutableValueState
+import androidx.compose.runtime.MutableState
 import runtime.RuntimeEffects
 import runtime.SlotMarker
 import saveable.HolderFactories
 import saveable.RegistryLocals
-import saveable.SaveableRegistry
-import saveable.StateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import screenactions.ListStateCheck
 import screenactions.ToggleStateAction
 import screenactions.TwoValueRestart
-import scrolling.FlingBehavior
-import scrolling.Orientation
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
 import serializers.HashMapSerializer
 import serializers.NullableSerializer
 import settings.SettingsItem
 import strings.StringUtils
 import support.UiSupport
-import text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import text.TextRanges
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import textstyle.TextAlignment
 import theme.AppColors
 import uicallbacks.ActionLambda
@@ -124,12 +119,11 @@ import uicallbacks.ScopedRestartLambda
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.EmptyModifier
-import ui.HorizontalAlignment
-import ui.Modifier
-import ui.VerticalAlignment
-import unit.LayoutDirection
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import updates.NodeUpdates
-import vector.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector
 import viewmodel.ViewModelStoreOwners
 
 import java.io.IOException
@@ -162,16 +156,16 @@ import text.*
  */
 object ScreenComposablesKt {
   @JvmField
-  var cachedPath: PathData? = null
+  var cachedPath: Path? = null
 
   @JvmField
-  var cachedImage: ImageData? = null
+  var cachedImage: ImageBitmap? = null
 
   @JvmField
-  var cachedDrawCache: DrawCache? = null
+  var cachedDrawCache: CanvasDrawScope? = null
 
   @JvmField
-  var cachedVector: VectorImage? = null
+  var cachedVector: ImageVector? = null
 
   /**
    * Appends a remembered [GestureElement] to [modifier] when [enabled] is true; otherwise
@@ -180,15 +174,15 @@ object ScreenComposablesKt {
   @JvmStatic
   fun gestureModifier(
     modifier: Modifier,
-    state: GestureState,
-    config: GestureConfig,
+    state: ScrollableState,
+    config: OverscrollEffect,
     direction: LayoutDirection,
     orientation: Orientation,
     enabled: Boolean,
     composer: Composer,
     changed: Int,
   ): Modifier {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     // The disabled path still opens and closes a replace group, so each branch keeps its own group
     // in the slot table.
     if (!enabled) {
@@ -225,13 +219,13 @@ object ScreenComposablesKt {
     if (!factor.isNaN() && !(factor >= 1.0f)) Color.copyWithAlpha(color, Color.alpha(color) * factor) else color
 
   @JvmStatic
-  fun rememberStateHolder(composer: Composer): StateHolder {
-    val composerImpl = composer as ComposerImpl
+  fun rememberStateHolder(composer: Composer): SaveableStateHolder {
+    val composerImpl = composer as Composer
     composerImpl.startReplaceGroup(-796080049)
-    val holder = a5_2.R(arrayOf<Any>(), HolderFactories.SAVER, HolderFactories.CREATE, composerImpl, 3072, 4) as StateHolder
+    val holder = a5_2.R(arrayOf<Any>(), HolderFactories.SAVER, HolderFactories.CREATE, composerImpl, 3072, 4) as SaveableStateHolder
     // Set on every composition, not only on creation. The holder always reports to the registry
     // currently provided, including after a restore.
-    holder.parentRegistry = composerImpl.consume(RegistryLocals.LOCAL_REGISTRY) as SaveableRegistry
+    holder.parentRegistry = composerImpl.consume(RegistryLocals.LOCAL_REGISTRY) as SaveableStateRegistry
     composerImpl.end(false)
     return holder
   }
@@ -298,7 +292,7 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun accountSettings(changed: Int, composer: Composer) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(48414403)
     // This composable has no parameters, so it is skipped whenever the caller passes 0 and the
     // composer allows skipping.
@@ -316,7 +310,7 @@ object ScreenComposablesKt {
         dialogState = RuntimeEffects.mutableStateOf(false, SlotMarker.DEFAULT_POLICY)
         composerImpl.updateRememberedValue(dialogState)
       }
-      val showDeleteDialog = dialogState as MutableValueState
+      val showDeleteDialog = dialogState as MutableState<Any?>
       composerImpl.end(false)
       composerImpl.startReplaceGroup(1437747389)
       var focus = composerImpl.rememberedValue()
@@ -355,7 +349,7 @@ object ScreenComposablesKt {
         0.0f,
         2,
       )
-      val columns = FixedColumns(2)
+      val columns = GridCells.Fixed(2)
       composerImpl.startReplaceGroup(1437798977)
       val listChanged = composerImpl.changedInstance(itemList)
       var content = composerImpl.rememberedValue()
@@ -365,7 +359,7 @@ object ScreenComposablesKt {
         content = GridContentLambda(2, itemList, focusRequester)
         composerImpl.updateRememberedValue(content)
       }
-      val gridContent = content as Callback1
+      val gridContent = content as Function1<Any?, Any?>
       composerImpl.end(false)
       Grids.verticalGrid(columns, gridModifier, null, null, null, null, null, false, gridContent, composerImpl, 0, 508)
       val dialogVisible = showDeleteDialog.value as Boolean
@@ -375,7 +369,7 @@ object ScreenComposablesKt {
         dismiss = ToggleStateAction(3, showDeleteDialog)
         composerImpl.updateRememberedValue(dismiss)
       }
-      val onDismiss = dismiss as Callback0
+      val onDismiss = dismiss as Function0<Any?>
       composerImpl.end(false)
       ConfirmDialogs.confirmDialog(
         432,
@@ -395,9 +389,9 @@ object ScreenComposablesKt {
   }
 
   @JvmStatic
-  fun backHandler(enabled: Boolean, onBack: Callback0, composer: Composer, changed: Int) {
+  fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
     var isEnabled = enabled
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-361453782)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
@@ -422,7 +416,7 @@ object ScreenComposablesKt {
         update = ActionLambda(26, backCallback)
         composerImpl.updateRememberedValue(update)
       }
-      RuntimeEffects.sideEffect(update as Callback0, composerImpl)
+      RuntimeEffects.sideEffect(update as Function0<Any?>, composerImpl)
       // Throws when no back dispatcher owner is provided above this composable.
       val owner = BackDispatcherOwners.current(composerImpl)
         ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
@@ -438,7 +432,7 @@ object ScreenComposablesKt {
         effect = LayoutLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 9)
         composerImpl.updateRememberedValue(effect)
       }
-      RuntimeEffects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, effect as Callback1, composerImpl)
+      RuntimeEffects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, effect as Function1<Any?, Any?>, composerImpl)
       isEnabled = true
     }
     val scope = composerImpl.endRestartGroup()
@@ -452,12 +446,12 @@ object ScreenComposablesKt {
     categories: List<*>,
     modifier: Modifier,
     columns: Int,
-    onCategoryClick: Callback1,
-    onScroll: Callback1,
+    onCategoryClick: Function1<Any?, Any?>,
+    onScroll: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
   ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-98283937)
     var dirty = if ((changed and 6) == 0) {
       (if (composerImpl.changedInstance(categories)) 4 else 2) or changed
@@ -490,7 +484,7 @@ object ScreenComposablesKt {
         derived = RuntimeEffects.derivedStateOf(ListStateCheck(1, listState))
         composerImpl.updateRememberedValue(derived)
       }
-      val scrolled = derived as DerivedValueState
+      val scrolled = derived as State<*>
       composerImpl.end(false)
       val value = scrolled.value as Boolean
       composerImpl.startReplaceGroup(-1732482997)
@@ -502,7 +496,7 @@ object ScreenComposablesKt {
         effect = ScrollReporter(onScroll, scrolled, null)
         composerImpl.updateRememberedValue(effect)
       }
-      val block = effect as Callback2
+      val block = effect as Function2<Any?, Any?, Any?>
       composerImpl.end(false)
       // Keyed on the derived flag, so the scroll effect restarts each time that flag flips, not on
       // every scroll offset.
@@ -541,14 +535,14 @@ object ScreenComposablesKt {
   @JvmName("CategoriesScreen") // the name NavDestinationContent calls
   fun categoriesScreen(
     columns: Int,
-    onCategoryClick: Callback1,
-    onScroll: Callback1,
+    onCategoryClick: Function1<Any?, Any?>,
+    onScroll: Function1<Any?, Any?>,
     model: CategoriesScreenViewModel?,
     composer: Composer,
     changed: Int,
   ) {
     var columnCount = columns
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1417100159)
     // onBackPressed and model are not compared here. Their slots are given fixed values, so only
     // onCategoryClick and the low flags decide whether the call is skipped.
@@ -624,7 +618,7 @@ object ScreenComposablesKt {
   /** One countdown cell: a large [value] above its [label]. */
   @JvmStatic
   fun countdownUnit(value: String, label: String, composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1768636804)
     val dirty = changed or (if (composerImpl.changed(value)) 4 else 2) or (if (composerImpl.changed(label)) 32 else 16)
     if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
@@ -678,8 +672,8 @@ object ScreenComposablesKt {
 
   /** Full-screen countdown to 11 June 2026 00:00 UTC with a continue button. */
   @JvmStatic
-  fun countdownScreen(onContinue: Callback0, onBackPressed: Callback0, composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+  fun countdownScreen(onContinue: Function0<Any?>, onBackPressed: Function0<Any?>, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(495185601)
     val dirty = (if (composerImpl.changedInstance(onContinue)) 4 else 2) or changed or
       (if (composerImpl.changedInstance(onBackPressed)) 32 else 16)
@@ -709,7 +703,7 @@ object ScreenComposablesKt {
         ticker = TickerEffect(now, null)
         composerImpl.updateRememberedValue(ticker)
       }
-      val tick = ticker as Callback2
+      val tick = ticker as Function2<Any?, Any?, Any?>
       composerImpl.end(false)
       // Keyed on Unit, so the ticker starts once and runs for as long as this composable stays in
       // the composition.
@@ -904,19 +898,19 @@ object ScreenComposablesKt {
   @JvmStatic
   fun verticalLazyList(
     modifier: Modifier?,
-    state: ListScrollState?,
+    state: LazyListState?,
     contentPadding: ContentPadding?,
-    verticalArrangement: VerticalArrangement?,
-    horizontalAlignment: HorizontalAlignment?,
+    verticalArrangement: Arrangement.Vertical?,
+    horizontalAlignment: Alignment.Horizontal?,
     flingBehavior: FlingBehavior?,
     userScrollEnabled: Boolean,
-    content: Callback1,
+    content: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
     defaults: Int,
   ) {
     var enabled = userScrollEnabled
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-740714857)
     // Default bits: 1 is the modifier, 2 the state, 4 the padding and 0x10 the arrangement. A set
     // bit means the passed value is ignored and a default is used.
@@ -933,7 +927,7 @@ object ScreenComposablesKt {
       listModifier = modifier
       dirty = changed
     }
-    var listState: ListScrollState?
+    var listState: LazyListState?
     if ((changed and 0x30) == 0) {
       val stateFlag: Int
       if ((defaults and 2) == 0) {
@@ -959,7 +953,7 @@ object ScreenComposablesKt {
       padding = contentPadding
     }
     var flags = dirty or 0xc00
-    var arrangement: VerticalArrangement?
+    var arrangement: Arrangement.Vertical?
     if ((changed and 0x6000) == 0) {
       val arrangementFlag: Int
       if ((defaults and 0x10) == 0) {
@@ -977,7 +971,7 @@ object ScreenComposablesKt {
     if ((0x6000000 and changed) == 0) {
       allFlags = allFlags or (if (composerImpl.changedInstance(content)) 67108864 else 33554432)
     }
-    val alignment: HorizontalAlignment?
+    val alignment: Alignment.Horizontal?
     val fling: FlingBehavior?
     if ((0x2492493 and allFlags) == 38347922 && composerImpl.isSkipping()) {
       composerImpl.skipToGroupEnd()
@@ -1038,19 +1032,19 @@ object ScreenComposablesKt {
   @JvmStatic
   fun horizontalLazyList(
     modifier: Modifier?,
-    state: ListScrollState?,
+    state: LazyListState?,
     contentPadding: ContentPadding,
-    horizontalArrangement: HorizontalArrangement?,
-    verticalAlignment: VerticalAlignment?,
+    horizontalArrangement: Arrangement.Horizontal?,
+    verticalAlignment: Alignment.Vertical?,
     flingBehavior: FlingBehavior?,
     userScrollEnabled: Boolean,
-    content: Callback1,
+    content: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int,
     defaults: Int,
   ) {
     var enabled = userScrollEnabled
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1724297413)
     val modifierDefault = defaults and 1
     val dirty: Int
@@ -1063,7 +1057,7 @@ object ScreenComposablesKt {
       dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
     }
     var flags = dirty or 0x10 or (if (composerImpl.changed(contentPadding)) 256 else 128) or 0xc00
-    var arrangement: HorizontalArrangement?
+    var arrangement: Arrangement.Horizontal?
     if ((changed and 0x6000) == 0) {
       val arrangementFlag: Int
       if ((defaults and 0x10) == 0) {
@@ -1078,9 +1072,9 @@ object ScreenComposablesKt {
       arrangement = horizontalArrangement
     }
     val allFlags = flags or 0xcb0000 or (if (composerImpl.changedInstance(content)) 67108864 else 33554432)
-    val alignment: VerticalAlignment?
+    val alignment: Alignment.Vertical?
     val fling: FlingBehavior?
-    val listState: ListScrollState?
+    val listState: LazyListState?
     if ((0x2492493 and allFlags) == 38347922 && composerImpl.isSkipping()) {
       composerImpl.skipToGroupEnd()
       alignment = verticalAlignment
@@ -1130,7 +1124,7 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun loadingText(modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1803357903)
     val modifierDefault = defaults and 1
     val dirty: Int
@@ -1196,13 +1190,13 @@ object ScreenComposablesKt {
   /** Provides [entry] as view model store, lifecycle and saved state owner to [content]. */
   @JvmStatic
   fun provideEntryLocals(
-    entry: BackStackEntry,
-    holder: StateHolder,
+    entry: NavBackStackEntry,
+    holder: SaveableStateHolder,
     content: ComposableLambda,
     composer: Composer,
     changed: Int,
   ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1579360880)
     // Skipped only when both entry and holder compare equal to their previous instances.
     if ((((if (composerImpl.changedInstance(entry)) 4 else 2) or changed or
@@ -1233,8 +1227,8 @@ object ScreenComposablesKt {
     HashMapSerializer(keySerializer, valueSerializer)
 
   @JvmStatic
-  fun saveableStateProvider(holder: StateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+  fun saveableStateProvider(holder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1211832233)
     var dirty = if ((changed and 6) == 0) {
       (if (composerImpl.changedInstance(holder)) 4 else 2) or changed
@@ -1277,7 +1271,7 @@ object ScreenComposablesKt {
   /** Appends [element] to [builder], through [transform] when one is given. */
   @JvmStatic
   @Throws(IOException::class)
-  fun appendElement(builder: StringBuilder, element: Any?, transform: Callback1?) {
+  fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
     if (transform != null) {
       // A transform that returns something other than a CharSequence fails with
       // ClassCastException.
@@ -1302,7 +1296,7 @@ object ScreenComposablesKt {
    * cancelled or fails.
    */
   @JvmStatic
-  suspend fun awaitClose(scope: ProducerScope, block: Callback0) {
+  suspend fun awaitClose(scope: ProducerScope<*>, block: Function0<Any?>) {
     // The producer scope must be the job of the calling coroutine. Otherwise the close callback
     // would resume a coroutine that does not belong to this producer.
     if (coroutineContext.get(JobElement.KEY) !== scope) {
@@ -1312,7 +1306,7 @@ object ScreenComposablesKt {
       suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         val cancellable = CancellableContinuationImpl(1, continuation.intercepted())
         cancellable.initCancellability()
-        (scope as ProducerCoroutine).invokeOnClose(ContinuationResumer(1, cancellable))
+        (scope as SendChannel<*>).invokeOnClose(ContinuationResumer(1, cancellable))
         cancellable.getResult()
       }
     } finally {
