@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-import serialization.meta.B_2;
 
 import androidx.compose.animation.core.MutableTransitionState;
+import kotlin.Unit;
 
 /**
  * Only the primary state's current phase is read, so the secondary is assumed to move with it.
@@ -30,7 +30,7 @@ public final class AnimateStatesEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimateStatesEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
+        return ((AnimateStatesEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class AnimateStatesEffect extends kotlin.coroutines.jvm.internal.Su
             primaryState.setValue(new MutableTransitionState(introPhase));
             this.$secondaryState.setValue(new MutableTransitionState(introPhase));
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.ui.util.ComposeUtilsKt;
 
-import serialization.meta.B_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws content, then overlay if it is present. Any other variant draws variant 0 inside
@@ -21,7 +21,7 @@ public final class ContentBuilderLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = B_2.a;
+        Object unit = Unit.INSTANCE;
         androidx.compose.runtime.internal.ComposableLambda overlay = this.overlay;
         androidx.compose.runtime.internal.ComposableLambda content = this.content;
         switch (this.variant) {

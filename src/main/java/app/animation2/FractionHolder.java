@@ -1,11 +1,11 @@
 package app.animation2;
 
-import P.U_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds a float state that starts at 0. SyncProgressEffect writes it.
  */
 public final class FractionHolder {
-    public final MutableState fraction = P.d_2.J(0.0F, U_2.u);
+    public final MutableState fraction = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-import serialization.meta.B_2;
 
 import androidx.compose.animation.core.MutableTransitionState;
+import kotlin.Unit;
 
 /**
  * When animate is false, both transitions jump straight to the Outro target. When it is true,
@@ -31,7 +31,7 @@ public final class SetOutroStateEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetOutroStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
+        return ((SetOutroStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SetOutroStateEffect extends kotlin.coroutines.jvm.internal.Su
             primaryTransition.setTargetState(phase);
             ((MutableTransitionState) this.$secondaryState.getValue()).setTargetState(phase);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

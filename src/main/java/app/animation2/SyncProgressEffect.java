@@ -2,9 +2,9 @@ package app.animation2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import serialization.meta.B_2;
 
 import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
 
 /**
  * Copies the animation's current value into the progress fraction. It never suspends, so it
@@ -27,7 +27,7 @@ public final class SyncProgressEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncProgressEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
+        return ((SyncProgressEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SyncProgressEffect extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         float floatValue = ((Number) this.$animation.getValue()).floatValue();
         this.$progress.fraction.setValue(floatValue);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

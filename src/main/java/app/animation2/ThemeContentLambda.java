@@ -4,7 +4,8 @@ import app.ui.util.ComposeUtilsKt;
 
 import androidx.compose.ui.window.DialogProperties;
 
-import serialization.meta.B_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of AnimatedDialog so the call can be replayed with the same values.
@@ -32,7 +33,7 @@ public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUtilsKt.AnimatedDialog(this.enabled, this.interactionState, this.shape, this.colors, this.sizing, this.border, $composer, P.d_2.V(this.changedFlags | 1));
-        return B_2.a;
+        ComposeUtilsKt.AnimatedDialog(this.enabled, this.interactionState, this.shape, this.colors, this.sizing, this.border, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import app.ui.util.ComposeUtilsKt;
 
 import androidx.compose.ui.window.DialogProperties;
 
-import serialization.meta.B_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Captures every argument of AnimatedDialogWrapper, so the call can be replayed later with the
@@ -49,7 +50,7 @@ public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeUtilsKt.AnimatedDialogWrapper(this.enabled, this.interactionState, this.shape, this.colors, this.elevation, this.border, this.typography, this.minWidth, this.maxWidth, this.paddingStart, this.paddingEnd, this.alpha, this.icon, this.contentColor, $composer, P.d_2.V(this.changedFlags | 1));
-        return B_2.a;
+        ComposeUtilsKt.AnimatedDialogWrapper(this.enabled, this.interactionState, this.shape, this.colors, this.elevation, this.border, this.typography, this.minWidth, this.maxWidth, this.paddingStart, this.paddingEnd, this.alpha, this.icon, this.contentColor, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Until handled is true, the drawer entry at index gets b(). After that, focus 0 runs onBack, and
@@ -39,6 +40,6 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0<ko
          Log.e("DashboardNav", "BackPressHandledArea.onBackPressed", e);
       }
 
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

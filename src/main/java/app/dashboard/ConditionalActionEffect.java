@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that runs onAction once per launch, and only if enabled was true when the effect
  * was built.
@@ -27,7 +29,7 @@ public final class ConditionalActionEffect extends kotlin.coroutines.jvm.interna
    @Override
    public final Object invoke(Object scope, Object completionArg) {
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
-      return ((ConditionalActionEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, completion)).invokeSuspend(serialization.meta.B_2.a);
+      return ((ConditionalActionEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -41,6 +43,6 @@ public final class ConditionalActionEffect extends kotlin.coroutines.jvm.interna
          this.onAction.invoke();
       }
 
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that always draws MatchesScreen.MatchListScaffold with the six captured
@@ -35,12 +37,12 @@ public final class DashboardScreenLambda implements Function2 {
       // Nothing is drawn only when the low two bits of changed equal 2 and x() returns true; then
       // K() is called instead.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         MatchesScreen.INSTANCE.MatchListScaffold(this.function1, this.function12, this.function13, this.function14, this.function15, this.function16, androidx.compose.foundation.layout.d_2.c(b0.l_2.a, 1.0F), this.lazyListState, composer, 1572864);
+         MatchesScreen.INSTANCE.MatchListScaffold(this.function1, this.function12, this.function13, this.function14, this.function15, this.function16, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), this.lazyListState, composer, 1572864);
       } else {
          composer.skipToGroupEnd();
       }
 
       // Both branches return B_2.a.
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

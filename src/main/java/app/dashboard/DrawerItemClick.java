@@ -4,6 +4,7 @@ import android.util.Log;
 import app.navigation.DrawerScreen;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.Unit;
 
 /**
  * mode 0 handles a drawer click. Any other mode builds serial descriptors, using index as the
@@ -43,7 +44,7 @@ public final class DrawerItemClick implements kotlin.jvm.functions.Function0 {
             Log.e("NavDrawer", "onScreenSelection from drawer failed", e);
          }
 
-         return serialization.meta.B_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          // One element descriptor per name, named "<serialName>.<elementName>"
@@ -58,7 +59,7 @@ public final class DrawerItemClick implements kotlin.jvm.functions.Function0 {
             name.append((String)this.target);
             name.append(separator);
             name.append(((SerialDescriptor)this.payload).getElementName(i));
-            descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(name.toString(), X5.j.k, new SerialDescriptor[0], builder -> serialization.meta.B_2.a);
+            descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(name.toString(), X5.j.k, new SerialDescriptor[0], builder -> Unit.INSTANCE);
          }
 
          return descriptors;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.navigation.DrawerScreen;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the screen's icon, and any other kind draws its title as text. Both use the enum
@@ -38,14 +39,14 @@ public final class DrawerItemLabel implements kotlin.jvm.functions.Function2 {
                   label = item.name();
                }
 
-               Modifier modifier = androidx.compose.foundation.layout.d_2.j(b0.l_2.a, 24);
+               Modifier modifier = androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 24);
                e2.l0_2.a(icon, label, modifier, 0L, composer, 384, 8);
             }
          } else {
             composer.skipToGroupEnd();
          }
 
-         return serialization.meta.B_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -66,7 +67,7 @@ public final class DrawerItemLabel implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
          }
 
-         return serialization.meta.B_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.codec.StringDecoder;
 import app.ui.util.SideMenuKt;
+import kotlin.Unit;
 
 /**
  * Destination body that draws only FilterTabBar with 0.0F; the scope and back-stack entry are not
@@ -25,6 +26,6 @@ public final class EmptyScreenContent implements kotlin.jvm.functions.Function4 
       // parameter.
       StringDecoder.validateComposableArgs(changedFlags, contentScope, "$this$composable", backStackEntry, "it");
       SideMenuKt.SideMenu(0.0F, composerValue, 0);
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

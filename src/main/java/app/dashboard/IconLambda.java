@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single shared INSTANCE is used; IconComposables wraps it.
@@ -27,7 +28,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
       if ((changed & 3) != 2 || !composer.getSkipping()) {
          ImageVector icon = SportsSoccerKt.getSportsSoccer(Icons.Filled.INSTANCE);
          Composer composerImpl = composer;
-         Modifier modifier = androidx.compose.foundation.layout.d_2.j(b0.l_2.a, 32);
+         Modifier modifier = androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 32);
          int changedFlags = 432;
          long tint = e2.VenueShimsKt.g((ColorScheme)composerImpl.consume(e2.a0_2.a));
          byte defaults = 0;
@@ -38,6 +39,6 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
          composer.skipToGroupEnd();
       }
 
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Coroutine body that gives the drawer entry at index its initial focus, at most once while
@@ -28,7 +29,7 @@ public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.Sus
    public final Object invoke(Object scope, Object completionArg) {
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       // Makes a fresh copy through create and runs its body at once with B_2.a.
-      return ((InitialFocusEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, completion)).invokeSuspend(serialization.meta.B_2.a);
+      return ((InitialFocusEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,6 +49,6 @@ public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.Sus
          this.focused.setValue(Boolean.TRUE);
       }
 
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import androidx.tv.material3.DrawerValue;
 import androidx.tv.material3.NavigationDrawerScope;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Repeats DashboardNavigation.NavigationDrawerContent with the captured values. Unlike
@@ -36,8 +38,8 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Bit 0 is set before V; for example, flags 6 becomes 7. changedArg is ignored.
-      int updatedFlags = P.d_2.V(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       DashboardNavigation.INSTANCE.NavigationDrawerContent(this.navController, this.navState, this.index, this.seasons, this.items, this.onSelect, this.seasonRepository, composer, updatedFlags);
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

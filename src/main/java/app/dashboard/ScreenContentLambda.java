@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Stores every argument for DashboardNavigation.ScreenSelectionContent, so the same call can be
@@ -37,8 +39,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
       Composer composer = (Composer)composerArg;
       // changedArg is ignored, and V always receives the same constant, so every call passes
       // identical flags.
-      int updatedFlags = P.d_2.V(12610561);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(12610561);
       DashboardNavigation.INSTANCE.ScreenSelectionContent(this.seasonId, this.onSeasonChange, this.seasonRepository, this.onDismiss, this.modifier, this.seasons, this.items, (kotlin.jvm.functions.Function2)this.content, composer, updatedFlags, 0);
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Repeats MatchListScaffold with the captured values. Unlike DashboardScreenLambda, it takes the
@@ -33,8 +35,8 @@ public final class ScreenDestinationLambda implements kotlin.jvm.functions.Funct
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // changedArg is ignored, and the flags always come from the same constant through V.
-      int updatedFlags = P.d_2.V(1572865);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
       MatchesScreen.INSTANCE.MatchListScaffold(this.onNavigate, this.onSelect, this.onClose, this.onOpen, this.onRefresh, this.onRetry, this.modifier, this.scaffoldState, composer, updatedFlags);
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.dashboard;
 
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Stores every argument for MatchesScreen.MatchesPage, so the page can be drawn again with a new
@@ -39,8 +41,8 @@ public final class ScreenNavLambda implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // changedArg is ignored, and V always receives the same constant.
-      int updatedFlags = P.d_2.V(12582913);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(12582913);
       MatchesScreen.INSTANCE.MatchesPage(this.onNavigate, this.onSelect, this.onClose, this.onOpen, this.onRefresh, this.onRetry, this.enabled, this.onBack, this.onHome, this.seasonRepository, composer, updatedFlags, 0);
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository;
 import com.cysavik.tracker.tv.data.network.TournamentSeason;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Click action that asks the repository to toggle the season, then passes firstOrNull(seasons) to the
@@ -51,6 +52,6 @@ public final class ToggleSeasonAction implements kotlin.jvm.functions.Function0 
          Log.e("NavDrawer", "toggleSeason failed", e);
       }
 
-      return serialization.meta.B_2.a;
+      return Unit.INSTANCE;
    }
 }

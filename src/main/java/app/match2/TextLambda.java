@@ -10,6 +10,7 @@ import e2.n1_2;
 import app.match3.MatchPlayer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one text of a player. Variant 0 shows realName in titleStyle, and any other variant
@@ -41,7 +42,7 @@ public final class TextLambda implements Function2 {
                 }
                 // The typography is read from the composition local each time the text renders, so
                 // a theme change takes effect on the next render.
-                l1_2.b(this.player.getRealName(), a_2.j(a_2.k(d_2.d(b0.l_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) ((Composer) composer).consume(n1_2.a)).getTitleSmall(), composer, 48, 3120, 55292);
+                l1_2.b(this.player.getRealName(), a_2.j(a_2.k(d_2.d(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) ((Composer) composer).consume(n1_2.a)).getTitleSmall(), composer, 48, 3120, 55292);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +58,7 @@ public final class TextLambda implements Function2 {
                 TextStyle subtitleStyle = ((Typography) ((Composer) composer2).consume(n1_2.a)).getBodySmall();
                 // Apart from the text, style and modifier chain, the arguments are the same as in
                 // variant 0.
-                l1_2.b(characterName, a_2.j(d_2.d(d_2.d(b0.l_2.a, 0.75f), 1.0f), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 48, 3120, 55292);
+                l1_2.b(characterName, a_2.j(d_2.d(d_2.d(Modifier.Companion, 0.75f), 1.0f), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 48, 3120, 55292);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import app.dashboard.DashboardNavigation;
 import app.navigation.DrawerScreen;
 
 import serialization.meta.B_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the boolean and kind 2 sets it true. Kind 1 maps a route string to a drawer index,
@@ -25,7 +26,7 @@ public final class PreferenceValueLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Position of the drawer screen named by the last route segment, 0 if unknown
                 String value = (String) state.getValue();
@@ -54,10 +55,10 @@ public final class PreferenceValueLambda implements kotlin.jvm.functions.Functio
             }
             case 2:
                 state.setValue(Boolean.TRUE);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

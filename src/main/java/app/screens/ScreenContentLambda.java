@@ -30,6 +30,7 @@ import matchui.MatchUiComponents;
 import kotlin.Unit;
 
 import sections.ComposableSectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each kind makes one composable call, with first and second cast to the argument types that kind
@@ -63,74 +64,74 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // instead: 49 for kinds 3 and 5, and 1 for all others.
         switch (kind) {
             case 0: {
-                int f = P.d_2.V(1);
+                int f = RecomposeScopeImplKt.updateChangedFlags(1);
                 TournamentUiUtils.AppNavHost((kotlin.jvm.functions.Function0) first, (SelectedSeasonRepository) second, composer1, f);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int f1 = P.d_2.V(1);
+                int f1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenComposablesKt.countdownScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer1, f1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int f2 = P.d_2.V(1);
+                int f2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenComposablesKt.countdownUnit((String) first, (String) second, composer1, f2);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int f3 = P.d_2.V(49);
+                int f3 = RecomposeScopeImplKt.updateChangedFlags(49);
                 FeaturedMatchesKt.MatchCardBackground((Match) first, (Modifier) second, composer1, f3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int f4 = P.d_2.V(1);
+                int f4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableSectionsKt.BannerSection((Banner) first, (Modifier) second, composer1, f4);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int f5 = P.d_2.V(49);
+                int f5 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeUtilsKt.ComposeHeaderCard((MatchPlayer) first, (Modifier) second, composer1, f5);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int f6 = P.d_2.V(1);
+                int f6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MatchUiComponents.matchDetailsSheet((MatchCenter) first, (Modifier) second, composer1, f6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int f7 = P.d_2.V(1);
+                int f7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MatchUiComponents.stageSection((Lineup) first, (kotlin.jvm.functions.Function1) second, composer1, f7);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int f8 = P.d_2.V(1);
+                int f8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kinds 8 and 9 hand second to the callee before first.
                 MatchDetailsContentKt.MatchDetailsScreen((MatchDetails) second, (kotlin.jvm.functions.Function0) first, composer1, f8);
                 return Unit.INSTANCE;
             }
             case 9: {
-                int f9 = P.d_2.V(1);
+                int f9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MatchDetailsContentKt.HighlightsButton((Modifier) second, (kotlin.jvm.functions.Function0) first, composer1, f9);
                 return Unit.INSTANCE;
             }
             case 10: {
-                int f10 = P.d_2.V(1);
+                int f10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MatchEventsListKtKt.MatchEventRow((MatchReviewsAndRatings) first, (Modifier) second, composer1, f10);
                 return Unit.INSTANCE;
             }
             case 11: {
-                int f11 = P.d_2.V(1);
+                int f11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 a5_2.k((kotlin.jvm.functions.Function0) first, (PlayerDetailViewModel) second, composer1, f11);
                 return Unit.INSTANCE;
             }
             case 12: {
-                int f12 = P.d_2.V(1);
+                int f12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 a5_2.u((TeamWithSquad) first, (Modifier) second, composer1, f12);
                 return Unit.INSTANCE;
             }
             // Any kind above 12 renders VenueDetailScreen.
             default: {
-                int f13 = P.d_2.V(1);
+                int f13 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableSectionsKt.VenueDetailScreen((kotlin.jvm.functions.Function0) first, (VenueDetailViewModel) second, composer1, f13);
                 return Unit.INSTANCE;
             }
