@@ -27,7 +27,7 @@ public final class ContentBuilderLambda implements kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-                // When the low two flag bits equal 2 and composerImpl.getSkipping() is true, K() is called
+                // When the low two flag bits equal 2 and composerImpl.getSkipping() is true, skipToGroupEnd() is called
                 // and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;

@@ -4,8 +4,8 @@ import android.util.Log;
 import kotlin.Unit;
 
 /**
- * Until handled is true, the drawer entry at index gets b(). After that, focus 0 runs onBack, and
- * any other focus value sends b() to entry 0.
+ * Until handled is true, the drawer entry at index gets requestFocus(). After that, focus 0 runs onBack, and
+ * any other focus value sends requestFocus() to entry 0.
  */
 public final class BackPressHandler implements kotlin.jvm.functions.Function0<kotlin.Unit> {
    public final androidx.compose.runtime.State focused;

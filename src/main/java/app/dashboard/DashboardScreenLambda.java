@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that always draws MatchesScreen.MatchListScaffold with the six captured
- * callbacks, the captured list state and a modifier built from b0.l_2.a with 1.0F.
+ * callbacks, the captured list state and a modifier built from Modifier.Companion with 1.0F.
  */
 public final class DashboardScreenLambda implements Function2 {
    public final Function1 function1;
@@ -34,15 +34,15 @@ public final class DashboardScreenLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      // Nothing is drawn only when the low two bits of changed equal 2 and x() returns true; then
-      // K() is called instead.
+      // Nothing is drawn only when the low two bits of changed equal 2 and getSkipping() returns true; then
+      // skipToGroupEnd() is called instead.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
          MatchesScreen.INSTANCE.MatchListScaffold(this.function1, this.function12, this.function13, this.function14, this.function15, this.function16, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), this.lazyListState, composer, 1572864);
       } else {
          composer.skipToGroupEnd();
       }
 
-      // Both branches return B_2.a.
+      // Both branches return Unit.INSTANCE.
       return Unit.INSTANCE;
    }
 }

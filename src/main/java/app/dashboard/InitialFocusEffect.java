@@ -28,7 +28,7 @@ public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final Object invoke(Object scope, Object completionArg) {
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
-      // Makes a fresh copy through create and runs its body at once with B_2.a.
+      // Makes a fresh copy through create and runs its body at once with Unit.INSTANCE.
       return ((InitialFocusEffect)this.create((kotlinx.coroutines.CoroutineScope)scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -37,7 +37,7 @@ public final class InitialFocusEffect extends kotlin.coroutines.jvm.internal.Sus
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       boolean initialized = (Boolean)this.focused.getValue();
-      // focused becomes true even when b() throws, so a failed first focus is not retried on a
+      // focused becomes true even when requestFocus() throws, so a failed first focus is not retried on a
       // later launch.
       if (!initialized) {
          try {

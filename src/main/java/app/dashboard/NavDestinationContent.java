@@ -58,7 +58,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
                 Composer composerImpl = (Composer) composer2;
-                // Each Q(...) in these branches is closed by p(false) once its value is stored.
+                // Each startReplaceGroup(...) in these branches is closed by endReplaceGroup() once its value is stored.
                 // Keep the pairs and their order intact, because each slot has its own integer
                 // key.
                 composerImpl.startReplaceGroup(-103405440);
@@ -66,8 +66,8 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 boolean changed3 = composerImpl.changed(action);
                 Object dest5Args = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // The wrapper is rebuilt only when f(action) reports a change or G() returns
-                // P.l_2.a. Otherwise the stored instance is reused, so its identity stays stable
+                // The wrapper is rebuilt only when changed(action) reports a change or rememberedValue() returns
+                // Composer.Empty. Otherwise the stored instance is reused, so its identity stays stable
                 // from one call to the next.
                 if (changed3 || dest5Args == empty) {
                     dest5Args = new IndexedLambda(2, action);

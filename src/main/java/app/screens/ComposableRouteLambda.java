@@ -41,15 +41,15 @@ public final class ComposableRouteLambda implements kotlin.jvm.functions.Functio
                 Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
                 Composer composerImpl = (Composer) composer1;
-                // Each Q key is paired with the p(false) call after it. Keys stay distinct per
+                // Each startReplaceGroup key is paired with the endReplaceGroup() call after it. Keys stay distinct per
                 // block, and removing either call unbalances the pair.
                 composerImpl.startReplaceGroup(11161081);
                 NavController navigator = this.navigator;
                 boolean invalid = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // A new ToggleOnceLambda is built and stored with a0 only when h flags the
-                // navigator or G returns the l_2.a marker. Otherwise the stored instance is
+                // A new ToggleOnceLambda is built and stored with updateRememberedValue only when changedInstance flags the
+                // navigator or rememberedValue returns the Composer.Empty marker. Otherwise the stored instance is
                 // reused.
                 if (invalid || remembered == empty) {
                     // The ToggleOnceLambda kind matches this case's kind, though its body is

@@ -50,7 +50,7 @@ public final class PreferenceValueLambda implements kotlin.jvm.functions.Functio
                         // not a drawer screen name: keep index 0
                     }
                 }
-                // Returns a boxed Integer, unlike the other kinds, which return B_2.a.
+                // Returns a boxed Integer, unlike the other kinds, which return Unit.INSTANCE.
                 return index;
             }
             case 2:

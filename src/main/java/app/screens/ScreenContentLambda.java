@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Composer composer1 = (Composer) composer;
-        // The incoming changed value is never read. Each case passes P.d_2.V of a fixed constant
+        // The incoming changed value is never read. Each case passes updateChangedFlags of a fixed constant
         // instead: 49 for kinds 3 and 5, and 1 for all others.
         switch (kind) {
             case 0: {
