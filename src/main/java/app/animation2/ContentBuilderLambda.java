@@ -20,17 +20,17 @@ public final class ContentBuilderLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         androidx.compose.runtime.internal.ComposableLambda overlay = this.overlay;
         androidx.compose.runtime.internal.ComposableLambda content = this.content;
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 // When the low two flag bits equal 2 and composerImpl.getSkipping() is true, skipToGroupEnd() is called
                 // and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    androidx.compose.runtime.Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -43,9 +43,9 @@ public final class ContentBuilderLambda implements kotlin.jvm.functions.Function
                 }
                 return unit;
             default:
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) $composer2;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    androidx.compose.runtime.Composer composerImpl2 = $composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;

@@ -30,9 +30,9 @@ public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         ComposeUtilsKt.AnimatedDialog(this.enabled, this.interactionState, this.shape, this.colors, this.sizing, this.border, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -47,9 +47,9 @@ public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         ComposeUtilsKt.AnimatedDialogWrapper(this.enabled, this.interactionState, this.shape, this.colors, this.elevation, this.border, this.typography, this.minWidth, this.maxWidth, this.paddingStart, this.paddingEnd, this.alpha, this.icon, this.contentColor, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

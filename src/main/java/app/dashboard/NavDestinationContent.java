@@ -57,34 +57,34 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 // Each startReplaceGroup(...) in these branches is closed by endReplaceGroup() once its value is stored.
                 // Keep the pairs and their order intact, because each slot has its own integer
                 // key.
                 composerImpl.startReplaceGroup(-103405440);
                 kotlin.jvm.functions.Function1 action = this.action;
                 boolean changed3 = composerImpl.changed(action);
-                Object dest5Args = composerImpl.rememberedValue();
+                Object remembered = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The wrapper is rebuilt only when changed(action) reports a change or rememberedValue() returns
                 // Composer.Empty. Otherwise the stored instance is reused, so its identity stays stable
                 // from one call to the next.
-                if (changed3 || dest5Args == empty) {
-                    dest5Args = new IndexedLambda(2, action);
-                    composerImpl.updateRememberedValue(dest5Args);
+                if (changed3 || remembered == empty) {
+                    remembered = new IndexedLambda(2, action);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) dest5Args;
+                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-103402683);
                 boolean changed4 = composerImpl.changed(action);
-                Object o = composerImpl.rememberedValue();
-                if (changed4 || o == empty) {
+                Object remembered2 = composerImpl.rememberedValue();
+                if (changed4 || remembered2 == empty) {
                     // Each IndexedLambda index from 2 to 6 belongs to exactly one wrapped
                     // callback, so changing an index retargets that callback.
-                    o = new IndexedLambda(3, action);
-                    composerImpl.updateRememberedValue(o);
+                    remembered2 = new IndexedLambda(3, action);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
-                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) o;
+                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) remembered2;
                 composerImpl.endReplaceGroup();
                 int flags = 0;
                 TournamentUiUtils.ResultsScreen(onFirst, onSecond, null, null, composerImpl, flags);
@@ -96,16 +96,16 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 composerImpl.startReplaceGroup(-103397315);
                 kotlin.jvm.functions.Function1 action = this.action;
                 boolean changed3 = composerImpl.changed(action);
-                Object dest5Args = composerImpl.rememberedValue();
-                if (changed3 || dest5Args == Composer.Companion.getEmpty()) {
-                    dest5Args = new IndexedLambda(4, action);
-                    composerImpl.updateRememberedValue(dest5Args);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed3 || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new IndexedLambda(4, action);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onTeam = (kotlin.jvm.functions.Function1) dest5Args;
+                kotlin.jvm.functions.Function1 onTeam = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.endReplaceGroup();
                 int flags = 0;
                 ComposeScreens.TeamsScreen(onTeam, null, null, composerImpl, flags);
@@ -127,7 +127,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 composerImpl.startReplaceGroup(-103386664);
                 Object trackingSelect = composerImpl.rememberedValue();
                 // SwitchLambda(7) does not depend on action, so it is created only when nothing is
@@ -150,17 +150,17 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 composerImpl.startReplaceGroup(-103381568);
                 kotlin.jvm.functions.Function1 action = this.action;
                 boolean changed3 = composerImpl.changed(action);
-                Object dest5Args = composerImpl.rememberedValue();
+                Object remembered = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                if (changed3 || dest5Args == empty) {
-                    dest5Args = new IndexedLambda(5, action);
-                    composerImpl.updateRememberedValue(dest5Args);
+                if (changed3 || remembered == empty) {
+                    remembered = new IndexedLambda(5, action);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onMatchSelected = (kotlin.jvm.functions.Function1) dest5Args;
+                kotlin.jvm.functions.Function1 onMatchSelected = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-103379208);
                 Object trackingSelect = composerImpl.rememberedValue();
@@ -180,25 +180,25 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 composerImpl.startReplaceGroup(-103372864);
                 kotlin.jvm.functions.Function1 action = this.action;
                 boolean changed3 = composerImpl.changed(action);
-                Object obj = composerImpl.rememberedValue();
+                Object remembered = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                if (changed3 || obj == empty) {
-                    obj = new IndexedLambda(6, action);
-                    composerImpl.updateRememberedValue(obj);
+                if (changed3 || remembered == empty) {
+                    remembered = new IndexedLambda(6, action);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) obj;
+                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-103370504);
-                Object o2 = composerImpl.rememberedValue();
-                if (o2 == empty) {
-                    o2 = new SwitchLambda(7);
-                    composerImpl.updateRememberedValue(o2);
+                Object remembered2 = composerImpl.rememberedValue();
+                if (remembered2 == empty) {
+                    remembered2 = new SwitchLambda(7);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
-                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) o2;
+                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) remembered2;
                 composerImpl.endReplaceGroup();
                 int flags = 48;
                 // The last branch hands a.a_2.L the action wrapper together with a SwitchLambda(7)

@@ -22,25 +22,25 @@ public final class CancelCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CancelCoroutine(this.action, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh instance is created and run at once on the calling thread, and its result is
         // dropped.
-        CancelCoroutine coroutine = (CancelCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CancelCoroutine coroutine = (CancelCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, so the action never runs in that case.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             // Only IllegalStateException is swallowed. Any other exception reaches the caller.
             this.action.requestFocus();

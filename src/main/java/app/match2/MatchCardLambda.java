@@ -38,9 +38,9 @@ public final class MatchCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The changed argument is ignored and a fixed flag value is always sent.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(805306369);
         MatchDetailsContentKt.ScoreHeader(this.label, this.round, this.homeScore, this.awayScore, this.homeName, this.awayName, this.venue, this.date, this.status, this.modifier, composer, updateChangedFlags);

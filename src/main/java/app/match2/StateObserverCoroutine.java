@@ -24,25 +24,25 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateObserverCoroutine(this.onExpandedChange, this.stateValue, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance per call and runs its body on the calling thread, ignoring its
         // return value.
-        StateObserverCoroutine coroutine = (StateObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        StateObserverCoroutine coroutine = (StateObserverCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, so the state is never read in that case.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The state must hold a Boolean. Any other type throws ClassCastException.
         Boolean value = (Boolean) this.stateValue.getValue();
         // A null value throws NullPointerException here, before the callback is reached.

@@ -62,24 +62,24 @@ public final class TabRowState implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every cast below must match what the constructor for that variant stored. A mismatch
         // throws ClassCastException when invoked.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // OR-ing 1 sets the lowest bit of the stored changed value before it is passed on.
                 MatchDetailsScreenKt.MatchDetailsContent((MatchDetails) this.primary, (Function0) this.secondary, (Function0) this.tertiary, this.callback, (Modifier) this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ComposeUtilsKt.ScrollableMatchList((List) this.primary, (List) this.secondary, this.callback, (Function1) this.tertiary, (Modifier) this.trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 SearchComponents.ShowSearchResults((List) this.primary, this.callback, (Function1) this.secondary, (Modifier) this.tertiary, (LazyListState) this.trailing, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

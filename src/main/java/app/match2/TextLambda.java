@@ -26,15 +26,15 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The group is skipped only when the low two bits equal 2 and the composer reports
                 // skipping. In every other case the text is rendered again.
                 if ((intValue & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return Unit.INSTANCE;
@@ -42,20 +42,20 @@ public final class TextLambda implements Function2 {
                 }
                 // The typography is read from the composition local each time the text renders, so
                 // a theme change takes effect on the next render.
-                l1_2.b(this.player.getRealName(), a_2.j(a_2.k(d_2.d(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) ((Composer) composer).consume(n1_2.a)).getTitleSmall(), composer, 48, 3120, 55292);
+                l1_2.b(this.player.getRealName(), a_2.j(a_2.k(d_2.d(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(n1_2.a)).getTitleSmall(), composer, 48, 3120, 55292);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2) {
-                    Composer composerImpl2 = (Composer) composer2;
+                    Composer composerImpl2 = composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
                 }
                 String characterName = this.player.getCharacterName();
-                TextStyle subtitleStyle = ((Typography) ((Composer) composer2).consume(n1_2.a)).getBodySmall();
+                TextStyle subtitleStyle = ((Typography) composer2.consume(n1_2.a)).getBodySmall();
                 // Apart from the text, style and modifier chain, the arguments are the same as in
                 // variant 0.
                 l1_2.b(characterName, a_2.j(d_2.d(d_2.d(Modifier.Companion, 0.75f), 1.0f), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 48, 3120, 55292);

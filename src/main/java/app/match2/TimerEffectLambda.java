@@ -23,10 +23,10 @@ public final class TimerEffectLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // A fixed flag value is used, whatever changed value arrives in obj2.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // A fixed flag value is used, whatever changed value arrives in changedArg.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         MatchDetailsContentKt.MatchPoster(this.matchDetails, this.modifier, this.appState, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;

@@ -49,18 +49,18 @@ public final class ViewModelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches send the fixed flag value 1. The viewModel cast must match the type that
         // constructor stored.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 MatchUiComponents.matchCenterScreen((Function0) this.extra, this.firstCallback, this.secondCallback, (MatchCenterViewModel) this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 TournamentUiUtils.ResultsScreen(this.firstCallback, this.secondCallback, (Modifier.Companion) this.extra, (ResultsViewModel) this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

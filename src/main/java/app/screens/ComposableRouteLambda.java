@@ -40,7 +40,7 @@ public final class ComposableRouteLambda implements kotlin.jvm.functions.Functio
                 NavBackStackEntry element1 = (NavBackStackEntry) element;
                 Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                Composer composerImpl = (Composer) composer1;
+                Composer composerImpl = composer1;
                 // Each startReplaceGroup key is paired with the endReplaceGroup() call after it. Keys stay distinct per
                 // block, and removing either call unbalances the pair.
                 composerImpl.startReplaceGroup(11161081);
@@ -79,7 +79,7 @@ public final class ComposableRouteLambda implements kotlin.jvm.functions.Functio
                 NavBackStackEntry element1 = (NavBackStackEntry) element;
                 Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                Composer composerImpl = (Composer) composer1;
+                Composer composerImpl = composer1;
                 composerImpl.startReplaceGroup(11071129);
                 NavController navigator = this.navigator;
                 boolean invalid = composerImpl.changedInstance(navigator);
@@ -108,7 +108,7 @@ public final class ComposableRouteLambda implements kotlin.jvm.functions.Functio
                 NavBackStackEntry element1 = (NavBackStackEntry) element;
                 Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                Composer composerImpl = (Composer) composer1;
+                Composer composerImpl = composer1;
                 composerImpl.startReplaceGroup(11096217);
                 NavController navigator = this.navigator;
                 boolean invalid = composerImpl.changedInstance(navigator);
@@ -148,7 +148,7 @@ public final class ComposableRouteLambda implements kotlin.jvm.functions.Functio
                 NavBackStackEntry element1 = (NavBackStackEntry) element;
                 Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                Composer composerImpl = (Composer) composer1;
+                Composer composerImpl = composer1;
                 composerImpl.startReplaceGroup(11124793);
                 NavController navigator = this.navigator;
                 boolean invalid = composerImpl.changedInstance(navigator);
@@ -169,7 +169,7 @@ public final class ComposableRouteLambda implements kotlin.jvm.functions.Functio
                 NavBackStackEntry element1 = (NavBackStackEntry) element;
                 Composer composer1 = (Composer) composer;
                 StringDecoder.validateComposableArgs((Number) changed, composableScope1, "$this$composable", element1, "it");
-                Composer composerImpl = (Composer) composer1;
+                Composer composerImpl = composer1;
                 composerImpl.startReplaceGroup(11143001);
                 NavController navigator = this.navigator;
                 boolean invalid = composerImpl.changedInstance(navigator);
