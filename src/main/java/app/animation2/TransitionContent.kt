@@ -1,6 +1,7 @@
 package app.animation2
 
 import P.*
+import androidx.compose.runtime.Composer
 import app.tournament.MultiLambda as ClickBlock
 import app.match2.ScreenCallback as GraphicsLayerBlock
 import app.home.MatchCenterLambda as AnimationSpecFactory
@@ -32,24 +33,23 @@ class TransitionContent(
     val expanded: Boolean,
     val visibility: MutableState<Any?>,
     val alpha: MutableState<Any?>
-) : (P.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(m: P.m_2, i: Int) {
-        // When the low two bits of i equal 2 and x() is true, K() is called and the rest is
-        // skipped.
-        if ((i and 3) == 2 && (m as P.q_2).x()) {
-            (m as P.q_2).K()
+    override fun invoke(composer: Composer, changed: Int) {
+        // When the low two bits of changed equal 2 and skipping is true, skipToGroupEnd() is called
+        // and the rest is skipped.
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
 
         val value = visibility.getValue() as MutableTransitionState<Any?>
-        val composer = m as P.q_2
-        composer.Q(1862000675)
+        composer.startReplaceGroup(1862000675)
         val specFactory = AnimationSpecFactory(12, value)
         val transition = first
         val current = transition.a.h() as TransitionPhase
-        composer.Q(395625347)
+        composer.startReplaceGroup(395625347)
         // Value for each phase by ordinal
         val firstFrom = when (current.ordinal) {
             // Ordinals 0 and 2 give 0.0 and ordinal 1 gives 1.0; any other ordinal throws.
@@ -58,9 +58,9 @@ class TransitionContent(
             2 -> 0.0f
             else -> throw H2.a_2(9)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val target = transition.d.getValue() as TransitionPhase
-        composer.Q(395625347)
+        composer.startReplaceGroup(395625347)
         // Uses the same table as the current phase, so equal phases give equal endpoints.
         val firstTo = when (target.ordinal) {
             0 -> 0.0f
@@ -68,7 +68,7 @@ class TransitionContent(
             2 -> 0.0f
             else -> throw H2.a_2(9)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         // Goes from the current phase's value to the target's, e.g. ordinal 0 to 1 gives 0.0 to
         // 1.0.
         val firstAnimation: Transition<*>.TransitionAnimationState<*, *> = v0_2.b(
@@ -78,13 +78,13 @@ class TransitionContent(
             specFactory.invoke(transition.f(), composer, 0) as FiniteAnimationSpec<*>,
             composer
         )
-        composer.p(false)
+        composer.endReplaceGroup()
 
         val state = alpha.getValue() as MutableTransitionState<Any?>
-        composer.Q(-288476401)
+        composer.startReplaceGroup(-288476401)
         val transition2 = second
         val current2 = transition2.a.h() as TransitionPhase
-        composer.Q(-1754851729)
+        composer.startReplaceGroup(-1754851729)
         val secondFrom = when (current2.ordinal) {
             // Ordinals 0 and 2 give 0.97 and ordinal 1 gives 1.0, so this value only moves between
             // 0.97 and 1.0.
@@ -93,121 +93,121 @@ class TransitionContent(
             2 -> 0.97f
             else -> throw H2.a_2(9)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val target2 = transition2.d.getValue() as TransitionPhase
-        composer.Q(-1754851729)
+        composer.startReplaceGroup(-1754851729)
         val secondTo = when (target2.ordinal) {
             0 -> 0.97f
             1 -> 1.0f
             2 -> 0.97f
             else -> throw H2.a_2(9)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         // The spec follows the phase in state, which is read from alpha, not the phase of second.
-        composer.Q(-634107524)
+        composer.startReplaceGroup(-634107524)
         // Longer, delayed tween while in the intro phase
         val spec = if (state.o.getValue() == TransitionPhase.Intro) {
             TweenSpec<Float>(500, 250, TransitionEasings.intro)
         } else {
             TweenSpec<Float>(250, 150, TransitionEasings.regular)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val secondAnimation: Transition<*>.TransitionAnimationState<*, *> = v0_2.b(transition2, secondFrom, secondTo, spec, composer)
-        composer.p(false)
+        composer.endReplaceGroup()
 
         val modifier = b0.l_2.a
         val filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-        composer.Q(-936529627)
+        composer.startReplaceGroup(-936529627)
         // The checks are joined with or rather than ||, so both run every time.
-        val layerChanged = composer.f(secondAnimation) or composer.f(firstAnimation)
-        var layerBlock = composer.G()
-        val empty = P.l_2.a
-        // A new block goes to a0 only when an input changed or G() returned the empty marker;
-        // otherwise the stored block is reused.
+        val layerChanged = composer.changed(secondAnimation) or composer.changed(firstAnimation)
+        var layerBlock = composer.rememberedValue()
+        val empty = Composer.Empty
+        // A new block goes to updateRememberedValue only when an input changed or rememberedValue()
+        // returned the empty marker; otherwise the stored block is reused.
         if (layerChanged || layerBlock === empty) {
             layerBlock = GraphicsLayerBlock(7, secondAnimation, firstAnimation)
-            composer.a0(layerBlock)
+            composer.updateRememberedValue(layerBlock)
         }
         val layer = layerBlock as (Any?) -> Unit
-        composer.p(false)
+        composer.endReplaceGroup()
         val layered = androidx.compose.ui.graphics.a_2.a(filled, layer)
 
-        composer.Q(-936523666)
+        composer.startReplaceGroup(-936523666)
         val click = onClick
-        val clickChanged = composer.f(click)
-        var clickBlock = composer.G()
+        val clickChanged = composer.changed(click)
+        var clickBlock = composer.rememberedValue()
         // Uses the same reuse rule as the layer block, keyed only on onClick.
         if (clickChanged || clickBlock === empty) {
             clickBlock = ClickBlock(8, click)
-            composer.a0(clickBlock)
+            composer.updateRememberedValue(clickBlock)
         }
         val clickHandler = clickBlock as (Any?) -> Unit
-        composer.p(false)
+        composer.endReplaceGroup()
         val boxModifier = G0.j.a(layered, clickHandler).then(modifier)
 
         val measurePolicy = A.p_2.e(b0.b.t, false)
-        val hash = composer.P_3
-        val locals = composer.m()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val materialized = b0.a_2.c(composer, boxModifier)
         val factory = z0.f_2.b
-        composer.U()
-        // When O is true the node is created from factory; otherwise d0() is called.
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        // When inserting is true the node is created from factory; otherwise useNode() is called.
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
         P.d_2.R(z0.f_2.e, composer, measurePolicy)
         P.d_2.R(z0.f_2.d, composer, locals)
         val setHash = z0.f_2.f
-        // setHash runs only when O is true or G() differs from hash.
-        if (composer.O || composer.G() != hash) {
+        // setHash runs only when inserting is true or rememberedValue() differs from hash.
+        if (composer.inserting || composer.rememberedValue() != hash) {
             j4.e_2.m(hash, composer, hash, setHash)
         }
         P.d_2.R(z0.f_2.c, composer, materialized)
         shape.invoke(androidx.compose.foundation.layout.b.a, composer, 6)
-        composer.p(true)
+        composer.endNode()
 
         // Read here so the current value of firstAnimation is passed along with the effect.
         val progress = (firstAnimation.y.getValue() as Number).toFloat()
-        composer.Q(-936512968)
+        composer.startReplaceGroup(-936512968)
         val tracker = spacing
         // ProgressEffect is rebuilt only when tracker or firstAnimation changes; a new progress
         // alone reuses it.
-        val progressChanged = composer.f(tracker) or composer.f(firstAnimation)
-        var progressEffect = composer.G()
+        val progressChanged = composer.changed(tracker) or composer.changed(firstAnimation)
+        var progressEffect = composer.rememberedValue()
         if (progressChanged || progressEffect === empty) {
             progressEffect = ProgressEffect(tracker, firstAnimation, null)
-            composer.a0(progressEffect)
+            composer.updateRememberedValue(progressEffect)
         }
         val progressBlock = progressEffect as (Any?, Any?) -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         P.d_2.e(progressBlock, composer, progress)
 
         val isExpanded = expanded
-        composer.Q(-936506279)
+        composer.startReplaceGroup(-936506279)
         // Only a change of expanded rebuilds ExpandedEffect.
-        val expandedChanged = composer.g(isExpanded)
-        var expandedEffect = composer.G()
+        val expandedChanged = composer.changed(isExpanded)
+        var expandedEffect = composer.rememberedValue()
         if (expandedChanged || expandedEffect === empty) {
             expandedEffect = ExpandedEffect(isExpanded, visibility, alpha, null)
-            composer.a0(expandedEffect)
+            composer.updateRememberedValue(expandedEffect)
         }
         val expandedBlock = expandedEffect as (Any?, Any?) -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         P.d_2.e(expandedBlock, composer, isExpanded)
 
         val phase = (visibility.getValue() as MutableTransitionState<Any?>).o.getValue()
-        composer.Q(-936493999)
+        composer.startReplaceGroup(-936493999)
         // PhaseEffect is rebuilt only when onClick changes.
-        val phaseChanged = composer.f(click)
-        var phaseEffect = composer.G()
+        val phaseChanged = composer.changed(click)
+        var phaseEffect = composer.rememberedValue()
         if (phaseChanged || phaseEffect === empty) {
             phaseEffect = PhaseEffect(click, visibility, alpha, null)
-            composer.a0(phaseEffect)
+            composer.updateRememberedValue(phaseEffect)
         }
         val phaseBlock = phaseEffect as (Any?, Any?) -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         P.d_2.e(phaseBlock, composer, phase)
     }
 }

@@ -93,8 +93,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                 val changed = (p3 as Number).toInt()
                 // With bit 0x10 set, bit 0x1 clear and the composer skipping, the group is skipped
                 // and nothing is re-emitted.
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val shape = Corners.CARD
                     // All five corner slots get the same card shape.
@@ -108,8 +108,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             1 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Focus state drives the backdrop alpha: 0.6 when focused, 0.2 otherwise,
                     // animated between the two.
@@ -121,9 +121,9 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val modifier = EmptyModifier.INSTANCE
                     // Outer box node
                     val outerPolicy = BoxLayout.measurePolicy(cardAlignment, false)
-                    val impl = composer as Composer
+                    val impl = composer
                     val outerKeyHash = impl.compoundKeyHash
-                    val outerLocals = impl.currentLocalMap()
+                    val outerLocals = impl.currentCompositionLocalMap
                     val outerModifier = ModifierMaterializer.materialize(composer, modifier)
                     val nodeFactory = NodeOps.CONSTRUCTOR
                     impl.startReusableNode()
@@ -150,7 +150,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val layerModifier = ModifierEffects.fade(modifier, (layerAlpha.value as Number).toFloat())
                     val layerPolicy = BoxLayout.measurePolicy(Alignments.LAYER, false)
                     val layerKeyHash = impl.compoundKeyHash
-                    val layerLocals = impl.currentLocalMap()
+                    val layerLocals = impl.currentCompositionLocalMap
                     val materializedLayer = ModifierMaterializer.materialize(composer, layerModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -166,7 +166,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     Updaters.set(setModifier, composer, materializedLayer)
                     CardBackdrop.render(0, composer)
                     // Closes the inner layer box before the label.
-                    impl.endGroup(true)
+                    impl.endNode()
                     val label = (second as MatchCardInfo).label
                     val typeLocal = TypeScaleLocal.CURRENT
                     // The label uses the theme's card title style with the label colour applied
@@ -175,7 +175,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                             TextAppearance.copy((impl.consume(typeLocal) as Typography).cardTitle, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214),
                             composer, 0, 0, 65534)
                     // Closes the outer box opened at the start of this branch.
-                    impl.endGroup(true)
+                    impl.endNode()
                 }
             }
             2 -> {
@@ -185,12 +185,12 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                 // When bits 0x6 hold no state for the scope, the composer compares it: 4 means
                 // changed, 2 means unchanged.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 // Skipping needs bits 0x10 and 0x2 set with 0x1 clear, meaning the scope is
                 // unchanged. A changed scope always recomposes.
-                if ((changed and 0x13) == 18 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The item count comes from the list size and the active page from the
                     // carousel state. Only the scope bits (mask 0xe) are forwarded.
@@ -200,8 +200,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             3 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The focus handle goes on the overview section so focus can be moved to it.
                     val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusRequester)
@@ -211,8 +211,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             4 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     MatchHeader.render(second as MatchDetail, first as () -> Any?, composer, 0)
                 }
@@ -220,12 +220,12 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             5 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val match = first as MatchDetail
                     val typeLocal = TypeScaleLocal.CURRENT
-                    val titleStyle = ((composer as Composer).consume(typeLocal) as Typography).cardTitle
+                    val titleStyle = (composer.consume(typeLocal) as Typography).cardTitle
                     // The related matches row is titled "Related Matches" in the theme's card
                     // title style. second is the item click handler.
                     MatchRow.render(match.relatedMatches, null, null, 0.0f, 0.0f, "Related Matches", titleStyle, false, second as (Any?) -> Any?, composer, 0, 414)
@@ -234,8 +234,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             6 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Poster alpha is 1.0 when focused and 0.5 otherwise, animated.
                     val posterAlpha = FloatAnimations.animate(if ((second as MutableState<Any?>).value as Boolean) 1.0f else 0.5f, null, "",
@@ -246,8 +246,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val description = "Match poster of " + matchName
                     val scale = ScaleModes.POSTER_SCALE
                     val modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f)
-                    val impl = composer as Composer
-                    // This replace group must close with endGroup(false) before the image call so
+                    val impl = composer
+                    // This replace group must close with endReplaceGroup() before the image call so
                     // the remembered slot stays aligned.
                     impl.startReplaceGroup(1844981883)
                     val alphaChanged = impl.changed(posterAlpha)
@@ -260,7 +260,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                         impl.updateRememberedValue(layerBlock)
                     }
                     val layer = layerBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     // The remembered layer block applies the animated alpha to the poster image.
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(posterUrl, description, modifier.graphicsLayer(layer), null,
                             null, null, scale, 0.0f, null, 0, false, null, impl, 1572864, 0, 4024)
@@ -269,8 +269,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             7 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Player banner with height argument 220. first is the focus handle and second
                     // the player whose section fills the banner.
@@ -281,11 +281,11 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             8 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val typeLocal = TypeScaleLocal.CURRENT
-                    val impl = composer as Composer
+                    val impl = composer
                     // Header style is the theme header with the emphasis weight applied.
                     val headerStyle = TextAppearance.copy((impl.consume(typeLocal) as Typography).header, 0L, 0L, Weights.EMPHASIS, null, 0L, null, 0L, null, 16777211)
                     val colorLocal = ColorSchemeLocal.CURRENT
@@ -305,8 +305,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             9 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusRequester)
                     a5_2.u(first as TeamProfile, modifier, composer, 0)
@@ -315,8 +315,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
             else -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Venue banner: first is the focus handle and second the venue, whose image
                     // fills the banner (HeroBanner's image model); its name is in the header content.

@@ -182,12 +182,12 @@ object ScreenComposablesKt {
     composer: Composer,
     changed: Int,
   ): Modifier {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     // The disabled path still opens and closes a replace group, so each branch keeps its own group
     // in the slot table.
     if (!enabled) {
       composerImpl.startReplaceGroup(-1890658823)
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       return modifier
     }
     composerImpl.startReplaceGroup(-1890632411)
@@ -206,7 +206,7 @@ object ScreenComposablesKt {
       composerImpl.updateRememberedValue(element)
     }
     val result = modifier.then(element as GestureElement)
-    composerImpl.end(false)
+    composerImpl.endReplaceGroup()
     return result
   }
 
@@ -220,13 +220,13 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun rememberStateHolder(composer: Composer): SaveableStateHolder {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startReplaceGroup(-796080049)
     val holder = a5_2.R(arrayOf<Any>(), HolderFactories.SAVER, HolderFactories.CREATE, composerImpl, 3072, 4) as SaveableStateHolder
     // Set on every composition, not only on creation. The holder always reports to the registry
     // currently provided, including after a restore.
     holder.parentRegistry = composerImpl.consume(RegistryLocals.LOCAL_REGISTRY) as SaveableStateRegistry
-    composerImpl.end(false)
+    composerImpl.endReplaceGroup()
     return holder
   }
 
@@ -292,11 +292,11 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun accountSettings(changed: Int, composer: Composer) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(48414403)
     // This composable has no parameters, so it is skipped whenever the caller passes 0 and the
     // composer allows skipping.
-    if (changed == 0 && composerImpl.isSkipping()) {
+    if (changed == 0 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
     } else {
       val spacing = SpacingLocals.current(composerImpl)
@@ -311,7 +311,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(dialogState)
       }
       val showDeleteDialog = dialogState as MutableState<Any?>
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       composerImpl.startReplaceGroup(1437747389)
       var focus = composerImpl.rememberedValue()
       if (focus === empty) {
@@ -319,7 +319,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(focus)
       }
       val focusRequester = focus as FocusRequester
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       composerImpl.startReplaceGroup(1437750788)
       var items = composerImpl.rememberedValue()
       if (items === empty) {
@@ -341,7 +341,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(items)
       }
       val itemList = items as List<*>
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       val root = EmptyModifier.INSTANCE
       val gridModifier = androidx.compose.foundation.layout.a_2.j(
         androidx.compose.foundation.layout.d_2.c(root, 1.0f),
@@ -360,7 +360,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(content)
       }
       val gridContent = content as Function1<Any?, Any?>
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       Grids.verticalGrid(columns, gridModifier, null, null, null, null, null, false, gridContent, composerImpl, 0, 508)
       val dialogVisible = showDeleteDialog.value as Boolean
       composerImpl.startReplaceGroup(1437812380)
@@ -370,7 +370,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(dismiss)
       }
       val onDismiss = dismiss as Function0<Any?>
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       ConfirmDialogs.confirmDialog(
         432,
         onDismiss,
@@ -391,13 +391,13 @@ object ScreenComposablesKt {
   @JvmStatic
   fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
     var isEnabled = enabled
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-361453782)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
       dirty = dirty or (if (composerImpl.changedInstance(onBack)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
     } else {
       // The callback is created once and reads onBack through the updated state. A new lambda from
@@ -451,7 +451,7 @@ object ScreenComposablesKt {
     composer: Composer,
     changed: Int,
   ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-98283937)
     var dirty = if ((changed and 6) == 0) {
       (if (composerImpl.changedInstance(categories)) 4 else 2) or changed
@@ -470,7 +470,7 @@ object ScreenComposablesKt {
     if ((changed and 0x6000) == 0) {
       dirty = dirty or (if (composerImpl.changedInstance(onScroll)) 16384 else 8192)
     }
-    if ((dirty and 0x2493) == 9362 && composerImpl.isSkipping()) {
+    if ((dirty and 0x2493) == 9362 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
     } else {
       val spacing = SpacingLocals.current(composerImpl)
@@ -485,7 +485,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(derived)
       }
       val scrolled = derived as State<*>
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       val value = scrolled.value as Boolean
       composerImpl.startReplaceGroup(-1732482997)
       // The effect is rebuilt only when the caller marks onScroll as changed. Otherwise the first
@@ -497,7 +497,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(effect)
       }
       val block = effect as Function2<Any?, Any?, Any?>
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       // Keyed on the derived flag, so the scroll effect restarts each time that flag flips, not on
       // every scroll offset.
       RuntimeEffects.launchedEffect(block, composerImpl, value)
@@ -542,13 +542,13 @@ object ScreenComposablesKt {
     changed: Int,
   ) {
     var columnCount = columns
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1417100159)
     // onBackPressed and model are not compared here. Their slots are given fixed values, so only
     // onCategoryClick and the low flags decide whether the call is skipped.
     val dirty = changed or 6 or (if (composerImpl.changedInstance(onCategoryClick)) 32 else 16) or 0x400
     val viewModel: CategoriesScreenViewModel?
-    if ((dirty and 0x493) == 1170 && composerImpl.isSkipping()) {
+    if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
       viewModel = model
     } else {
@@ -556,7 +556,7 @@ object ScreenComposablesKt {
       val dirtyFlags: Int
       // Defaults are already resolved in this case, so the previous model is kept and no view
       // model lookup is done.
-      if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
         composerImpl.skipToGroupEnd()
         dirtyFlags = dirty and 0x1c00.inv()
         viewModel = model
@@ -574,8 +574,8 @@ object ScreenComposablesKt {
           EmptyExtras.INSTANCE
         }
         val created = UiHelpers.viewModel(CategoriesScreenViewModel::class.java, owner, factory, extras, composerImpl)
-        composerImpl.end(false)
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
+        composerImpl.endReplaceGroup()
         viewModel = created as CategoriesScreenViewModel
         dirtyFlags = dirty and 0x1c00.inv()
         columnCount = 4
@@ -587,13 +587,13 @@ object ScreenComposablesKt {
       if (isLoading) {
         composerImpl.startReplaceGroup(-1000593408)
         loadingText(androidx.compose.foundation.layout.d_2.c(root, 1.0f), null, composerImpl, 6, 2)
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
       } else {
         // Any state other than loading or ready fails loudly. The replace group is opened and
         // closed first, so group starts and ends stay balanced before the throw.
         if (state !is CategoriesReady) {
           composerImpl.startReplaceGroup(799005003)
-          composerImpl.end(false)
+          composerImpl.endReplaceGroup()
           throw UnexpectedStateException(9)
         }
         composerImpl.startReplaceGroup(-1000475887)
@@ -606,7 +606,7 @@ object ScreenComposablesKt {
           composerImpl,
           ((dirtyFlags shl 6) and 0x1c00) or 0x61b0,
         )
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
       }
     }
     val scope = composerImpl.endRestartGroup()
@@ -618,17 +618,17 @@ object ScreenComposablesKt {
   /** One countdown cell: a large [value] above its [label]. */
   @JvmStatic
   fun countdownUnit(value: String, label: String, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(1768636804)
     val dirty = changed or (if (composerImpl.changed(value)) 4 else 2) or (if (composerImpl.changed(label)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
     } else {
       val alignment = Alignments.CENTER_HORIZONTALLY
       val root = EmptyModifier.INSTANCE
       val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl, 48)
       val keyHash = composerImpl.compoundKeyHash
-      val localMap = composerImpl.currentLocalMap()
+      val localMap = composerImpl.currentCompositionLocalMap
       val materialized = ComposedModifiers.materialize(composerImpl, root)
       val factory = NodeSetters.CONSTRUCTOR
       composerImpl.startReusableNode()
@@ -662,7 +662,7 @@ object ScreenComposablesKt {
         label, null, Color.copyWithAlpha(white, 0.78f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
         composerImpl, ((dirty shr 3) and 0xe) or 0x180, 0, 65530,
       )
-      composerImpl.end(true)
+      composerImpl.endNode()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
@@ -673,11 +673,11 @@ object ScreenComposablesKt {
   /** Full-screen countdown to 11 June 2026 00:00 UTC with a continue button. */
   @JvmStatic
   fun countdownScreen(onContinue: Function0<Any?>, onBackPressed: Function0<Any?>, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(495185601)
     val dirty = (if (composerImpl.changedInstance(onContinue)) 4 else 2) or changed or
       (if (composerImpl.changedInstance(onBackPressed)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
     } else {
       // Only the onBackPressed slot (bits 4-6) is forwarded. It sits at the same position in
@@ -695,7 +695,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(clock)
       }
       val now = clock as MutableLongValue
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       val unit = UnitValue.INSTANCE
       composerImpl.startReplaceGroup(1697686303)
       var ticker = composerImpl.rememberedValue()
@@ -704,7 +704,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(ticker)
       }
       val tick = ticker as Function2<Any?, Any?, Any?>
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       // Keyed on Unit, so the ticker starts once and runs for as long as this composable stays in
       // the composition.
       RuntimeEffects.launchedEffect(tick, composerImpl, unit)
@@ -723,7 +723,7 @@ object ScreenComposablesKt {
         composerImpl.updateRememberedValue(kickoff)
       }
       val kickoffMillis = (kickoff as Number).toLong()
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       var remaining = kickoffMillis - now.getLongValue()
       // Clamped so that once the target time has passed, every unit shows zero and no negative
       // values appear.
@@ -752,7 +752,7 @@ object ScreenComposablesKt {
       )
       val boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
       val boxKeyHash = composerImpl.compoundKeyHash
-      val boxLocalMap = composerImpl.currentLocalMap()
+      val boxLocalMap = composerImpl.currentCompositionLocalMap
       val boxModifier = ComposedModifiers.materialize(composerImpl, background)
       val factory = NodeSetters.CONSTRUCTOR
       composerImpl.startReusableNode()
@@ -776,7 +776,7 @@ object ScreenComposablesKt {
       val columnModifier = androidx.compose.foundation.layout.a_2.h(root, 48f)
       val columnPolicy = ColumnPolicies.columnMeasurePolicy(centered, centerHorizontally, composerImpl, 54)
       val columnKeyHash = composerImpl.compoundKeyHash
-      val columnLocalMap = composerImpl.currentLocalMap()
+      val columnLocalMap = composerImpl.currentCompositionLocalMap
       val columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier)
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
@@ -816,12 +816,12 @@ object ScreenComposablesKt {
           message, androidx.compose.foundation.layout.d_2.m(root, 640f), white, 0L, null, 0L, TextAlignment(3), 0L,
           0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65016,
         )
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
       } else {
         composerImpl.startReplaceGroup(-818484271)
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(20f), Alignments.TOP, composerImpl, 6)
         val rowKeyHash = composerImpl.compoundKeyHash
-        val rowLocalMap = composerImpl.currentLocalMap()
+        val rowLocalMap = composerImpl.currentCompositionLocalMap
         val rowMaterialized = ComposedModifiers.materialize(composerImpl, root)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -856,8 +856,8 @@ object ScreenComposablesKt {
         )
         // The first end closes the row node; the second closes the replace group opened for this
         // branch.
-        composerImpl.end(true)
-        composerImpl.end(false)
+        composerImpl.endNode()
+        composerImpl.endReplaceGroup()
       }
       Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.e(root, 40f))
       val buttonShape = ButtonStyles.SHAPE
@@ -875,8 +875,8 @@ object ScreenComposablesKt {
         4030,
       )
       // Closes the column node, then the box node, in reverse order of opening.
-      composerImpl.end(true)
-      composerImpl.end(true)
+      composerImpl.endNode()
+      composerImpl.endNode()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
@@ -910,7 +910,7 @@ object ScreenComposablesKt {
     defaults: Int,
   ) {
     var enabled = userScrollEnabled
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-740714857)
     // Default bits: 1 is the modifier, 2 the state, 4 the padding and 0x10 the arrangement. A set
     // bit means the passed value is ignored and a default is used.
@@ -973,7 +973,7 @@ object ScreenComposablesKt {
     }
     val alignment: Alignment.Horizontal?
     val fling: FlingBehavior?
-    if ((0x2492493 and allFlags) == 38347922 && composerImpl.isSkipping()) {
+    if ((0x2492493 and allFlags) == 38347922 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
       alignment = horizontalAlignment
       fling = flingBehavior
@@ -982,7 +982,7 @@ object ScreenComposablesKt {
       val resolved: Int
       // Defaults were resolved by an earlier call, so only the flag slots of defaulted parameters
       // are cleared and the passed values are kept.
-      if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
         composerImpl.skipToGroupEnd()
         if ((defaults and 2) != 0) {
           allFlags = allFlags and 0x70.inv()
@@ -1044,7 +1044,7 @@ object ScreenComposablesKt {
     defaults: Int,
   ) {
     var enabled = userScrollEnabled
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1724297413)
     val modifierDefault = defaults and 1
     val dirty: Int
@@ -1075,7 +1075,7 @@ object ScreenComposablesKt {
     val alignment: Alignment.Vertical?
     val fling: FlingBehavior?
     val listState: LazyListState?
-    if ((0x2492493 and allFlags) == 38347922 && composerImpl.isSkipping()) {
+    if ((0x2492493 and allFlags) == 38347922 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
       alignment = verticalAlignment
       fling = flingBehavior
@@ -1083,7 +1083,7 @@ object ScreenComposablesKt {
     } else {
       composerImpl.startDefaults()
       val resolved: Int
-      if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
         composerImpl.skipToGroupEnd()
         // Bits 0x70 belong to the state slot and 0xe000 to the arrangement slot. They are cleared
         // so those values are not treated as known-unchanged.
@@ -1124,7 +1124,7 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun loadingText(modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(1803357903)
     val modifierDefault = defaults and 1
     val dirty: Int
@@ -1140,12 +1140,12 @@ object ScreenComposablesKt {
       dirty = changed
     }
     val textStyle: TextStyle?
-    if (((dirty or 0x10) and 0x13) == 18 && composerImpl.isSkipping()) {
+    if (((dirty or 0x10) and 0x13) == 18 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
       textStyle = style
     } else {
       composerImpl.startDefaults()
-      if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
         composerImpl.skipToGroupEnd()
         textStyle = style
       } else {
@@ -1159,7 +1159,7 @@ object ScreenComposablesKt {
       composerImpl.endDefaults()
       val policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
       val keyHash = composerImpl.compoundKeyHash
-      val localMap = composerImpl.currentLocalMap()
+      val localMap = composerImpl.currentCompositionLocalMap
       val materialized = ComposedModifiers.materialize(composerImpl, textModifier)
       val factory = NodeSetters.CONSTRUCTOR
       composerImpl.startReusableNode()
@@ -1179,7 +1179,7 @@ object ScreenComposablesKt {
         UiHelpers.stringResource(2131689570, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
         textStyle, composerImpl, 0, 0, 65534,
       )
-      composerImpl.end(true)
+      composerImpl.endNode()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
@@ -1196,12 +1196,12 @@ object ScreenComposablesKt {
     composer: Composer,
     changed: Int,
   ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1579360880)
     // Skipped only when both entry and holder compare equal to their previous instances.
     if ((((if (composerImpl.changedInstance(entry)) 4 else 2) or changed or
           (if (composerImpl.changedInstance(holder)) 32 else 16)) and 0x93) == 146 &&
-      composerImpl.isSkipping()
+      composerImpl.skipping
     ) {
       composerImpl.skipToGroupEnd()
     } else {
@@ -1228,7 +1228,7 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun saveableStateProvider(holder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(1211832233)
     var dirty = if ((changed and 6) == 0) {
       (if (composerImpl.changedInstance(holder)) 4 else 2) or changed
@@ -1238,7 +1238,7 @@ object ScreenComposablesKt {
     if ((changed and 0x30) == 0) {
       dirty = dirty or (if (composerImpl.changedInstance(content)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
     } else {
       composerImpl.startReplaceableGroup(1729797275)
@@ -1252,8 +1252,8 @@ object ScreenComposablesKt {
       val modelClass = HolderViewModel::class
       composerImpl.startReplaceableGroup(1673618944)
       val created = UiHelpers.getViewModel(owner, modelClass, null, extras)
-      composerImpl.end(false)
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
+      composerImpl.endReplaceGroup()
       val holderModel = created as HolderViewModel
       // A weak reference, so the view model does not keep the holder alive. It is reassigned on
       // every composition and so always points at the current holder.
