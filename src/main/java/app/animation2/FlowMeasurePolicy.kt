@@ -2,7 +2,7 @@ package app.animation2
 
 import P.*
 import androidx.compose.ui.layout.Measurable
-import x0.PackedMeasurePolicy as G_2
+import x0.PackedMeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -12,7 +12,7 @@ import x0.d
 import x0.o
 import x0.z
 
-class FlowMeasurePolicy(val reverse: Boolean) : G_2 {
+class FlowMeasurePolicy(val reverse: Boolean) : PackedMeasurePolicy {
 
     override fun measure_3p2s80s(
         layoutScope: MeasureScope,

@@ -1,23 +1,21 @@
 package app.animation2
 
 import P.*
-import x0.I_2
-import x0.P_2
-import x0.placementScopeStatics as P_2
-import x0.Q_2
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import x0.placementScopeStatics
 import x0.a_3
 import x0.z
 import A.c
 
 class PlacementBlock(
-    val rows: ArrayList<List<Q_2>>,
-    val layoutScope: I_2,
+    val rows: ArrayList<List<Placeable>>,
+    val layoutScope: MeasureScope,
     val mainAxisSpacing: Int,
     val crossAxisSizes: ArrayList<Int>
-) : (P_2) -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
 
-    override fun invoke(p: P_2) {
-        val scope = p
+    override fun invoke(scope: Placeable.PlacementScope) {
         var rowIndex = 0
 
         for (row in rows) {
@@ -33,7 +31,7 @@ class PlacementBlock(
 
             for (place in row.withIndex()) {
                 // crossAxisSizes must hold one entry per row, indexed in step with rows.
-                P_2.d(scope, place.value, is1[place.index], crossAxisSizes[rowIndex])
+                placementScopeStatics.d(scope, place.value, is1[place.index], crossAxisSizes[rowIndex])
             }
 
             rowIndex = rowIndex + 1

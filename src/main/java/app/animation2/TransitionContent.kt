@@ -2,14 +2,9 @@ package app.animation2
 
 import P.*
 import androidx.compose.runtime.Composer
-import app.tournament.MultiLambda as ClickBlock
-import app.match2.ScreenCallback as GraphicsLayerBlock
-import app.home.MatchCenterLambda as AnimationSpecFactory
-import app.animation2.FractionHolder as TransitionTracker
-import app.animation2.AnimationPhase as TransitionPhase
-import app.animation2.SyncProgressEffect as ProgressEffect
-import app.animation2.SetOutroStateEffect as ExpandedEffect
-import app.animation2.AnimateStatesEffect as PhaseEffect
+import app.tournament.MultiLambda
+import app.match2.ScreenCallback
+import app.home.MatchCenterLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Transition
@@ -29,7 +24,7 @@ class TransitionContent(
     val second: Transition<Any?>,
     val onClick: () -> Any?,
     val shape: X.a_2,
-    val spacing: TransitionTracker,
+    val spacing: FractionHolder,
     val expanded: Boolean,
     val visibility: MutableState<Any?>,
     val alpha: MutableState<Any?>
@@ -46,9 +41,9 @@ class TransitionContent(
 
         val value = visibility.getValue() as MutableTransitionState<Any?>
         composer.startReplaceGroup(1862000675)
-        val specFactory = AnimationSpecFactory(12, value)
+        val specFactory = MatchCenterLambda(12, value)
         val transition = first
-        val current = transition.a.h() as TransitionPhase
+        val current = transition.a.h() as AnimationPhase
         composer.startReplaceGroup(395625347)
         // Value for each phase by ordinal
         val firstFrom = when (current.ordinal) {
@@ -59,7 +54,7 @@ class TransitionContent(
             else -> throw H2.a_2(9)
         }
         composer.endReplaceGroup()
-        val target = transition.d.getValue() as TransitionPhase
+        val target = transition.d.getValue() as AnimationPhase
         composer.startReplaceGroup(395625347)
         // Uses the same table as the current phase, so equal phases give equal endpoints.
         val firstTo = when (target.ordinal) {
@@ -83,7 +78,7 @@ class TransitionContent(
         val state = alpha.getValue() as MutableTransitionState<Any?>
         composer.startReplaceGroup(-288476401)
         val transition2 = second
-        val current2 = transition2.a.h() as TransitionPhase
+        val current2 = transition2.a.h() as AnimationPhase
         composer.startReplaceGroup(-1754851729)
         val secondFrom = when (current2.ordinal) {
             // Ordinals 0 and 2 give 0.97 and ordinal 1 gives 1.0, so this value only moves between
@@ -94,7 +89,7 @@ class TransitionContent(
             else -> throw H2.a_2(9)
         }
         composer.endReplaceGroup()
-        val target2 = transition2.d.getValue() as TransitionPhase
+        val target2 = transition2.d.getValue() as AnimationPhase
         composer.startReplaceGroup(-1754851729)
         val secondTo = when (target2.ordinal) {
             0 -> 0.97f
@@ -106,7 +101,7 @@ class TransitionContent(
         // The spec follows the phase in state, which is read from alpha, not the phase of second.
         composer.startReplaceGroup(-634107524)
         // Longer, delayed tween while in the intro phase
-        val spec = if (state.o.getValue() == TransitionPhase.Intro) {
+        val spec = if (state.o.getValue() == AnimationPhase.Intro) {
             TweenSpec<Float>(500, 250, TransitionEasings.intro)
         } else {
             TweenSpec<Float>(250, 150, TransitionEasings.regular)
@@ -125,7 +120,7 @@ class TransitionContent(
         // A new block goes to updateRememberedValue only when an input changed or rememberedValue()
         // returned the empty marker; otherwise the stored block is reused.
         if (layerChanged || layerBlock === empty) {
-            layerBlock = GraphicsLayerBlock(7, secondAnimation, firstAnimation)
+            layerBlock = ScreenCallback(7, secondAnimation, firstAnimation)
             composer.updateRememberedValue(layerBlock)
         }
         val layer = layerBlock as (Any?) -> Unit
@@ -138,7 +133,7 @@ class TransitionContent(
         var clickBlock = composer.rememberedValue()
         // Uses the same reuse rule as the layer block, keyed only on onClick.
         if (clickChanged || clickBlock === empty) {
-            clickBlock = ClickBlock(8, click)
+            clickBlock = MultiLambda(8, click)
             composer.updateRememberedValue(clickBlock)
         }
         val clickHandler = clickBlock as (Any?) -> Unit
@@ -172,12 +167,12 @@ class TransitionContent(
         val progress = (firstAnimation.y.getValue() as Number).toFloat()
         composer.startReplaceGroup(-936512968)
         val tracker = spacing
-        // ProgressEffect is rebuilt only when tracker or firstAnimation changes; a new progress
+        // SyncProgressEffect is rebuilt only when tracker or firstAnimation changes; a new progress
         // alone reuses it.
         val progressChanged = composer.changed(tracker) or composer.changed(firstAnimation)
         var progressEffect = composer.rememberedValue()
         if (progressChanged || progressEffect === empty) {
-            progressEffect = ProgressEffect(tracker, firstAnimation, null)
+            progressEffect = SyncProgressEffect(tracker, firstAnimation, null)
             composer.updateRememberedValue(progressEffect)
         }
         val progressBlock = progressEffect as (Any?, Any?) -> Any?
@@ -186,11 +181,11 @@ class TransitionContent(
 
         val isExpanded = expanded
         composer.startReplaceGroup(-936506279)
-        // Only a change of expanded rebuilds ExpandedEffect.
+        // Only a change of expanded rebuilds SetOutroStateEffect.
         val expandedChanged = composer.changed(isExpanded)
         var expandedEffect = composer.rememberedValue()
         if (expandedChanged || expandedEffect === empty) {
-            expandedEffect = ExpandedEffect(isExpanded, visibility, alpha, null)
+            expandedEffect = SetOutroStateEffect(isExpanded, visibility, alpha, null)
             composer.updateRememberedValue(expandedEffect)
         }
         val expandedBlock = expandedEffect as (Any?, Any?) -> Any?
@@ -199,11 +194,11 @@ class TransitionContent(
 
         val phase = (visibility.getValue() as MutableTransitionState<Any?>).o.getValue()
         composer.startReplaceGroup(-936493999)
-        // PhaseEffect is rebuilt only when onClick changes.
+        // AnimateStatesEffect is rebuilt only when onClick changes.
         val phaseChanged = composer.changed(click)
         var phaseEffect = composer.rememberedValue()
         if (phaseChanged || phaseEffect === empty) {
-            phaseEffect = PhaseEffect(click, visibility, alpha, null)
+            phaseEffect = AnimateStatesEffect(click, visibility, alpha, null)
             composer.updateRememberedValue(phaseEffect)
         }
         val phaseBlock = phaseEffect as (Any?, Any?) -> Any?

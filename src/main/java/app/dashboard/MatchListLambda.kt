@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import app.fixtures.FixtureItems
 import app.ui.track.HistoryContent
-import app.ui.track.selectableChipItem as SelectableItemContent
+import app.ui.track.selectableChipItem
 
 /**
  * Three behaviours chosen by kind: 0 sets focus entry, 1 picks a focus requester, any other value
@@ -49,7 +49,7 @@ class MatchListLambda private constructor(val index: Int, val kind: Int, val pay
                 val size = FixtureItems.languages.size
                 // One selectable row per fixture item, after the single language item; each row
                 // gets this index and the click callback.
-                scope.items(size, itemContent = SelectableItemContent(index, payload as (Int) -> Unit))
+                scope.items(size, itemContent = selectableChipItem(index, payload as (Int) -> Unit))
                 return Unit
             }
         }

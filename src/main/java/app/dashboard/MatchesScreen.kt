@@ -20,8 +20,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.ui.theme.Dimens
-import app.dashboard.BackPressHandler as BackPressAction
-import app.dashboard.DashboardNavHost as MatchesScreenCallbacks
 import app.navigation.Screen
 import app.screens.PreferenceValueLambda
 import com.cysavik.tracker.tv.data.network.SelectedSeasonRepository
@@ -61,7 +59,7 @@ object MatchesScreen {
             openMatchDetailsScreen, openPlayerDetailScreen, openVenueDetailScreen,
             onFeaturedMatchClick, openGroupMatchList, openTeamDetailScreen
         ) {
-            MatchesScreenCallbacks(
+            DashboardNavHost(
                 openMatchDetailsScreen,
                 openPlayerDetailScreen, openVenueDetailScreen,
                 onFeaturedMatchClick, openGroupMatchList,
@@ -105,7 +103,7 @@ object MatchesScreen {
         // Rebuilt when the index, the derived state or the callback changes, so back handling
         // never uses an older one.
         val onBack = remember(selectedIndex, tabIndexState, onBackPressed) {
-            BackPressAction(
+            BackPressHandler(
                 selectedIndex, onBackPressed, backPressedState,
                 tabIndexState
             )

@@ -16,11 +16,11 @@ import app.overview.OverviewSection
 import app.player.PlayerSectionLambda
 import app.rows.MatchRow
 import app.settings.SettingsUiState
-import app.tournament.MultiLambda as CaptureLambda
+import app.tournament.MultiLambda
 import app.theme.Corners
 import app.widgets.CarouselIndicator
 import app.widgets.HeaderContentLambda
-import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
+import coil.compose.SingletonAsyncImage
 import color.Palette
 import com.google.android.gms.internal.measurement.a5_2
 import composablelambda.Lambdas
@@ -51,8 +51,8 @@ import runtime.*
 import textstyle.TextAppearance
 import ui.Alignments
 import ui.EmptyModifier
-import ui.ComposedModifiers as ModifierMaterializer
-import nodes.NodeSetters as NodeOps
+import ui.ComposedModifiers
+import nodes.NodeSetters
 
 /**
  * Composable content for match, player and venue screens; [caseIndex] selects the content.
@@ -124,8 +124,8 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val impl = composer
                     val outerKeyHash = impl.compoundKeyHash
                     val outerLocals = impl.currentCompositionLocalMap
-                    val outerModifier = ModifierMaterializer.materialize(composer, modifier)
-                    val nodeFactory = NodeOps.CONSTRUCTOR
+                    val outerModifier = ComposedModifiers.materialize(composer, modifier)
+                    val nodeFactory = NodeSetters.CONSTRUCTOR
                     impl.startReusableNode()
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused in place.
@@ -134,24 +134,24 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     } else {
                         impl.useNode()
                     }
-                    val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+                    val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                     Updaters.set(setMeasurePolicy, composer, outerPolicy)
-                    val setLocalMap = NodeOps.SET_LOCAL_MAP
+                    val setLocalMap = NodeSetters.SET_LOCAL_MAP
                     Updaters.set(setLocalMap, composer, outerLocals)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    val setKeyHash = NodeSetters.SET_KEY_HASH
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant write each pass.
                     if (impl.inserting || impl.rememberedValue() != outerKeyHash) {
                         KeyHashes.update(outerKeyHash, impl, outerKeyHash, setKeyHash)
                     }
-                    val setModifier = NodeOps.SET_MODIFIER
+                    val setModifier = NodeSetters.SET_MODIFIER
                     Updaters.set(setModifier, composer, outerModifier)
                     // Inner box node, faded by the animated focus alpha
                     val layerModifier = ModifierEffects.fade(modifier, (layerAlpha.value as Number).toFloat())
                     val layerPolicy = BoxLayout.measurePolicy(Alignments.LAYER, false)
                     val layerKeyHash = impl.compoundKeyHash
                     val layerLocals = impl.currentCompositionLocalMap
-                    val materializedLayer = ModifierMaterializer.materialize(composer, layerModifier)
+                    val materializedLayer = ComposedModifiers.materialize(composer, layerModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)
@@ -256,13 +256,13 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     // The layer block is rebuilt only when the alpha state object changes or the
                     // slot is empty; otherwise the remembered block is reused.
                     if (alphaChanged || layerBlock === SlotMarker.EMPTY) {
-                        layerBlock = CaptureLambda(3, posterAlpha)
+                        layerBlock = MultiLambda(3, posterAlpha)
                         impl.updateRememberedValue(layerBlock)
                     }
                     val layer = layerBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
                     impl.endReplaceGroup()
                     // The remembered layer block applies the animated alpha to the poster image.
-                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(posterUrl, description, modifier.graphicsLayer(layer), null,
+                    SingletonAsyncImage.AsyncImage_gl8XCv8(posterUrl, description, modifier.graphicsLayer(layer), null,
                             null, null, scale, 0.0f, null, 0, false, null, impl, 1572864, 0, 4024)
                 }
             }

@@ -5,23 +5,23 @@ import app.matchgrid.MatchGridState
 import app.model.MatchItem
 import app.model.Player
 import app.match3.Venue
-import app.navigation.DrawerScreen as Destination
-import ui.player.PlayerEnrichmentContent as EnrichmentSectionLambda
+import app.navigation.DrawerScreen
+import ui.player.PlayerEnrichmentContent
 import app.player.PlayerScreenContent
 import app.player.PlayerSectionLambda
-import app.tournament.MultiLambda as CaptureLambda
+import app.tournament.MultiLambda
 import app.standings.ReadyStandings
 import app.standings.StandingsScreenContent
 import app.teams.TeamListScreenContent
 import app.teams.TeamListState
-import venuedetail.ui.VenueEnrichmentItems as VenueEnrichmentLambda
+import venuedetail.ui.VenueEnrichmentItems
 import app.venue.VenueScreenContent
-import venuedetail.ui.VenueInfoContent as VenueSectionLambda
+import venuedetail.ui.VenueInfoContent
 import app.venuegrid.VenueGridState
-import app.home.MatchCenterItemContent as ItemContentLambda
-import app.home.MatchCenterLambda as SectionLambda
+import app.home.MatchCenterItemContent
+import app.home.MatchCenterLambda
 import coil.compose.AsyncImagePainter
-import coil.compose.CoilStateLambdas as UtilsKt
+import coil.compose.CoilStateLambdas
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import composablelambda.TrackedLambda
@@ -89,7 +89,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val size = entries.size
                 val key = IndexedKey(11, keySelector, entries)
                 val contentType = ContentTypeLambda(2, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as MutableState<Any?>, 6)
+                val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as MutableState<Any?>, 6)
                 // One item per entry, keyed and typed by entry, so items keep identity when the
                 // list reorders.
                 scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
@@ -109,7 +109,7 @@ class MatchListLambda : (Any?) -> Any? {
                 LazyListBuilder.itemDefault(scope, null, TrackedLambda(1892409845, true, details), 3)
                 val enrichment = first as PlayerEnrichment?
                 if (enrichment != null) {
-                    val enrichmentSection = EnrichmentSectionLambda(enrichment, 1)
+                    val enrichmentSection = PlayerEnrichmentContent(enrichment, 1)
                     LazyListBuilder.itemDefault(scope, null, TrackedLambda(1743899416, true, enrichmentSection), 3)
                 }
                 return Unit
@@ -117,14 +117,14 @@ class MatchListLambda : (Any?) -> Any? {
             3 -> {
                 val focusState = p1 as FocusState
                 if (focusState.isFocused()) {
-                    val destination = second as Destination
+                    val destination = second as DrawerScreen
                     val destinationName = destination.name
                     val currentRoute = first as String?
                     // Navigate only when the focused destination is not the current one
                     if (currentRoute != destinationName) {
                         val route = destination.name
                         // The navigation options capture the current route, which may be null.
-                        val options = CaptureLambda(4, currentRoute)
+                        val options = MultiLambda(4, currentRoute)
                         (third as NavController).navigate(route, options)
                     }
                 }
@@ -139,7 +139,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val size = groupTables.size
                 val key = IndexLambda(16, keySelector, groupTables)
                 val contentType = ContentTypeLambda(20, groupTables)
-                val content = ItemContentLambda(groupTables, first as (Any?) -> Any?, third as FocusRequester, 2)
+                val content = MatchCenterItemContent(groupTables, first as (Any?) -> Any?, third as FocusRequester, 2)
                 scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
                 return Unit
             }
@@ -150,7 +150,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val size = entries.size
                 val key = IndexLambda(18, keySelector, entries)
                 val contentType = ContentTypeLambda(21, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusRequester, 3)
+                val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as FocusRequester, 3)
                 scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
                 return Unit
             }
@@ -158,14 +158,14 @@ class MatchListLambda : (Any?) -> Any? {
                 val scope = p1 as LazyListScope
                 LazyListBuilder.itemDefault(scope, null, TeamListScreenContent.HEADER, 3)
                 val state = second as TeamListState
-                val summary = SectionLambda(11, state)
+                val summary = MatchCenterLambda(11, state)
                 LazyListBuilder.itemDefault(scope, null, TrackedLambda(1229953397, true, summary), 3)
                 val entries = state.entries
                 val keySelector = GridKeyLambda(0.toByte(), 4)
                 val size = entries.size
                 val key = IndexLambda(19, keySelector, entries)
                 val contentType = ContentTypeLambda(22, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusRequester, 4)
+                val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as FocusRequester, 4)
                 scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
                 return Unit
             }
@@ -178,24 +178,24 @@ class MatchListLambda : (Any?) -> Any? {
                 val banner = MatchContentLambda(10, second as FocusRequester, venue)
                 LazyListBuilder.itemDefault(scope, null, TrackedLambda(715434283, true, banner), 3)
                 val enrichment = first as VenueEnrichment?
-                val details = VenueSectionLambda(venue, enrichment, 1)
+                val details = VenueInfoContent(venue, enrichment, 1)
                 LazyListBuilder.itemDefault(scope, null, TrackedLambda(288164554, true, details), 3)
                 val history = enrichment?.history
                 // A null or blank history adds no section.
                 if (history != null && !history.isBlank()) {
-                    val historySection = VenueEnrichmentLambda(enrichment, 0)
+                    val historySection = VenueEnrichmentItems(enrichment, 0)
                     LazyListBuilder.itemDefault(scope, null, TrackedLambda(859666823, true, historySection), 3)
                 }
                 val notableMatches: Collection<*>? = enrichment?.notableMatches
                 // Notable matches and notable facts sections appear only when their lists are
                 // non-null and non-empty.
                 if (notableMatches != null && !notableMatches.isEmpty()) {
-                    val matchesSection = VenueEnrichmentLambda(enrichment, 1)
+                    val matchesSection = VenueEnrichmentItems(enrichment, 1)
                     LazyListBuilder.itemDefault(scope, null, TrackedLambda(-2130957712, true, matchesSection), 3)
                 }
                 val notableFacts: Collection<*>? = enrichment?.notableFacts
                 if (notableFacts != null && !notableFacts.isEmpty()) {
-                    val factsSection = VenueEnrichmentLambda(enrichment, 2)
+                    val factsSection = VenueEnrichmentItems(enrichment, 2)
                     LazyListBuilder.itemDefault(scope, null, TrackedLambda(1736739855, true, factsSection), 3)
                 }
                 return Unit
@@ -207,7 +207,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val size = entries.size
                 val key = IndexLambda(20, keySelector, entries)
                 val contentType = ContentTypeLambda(23, entries)
-                val content = ItemContentLambda(entries, first as (Any?) -> Any?, third as FocusRequester, 5)
+                val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as FocusRequester, 5)
                 scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
                 return Unit
             }
@@ -215,12 +215,12 @@ class MatchListLambda : (Any?) -> Any? {
                 val state = p1 as AsyncImagePainter.State
                 // Maps the painter state through three optional callbacks; any of them may be
                 // null.
-                return UtilsKt.c(first as ((Any?) -> Any?)?, second as ((Any?) -> Any?)?, third as ((Any?) -> Any?)?, state)
+                return CoilStateLambdas.c(first as ((Any?) -> Any?)?, second as ((Any?) -> Any?)?, third as ((Any?) -> Any?)?, state)
             }
             else -> {
                 val state = p1 as AsyncImagePainter.State
                 // Maps the painter state to one of three optional paint sources.
-                return UtilsKt.b(first as Painter?, second as Painter?, third as Painter?, state)
+                return CoilStateLambdas.b(first as Painter?, second as Painter?, third as Painter?, state)
             }
         }
     }

@@ -4,7 +4,7 @@ import Z5.F_2
 import Z5.h0_2
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import coil.ImageLoaderLambdas as ImageLoader
+import coil.ImageLoaderLambdas
 import androidx.tv.material3.CarouselState
 import java.util.UUID
 import o4.A_2
@@ -34,7 +34,7 @@ class ProviderLambda(private val id: Int) : () -> Any {
             10 -> a6.o_2.b
             11 -> a6.s_2.b
             12 -> a6.e_2.b
-            13 -> ImageLoader.Builder.a()
+            13 -> ImageLoaderLambdas.Builder.a()
             14 -> h5.l_2(0)
             15 -> h5.l_2(1)
             16 -> UUID.randomUUID().toString()

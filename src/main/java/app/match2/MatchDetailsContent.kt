@@ -35,7 +35,7 @@ import app.match3.MatchDetails
 import app.theme.AppTheme
 import app.theme.color.AccentColor
 import app.ui.components.infoRow
-import app.theme.rememberScreenPadding as rememberDimens
+import app.theme.rememberScreenPadding
 import app.ui.search.MatchUiComponents
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -96,7 +96,7 @@ fun MatchDetailLine(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun MatchDetailsScreen(matchDetails: MatchDetails, goToMatchHighlights: () -> Unit) {
-    val dimens = rememberDimens()
+    val dimens = rememberScreenPadding()
     // Remembered so the same requester survives recomposition. It is attached to the whole 432dp
     // header box, so a request scrolls that entire box into view, not just the focused button.
     val bringIntoViewRequester = remember { BringIntoViewRequester() }

@@ -15,7 +15,6 @@ import app.match3.MatchDetails
 import app.ui.compose.content
 import app.ui.search.MatchUiComponents
 import app.ui.theme.Dimens
-import app.match2.MatchEventsList as CardElevation
 
 /**
  * Content for one lazy list item. The id picks the block: 0 gives the highlights card and every
@@ -37,7 +36,7 @@ class MatchDetailsItems(
                 val modifier = Modifier
                     .padding(top = spacing.topPadding)
 
-                CardElevation(
+                MatchEventsList(
                     modifier = modifier,
                     details.highlights,
                 )

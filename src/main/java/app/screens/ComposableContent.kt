@@ -10,8 +10,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.countdown.CountdownScreen
-import app.home.MatchCardBackground as FeaturedMatchBackground
-import app.home.MatchCardContent as FeaturedMatchInfo
+import app.home.MatchCardBackground
+import app.home.MatchCardContent
 import app.match3.Match
 import app.tv.FocusableRowItem
 import app.ui.track.TrackEntry
@@ -54,9 +54,9 @@ class ComposableContent(
             val match = item as Match?
             if (match != null) {
                 val modifier = androidx.compose.foundation.layout.d_2.c(Modifier, 1.0f)
-                FeaturedMatchBackground(match, modifier, composer, 48)
+                MatchCardBackground(match, modifier, composer, 48)
                 val selected = (second as MutableState<*>).value as Boolean
-                FeaturedMatchInfo(48, composer, modifier, match, selected)
+                MatchCardContent(48, composer, modifier, match, selected)
             }
             Unit
         }

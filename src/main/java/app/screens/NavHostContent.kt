@@ -15,17 +15,16 @@ import androidx.navigation.navArgument
 import app.content.IndexedContentType
 import app.core.getOrDefault
 import app.history.RecentEntryStore
-import app.home.FixtureItemContent as AccountsSectionData
+import app.home.FixtureItemContent
 import app.home.HomeSectionsItem
-import app.home.HomeSectionsItem as MatchListSection
 import app.home.MatchListItem
 import app.home.MatchCenterLambda
 import app.home.RowItemFocusContent
 import app.home.ThisWeekItem
-import listkeys.IndexedKey as ItemKeyLambda
+import listkeys.IndexedKey
 import app.match.FixtureMapper
-import app.match.ContentTypeLambda as ListIndexAccessor
-import app.match.MatchContentLambda as ThisWeekItemContent
+import app.match.ContentTypeLambda
+import app.match.MatchContentLambda
 import app.match2.ItemBuilderLambda
 import app.match2.MatchDetailsItems
 import app.model.MatchDetailsData
@@ -100,8 +99,8 @@ class NavHostContent(
                 val items = first as List<*>
                 val size = items.size
                 val itemKeyFn = FixtureMapper(4)
-                val itemKey = ItemKeyLambda(17, itemKeyFn, items)
-                val itemKeyArg = ListIndexAccessor(3, items)
+                val itemKey = IndexedKey(17, itemKeyFn, items)
+                val itemContentType = ContentTypeLambda(3, items)
                 // second and third are both cast to FocusRequester and passed into each row item;
                 // fourth is the click handler.
                 val focusRequester = second as FocusRequester
@@ -109,7 +108,7 @@ class NavHostContent(
                 val onMatchClick = fourth as Function1<*, *>
                 val rowContent = RowItemFocusContent(items, focusRequester, focusState, onMatchClick)
                 // Adds one entry per element of first; an empty list adds nothing.
-                lazyRow.items(size, itemKey, itemKeyArg, composableLambdaInstance(-1091073711, true, rowContent))
+                lazyRow.items(size, itemKey, itemContentType, composableLambdaInstance(-1091073711, true, rowContent))
                 Unit
             }
             2 -> {
@@ -117,12 +116,12 @@ class NavHostContent(
                 val lazyColumn = p1 as LazyListScope
                 val onBack = second as Function0<*>
                 val match = first as MatchDetailsData
-                val matchBlock = ThisWeekItemContent(match, onBack)
+                val matchBlock = MatchContentLambda(match, onBack)
                 lazyColumn.item(null, content = composableLambdaInstance(325515198, true, matchBlock))
                 val cardItem = MatchCenterLambda(4, match)
                 lazyColumn.item(null, content = composableLambdaInstance(-1593038027, true, cardItem))
                 val onClick = third as Function1<*, *>
-                val clickBlock = ThisWeekItemContent(5, match, onClick)
+                val clickBlock = MatchContentLambda(5, match, onClick)
                 lazyColumn.item(null, content = composableLambdaInstance(619377910, true, clickBlock))
                 val dimens = fourth as Dimens
                 val detailsItem = MatchDetailsItems(dimens, match, 0)
@@ -137,7 +136,7 @@ class NavHostContent(
                 val lazyColumn = p1 as LazyListScope
                 val matches = first as List<*>
                 val onMatchClick = second as (Any?) -> Unit
-                val matchesItem = MatchListSection(matches, onMatchClick, 6)
+                val matchesItem = HomeSectionsItem(matches, onMatchClick, 6)
                 lazyColumn.item(null, content = composableLambdaInstance(950940022, true, matchesItem))
                 val dimens = third as Dimens
                 val featured = fourth as List<MatchListItem>
@@ -153,7 +152,7 @@ class NavHostContent(
                 lazyColumn.item(null, content = TeamDetailContentHeader.lambda)
                 val focusRequester = third as FocusRequester
                 val team = first as TeamWithSquad
-                val teamBlock = ThisWeekItemContent(9, team, focusRequester)
+                val teamBlock = MatchContentLambda(9, team, focusRequester)
                 lazyColumn.item(null, content = composableLambdaInstance(1105806020, true, teamBlock))
                 if (team.profile != null) {
                     val detailContent = TeamDetailContent(team, 1)
@@ -199,7 +198,7 @@ class NavHostContent(
                         val itemBuilder = ItemBuilderLambda(17, keyFn, list)
                         val accessor = IndexedContentType(2, list)
                         val onPlayerClick = fourth as Function1<*, *>
-                        val playerItems = AccountsSectionData(list, onPlayerClick, 9)
+                        val playerItems = FixtureItemContent(list, onPlayerClick, 9)
                         lazyColumn.items(size, itemBuilder, accessor, composableLambdaInstance(-1091073711, true, playerItems))
                     }
                 }
