@@ -256,7 +256,7 @@ fun CastAndCrewSection(castAndCrew: List<*>, composer: P.m_2, changed: Int) {
         }
         val content = contentValue as A5.c_2
         composerImpl.p(false)
-        app.screens2.C_2.i(rowModifier, null, contentPadding, null, null, null, false, content, composerImpl, 0, 250)
+        app.screens2.ScreenLists.horizontalLazyList(rowModifier, null, contentPadding, null, null, null, false, content, composerImpl, 0, 250)
         composerImpl.p(true)
     }
     val scope = composerImpl.r()
@@ -357,7 +357,7 @@ fun ScrollableMatchList(
         composerImpl.p(false)
         // (dirty shr 15) and 0xe moves modifier's bits 16-18 down to bits 1-3, matching its first
         // position in this call. Example: 131072 (bit 17) becomes 4.
-        app.screens2.C_2.h(
+        app.screens2.ScreenLists.verticalLazyList(
             modifier,
             listState,
             contentPadding,
@@ -573,7 +573,7 @@ fun MatchesScreen(
         val screenState = usedModel!!.uiState.collectAsLifecycleState(composerImpl).value as L4.H_2
         if (screenState is L4.F_2) {
             composerImpl.Q(-2112288041)
-            app.screens2.C_2.j(null, null, composerImpl, 0, 3)
+            app.screens2.ScreenLists.loadingText(null, null, composerImpl, 0, 3)
             composerImpl.p(false)
         } else {
             // Any state other than L4.F_2 or L4.G_2 throws.
@@ -743,7 +743,7 @@ fun NewsSection(
         }
         val content = contentValue as A5.c_2
         composerImpl.p(false)
-        app.screens2.C_2.i(rowModifier, null, contentPadding, arrangement, null, null, false, content, composerImpl, 24576, 234)
+        app.screens2.ScreenLists.horizontalLazyList(rowModifier, null, contentPadding, arrangement, null, null, false, content, composerImpl, 24576, 234)
         composerImpl.p(true)
     }
     val scope = composerImpl.r()

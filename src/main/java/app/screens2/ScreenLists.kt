@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 /**
- * ScreenComposablesKt's lists and loading text under the R8 names (app.screens2.C_2) the app/ui/util/ComposeUtilsKt.kt
- * grab-bag calls them by: h the vertical list, i the horizontal row, j the loading text.
+ * ScreenComposablesKt's lists and loading text as app/ui/util/ComposeUtilsKt.kt calls them: the vertical list, the
+ * horizontal row and the loading text.
  */
-object C_2 {
+object ScreenLists {
     @JvmStatic
-    fun h(
+    fun verticalLazyList(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
         horizontalAlignment: Alignment.Horizontal?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
         composer: Composer, changed: Int, defaults: Int,
@@ -24,7 +24,7 @@ object C_2 {
     )
 
     @JvmStatic
-    fun i(
+    fun horizontalLazyList(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal?,
         verticalAlignment: Alignment.Vertical?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
         composer: Composer, changed: Int, defaults: Int,
@@ -34,6 +34,6 @@ object C_2 {
     )
 
     @JvmStatic
-    fun j(modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) =
+    fun loadingText(modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) =
         ScreenComposablesKt.loadingText(modifier, style, composer, changed, defaults)
 }
