@@ -52,7 +52,6 @@ public final class DrawerItemLabel implements kotlin.jvm.functions.Function2 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Composer composerImpl = composer;
             DrawerScreen item = this.screen;
             String label = item.title;
             if (label == null) {
@@ -60,7 +59,7 @@ public final class DrawerItemLabel implements kotlin.jvm.functions.Function2 {
             }
 
             ProvidableCompositionLocal typographyLocal = e2.n1_2.a;
-            Typography typography = (Typography)composerImpl.consume(typographyLocal);
+            Typography typography = (Typography)composer.consume(typographyLocal);
             // Only the label, the 1 and typography.titleSmall vary from the defaults here.
             e2.l1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, typography.getTitleSmall(), composer, 0, 3072, 57342);
          } else {

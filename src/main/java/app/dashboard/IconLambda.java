@@ -27,10 +27,9 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
       // getSkipping() holds.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
          ImageVector icon = SportsSoccerKt.getSportsSoccer(Icons.Filled.INSTANCE);
-         Composer composerImpl = composer;
          Modifier modifier = androidx.compose.foundation.layout.d_2.j(Modifier.Companion, 32);
          int changedFlags = 432;
-         long tint = e2.VenueShimsKt.g((ColorScheme)composerImpl.consume(e2.a0_2.a));
+         long tint = e2.VenueShimsKt.g((ColorScheme)composer.consume(e2.a0_2.a));
          byte defaults = 0;
          // The description is null, so the soccer icon has no text label; its tint is read through
          // the color scheme local (a0_2.a).

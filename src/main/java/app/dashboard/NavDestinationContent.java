@@ -47,8 +47,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                int flags = 0;
-                TournamentUiUtils.TopScorersScreen(action, null, null, composer2, flags);
+                TournamentUiUtils.TopScorersScreen(action, null, null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,37 +56,35 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = composer2;
                 // Each startReplaceGroup(...) in these branches is closed by endReplaceGroup() once its value is stored.
                 // Keep the pairs and their order intact, because each slot has its own integer
                 // key.
-                composerImpl.startReplaceGroup(-103405440);
+                composer2.startReplaceGroup(-103405440);
                 kotlin.jvm.functions.Function1 action = this.action;
-                boolean changed3 = composerImpl.changed(action);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed3 = composer2.changed(action);
+                Object remembered = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The wrapper is rebuilt only when changed(action) reports a change or rememberedValue() returns
                 // Composer.Empty. Otherwise the stored instance is reused, so its identity stays stable
                 // from one call to the next.
                 if (changed3 || remembered == empty) {
                     remembered = new IndexedLambda(2, action);
-                    composerImpl.updateRememberedValue(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-103402683);
-                boolean changed4 = composerImpl.changed(action);
-                Object remembered2 = composerImpl.rememberedValue();
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-103402683);
+                boolean changed4 = composer2.changed(action);
+                Object remembered2 = composer2.rememberedValue();
                 if (changed4 || remembered2 == empty) {
                     // Each IndexedLambda index from 2 to 6 belongs to exactly one wrapped
                     // callback, so changing an index retargets that callback.
                     remembered2 = new IndexedLambda(3, action);
-                    composerImpl.updateRememberedValue(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) remembered2;
-                composerImpl.endReplaceGroup();
-                int flags = 0;
-                TournamentUiUtils.ResultsScreen(onFirst, onSecond, null, null, composerImpl, flags);
+                composer2.endReplaceGroup();
+                TournamentUiUtils.ResultsScreen(onFirst, onSecond, null, null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -96,19 +93,17 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = composer2;
-                composerImpl.startReplaceGroup(-103397315);
+                composer2.startReplaceGroup(-103397315);
                 kotlin.jvm.functions.Function1 action = this.action;
-                boolean changed3 = composerImpl.changed(action);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed3 = composer2.changed(action);
+                Object remembered = composer2.rememberedValue();
                 if (changed3 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IndexedLambda(4, action);
-                    composerImpl.updateRememberedValue(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onTeam = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.endReplaceGroup();
-                int flags = 0;
-                ComposeScreens.TeamsScreen(onTeam, null, null, composerImpl, flags);
+                composer2.endReplaceGroup();
+                ComposeScreens.TeamsScreen(onTeam, null, null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -117,8 +112,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                int flags = 0;
-                ComposeScreens.VenuesScreen(action, null, null, composer2, flags);
+                ComposeScreens.VenuesScreen(action, null, null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -127,21 +121,20 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = composer2;
-                composerImpl.startReplaceGroup(-103386664);
-                Object trackingSelect = composerImpl.rememberedValue();
+                composer2.startReplaceGroup(-103386664);
+                Object trackingSelect = composer2.rememberedValue();
                 // SwitchLambda(7) does not depend on action, so it is created only when nothing is
                 // stored yet, and a change of action does not rebuild it.
                 if (trackingSelect == Composer.Companion.getEmpty()) {
                     trackingSelect = new SwitchLambda(7);
-                    composerImpl.updateRememberedValue(trackingSelect);
+                    composer2.updateRememberedValue(trackingSelect);
                 }
                 kotlin.jvm.functions.Function1 onSwitch = (kotlin.jvm.functions.Function1) trackingSelect;
-                composerImpl.endReplaceGroup();
+                composer2.endReplaceGroup();
                 int flags = 0;
                 // Here the 0 comes first and 384 comes last; the argument order differs from the
                 // other screens' calls.
-                ScreenComposablesKt.CategoriesScreen(flags, action, onSwitch, null, composerImpl, 384);
+                ScreenComposablesKt.CategoriesScreen(flags, action, onSwitch, null, composer2, 384);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -150,28 +143,26 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = composer2;
-                composerImpl.startReplaceGroup(-103381568);
+                composer2.startReplaceGroup(-103381568);
                 kotlin.jvm.functions.Function1 action = this.action;
-                boolean changed3 = composerImpl.changed(action);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed3 = composer2.changed(action);
+                Object remembered = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changed3 || remembered == empty) {
                     remembered = new IndexedLambda(5, action);
-                    composerImpl.updateRememberedValue(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onMatchSelected = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-103379208);
-                Object trackingSelect = composerImpl.rememberedValue();
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-103379208);
+                Object trackingSelect = composer2.rememberedValue();
                 if (trackingSelect == empty) {
                     trackingSelect = new SwitchLambda(7);
-                    composerImpl.updateRememberedValue(trackingSelect);
+                    composer2.updateRememberedValue(trackingSelect);
                 }
                 kotlin.jvm.functions.Function1 onTeamSelected = (kotlin.jvm.functions.Function1) trackingSelect;
-                composerImpl.endReplaceGroup();
-                int flags = 432;
-                ComposeUtilsKt.MatchesScreen(onMatchSelected, onTeamSelected, null, composerImpl, flags);
+                composer2.endReplaceGroup();
+                ComposeUtilsKt.MatchesScreen(onMatchSelected, onTeamSelected, null, composer2, 432);
                 return Unit.INSTANCE;
             }
             default: {
@@ -180,30 +171,29 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 Composer composer2 = (Composer) composer;
                 Number changed2 = (Number) changed;
                 StringDecoder.validateComposableArgs(changed2, scope2, "$this$composable", entry2, "it");
-                Composer composerImpl = composer2;
-                composerImpl.startReplaceGroup(-103372864);
+                composer2.startReplaceGroup(-103372864);
                 kotlin.jvm.functions.Function1 action = this.action;
-                boolean changed3 = composerImpl.changed(action);
-                Object remembered = composerImpl.rememberedValue();
+                boolean changed3 = composer2.changed(action);
+                Object remembered = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changed3 || remembered == empty) {
                     remembered = new IndexedLambda(6, action);
-                    composerImpl.updateRememberedValue(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceGroup(-103370504);
-                Object remembered2 = composerImpl.rememberedValue();
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-103370504);
+                Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new SwitchLambda(7);
-                    composerImpl.updateRememberedValue(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) remembered2;
-                composerImpl.endReplaceGroup();
+                composer2.endReplaceGroup();
                 int flags = 48;
                 // The last branch hands a.a_2.L the action wrapper together with a SwitchLambda(7)
                 // that is created only once.
-                a.a_2.L(onFirst, onSecond, null, composerImpl, flags);
+                a.a_2.L(onFirst, onSecond, null, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

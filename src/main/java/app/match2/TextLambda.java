@@ -34,9 +34,8 @@ public final class TextLambda implements Function2 {
                 // The group is skipped only when the low two bits equal 2 and the composer reports
                 // skipping. In every other case the text is rendered again.
                 if ((intValue & 3) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
                 }
@@ -48,9 +47,8 @@ public final class TextLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2) {
-                    Composer composerImpl2 = composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                    if (composer2.getSkipping()) {
+                        composer2.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
                 }

@@ -64,43 +64,35 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // instead: 49 for kinds 3 and 5, and 1 for all others.
         switch (kind) {
             case 0: {
-                int f = RecomposeScopeImplKt.updateChangedFlags(1);
-                TournamentUiUtils.AppNavHost((kotlin.jvm.functions.Function0) first, (SelectedSeasonRepository) second, composer1, f);
+                TournamentUiUtils.AppNavHost((kotlin.jvm.functions.Function0) first, (SelectedSeasonRepository) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                int f1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenComposablesKt.countdownScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer1, f1);
+                ScreenComposablesKt.countdownScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                int f2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenComposablesKt.countdownUnit((String) first, (String) second, composer1, f2);
+                ScreenComposablesKt.countdownUnit((String) first, (String) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                int f3 = RecomposeScopeImplKt.updateChangedFlags(49);
-                FeaturedMatchesKt.MatchCardBackground((Match) first, (Modifier) second, composer1, f3);
+                FeaturedMatchesKt.MatchCardBackground((Match) first, (Modifier) second, composer1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
-                int f4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposableSectionsKt.BannerSection((Banner) first, (Modifier) second, composer1, f4);
+                ComposableSectionsKt.BannerSection((Banner) first, (Modifier) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                int f5 = RecomposeScopeImplKt.updateChangedFlags(49);
-                ComposeUtilsKt.ComposeHeaderCard((MatchPlayer) first, (Modifier) second, composer1, f5);
+                ComposeUtilsKt.ComposeHeaderCard((MatchPlayer) first, (Modifier) second, composer1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 6: {
-                int f6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MatchUiComponents.matchDetailsSheet((MatchCenter) first, (Modifier) second, composer1, f6);
+                MatchUiComponents.matchDetailsSheet((MatchCenter) first, (Modifier) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                int f7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MatchUiComponents.stageSection((Lineup) first, (kotlin.jvm.functions.Function1) second, composer1, f7);
+                MatchUiComponents.stageSection((Lineup) first, (kotlin.jvm.functions.Function1) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -110,29 +102,24 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             }
             case 9: {
-                int f9 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MatchDetailsContentKt.HighlightsButton((Modifier) second, (kotlin.jvm.functions.Function0) first, composer1, f9);
+                MatchDetailsContentKt.HighlightsButton((Modifier) second, (kotlin.jvm.functions.Function0) first, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                int f10 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MatchEventsListKtKt.MatchEventRow((MatchReviewsAndRatings) first, (Modifier) second, composer1, f10);
+                MatchEventsListKtKt.MatchEventRow((MatchReviewsAndRatings) first, (Modifier) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                int f11 = RecomposeScopeImplKt.updateChangedFlags(1);
-                a5_2.k((kotlin.jvm.functions.Function0) first, (PlayerDetailViewModel) second, composer1, f11);
+                a5_2.k((kotlin.jvm.functions.Function0) first, (PlayerDetailViewModel) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                int f12 = RecomposeScopeImplKt.updateChangedFlags(1);
-                a5_2.u((TeamWithSquad) first, (Modifier) second, composer1, f12);
+                a5_2.u((TeamWithSquad) first, (Modifier) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any kind above 12 renders VenueDetailScreen.
             default: {
-                int f13 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposableSectionsKt.VenueDetailScreen((kotlin.jvm.functions.Function0) first, (VenueDetailViewModel) second, composer1, f13);
+                ComposableSectionsKt.VenueDetailScreen((kotlin.jvm.functions.Function0) first, (VenueDetailViewModel) second, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
