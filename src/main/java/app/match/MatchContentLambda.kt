@@ -1,5 +1,7 @@
 package app.match
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.graphicsLayer
 import animation.FloatAnimations
@@ -44,14 +46,11 @@ import material.*
 import measure.ScaleModes
 import nodehelpers.KeyHashes
 import androidx.compose.runtime.MutableState
-import runtime.SlotMarker
 import androidx.compose.runtime.Composer
 import runtime.Updaters
 import runtime.*
 import textstyle.TextAppearance
 import ui.Alignments
-import ui.EmptyModifier
-import ui.ComposedModifiers
 import nodes.NodeSetters
 
 /**
@@ -118,13 +117,13 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     focused.value as Boolean
                     val labelColor = Palette.LABEL
                     val cardAlignment = Alignments.CARD_CONTENT
-                    val modifier = EmptyModifier.INSTANCE
+                    val modifier = Modifier
                     // Outer box node
                     val outerPolicy = BoxLayout.measurePolicy(cardAlignment, false)
                     val impl = composer
                     val outerKeyHash = impl.compoundKeyHash
                     val outerLocals = impl.currentCompositionLocalMap
-                    val outerModifier = ComposedModifiers.materialize(composer, modifier)
+                    val outerModifier = composer.materialize(modifier)
                     val nodeFactory = NodeSetters.CONSTRUCTOR
                     impl.startReusableNode()
                     // While inserting, a new node is created; otherwise the existing node is
@@ -151,7 +150,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val layerPolicy = BoxLayout.measurePolicy(Alignments.LAYER, false)
                     val layerKeyHash = impl.compoundKeyHash
                     val layerLocals = impl.currentCompositionLocalMap
-                    val materializedLayer = ComposedModifiers.materialize(composer, layerModifier)
+                    val materializedLayer = composer.materialize(layerModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)
@@ -204,7 +203,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     // The focus handle goes on the overview section so focus can be moved to it.
-                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusRequester)
+                    val modifier = Modifier.focusRequester(second as FocusRequester)
                     OverviewSection.render(first as TournamentOverview, modifier, composer, 0)
                 }
             }
@@ -245,7 +244,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val matchName = match.matchName
                     val description = "Match poster of " + matchName
                     val scale = ScaleModes.POSTER_SCALE
-                    val modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f)
+                    val modifier = androidx.compose.foundation.layout.d_2.c(Modifier, 1.0f)
                     val impl = composer
                     // This replace group must close with endReplaceGroup() before the image call so
                     // the remembered slot stays aligned.
@@ -255,7 +254,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     var layerBlock = impl.rememberedValue()
                     // The layer block is rebuilt only when the alpha state object changes or the
                     // slot is empty; otherwise the remembered block is reused.
-                    if (alphaChanged || layerBlock === SlotMarker.EMPTY) {
+                    if (alphaChanged || layerBlock === Composer.Empty) {
                         layerBlock = MultiLambda(3, posterAlpha)
                         impl.updateRememberedValue(layerBlock)
                     }
@@ -274,7 +273,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                 } else {
                     // Player banner with height argument 220. first is the focus handle and second
                     // the player whose section fills the banner.
-                    HeroBanner.render(EmptyModifier.INSTANCE.focusRequester(first as FocusRequester), 220, HeroBanner.PLAYER_STYLE, null, null,
+                    HeroBanner.render(Modifier.focusRequester(first as FocusRequester), 220, HeroBanner.PLAYER_STYLE, null, null,
                             Lambdas.remember(1311938918, composer, PlayerSectionLambda(second as Player, 0)), composer, 196656, 24)
                 }
             }
@@ -290,7 +289,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val headerStyle = TextAppearance.copy((impl.consume(typeLocal) as Typography).header, 0L, 0L, Weights.EMPHASIS, null, 0L, null, 0L, null, 16777211)
                     val colorLocal = ColorSchemeLocal.CURRENT
                     val contentColor = (impl.consume(colorLocal) as ColorScheme).contentColor()
-                    val modifier = EmptyModifier.INSTANCE
+                    val modifier = Modifier
                     val headerModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7)
                     TextLabel.render(first as String, headerModifier, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0,
                             65528)
@@ -308,7 +307,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = EmptyModifier.INSTANCE.focusRequester(second as FocusRequester)
+                    val modifier = Modifier.focusRequester(second as FocusRequester)
                     a5_2.u(first as TeamProfile, modifier, composer, 0)
                 }
             }
@@ -320,7 +319,7 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                 } else {
                     // Venue banner: first is the focus handle and second the venue, whose image
                     // fills the banner (HeroBanner's image model); its name is in the header content.
-                    val modifier = EmptyModifier.INSTANCE.focusRequester(first as FocusRequester)
+                    val modifier = Modifier.focusRequester(first as FocusRequester)
                     val venue = second as Venue
                     val image = venue.imageUrl
                     HeroBanner.render(modifier, 220, HeroBanner.VENUE_STYLE, image, Alignments.BANNER_TITLE,

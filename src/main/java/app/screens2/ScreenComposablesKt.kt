@@ -1,5 +1,7 @@
 package app.screens2
 
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.materialize
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -30,7 +32,6 @@ import com.google.android.gms.internal.measurement.a5_2
 import com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel
 import common.CommonFunctions
 import compat.ContextApi26
-import core.UnitValue
 import coroutines.CancellableContinuationImpl
 import coroutines.JobElement
 import countdown.CountdownLambdas
@@ -56,7 +57,6 @@ import handlers.BackHandlerRestart
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.internal.ComposableLambda
 import lambda.ComposableLambdas
-import layout.Arrangements
 import layout.Boxes
 import layout.ColumnPolicies
 import layout.ContentPadding
@@ -88,13 +88,11 @@ import restart.CategoryListRestart
 import restart.IntRestartLambda
 import restart.LoadingRestart
 import androidx.compose.runtime.Composer
-import runtime.ComposerDefaults
 import androidx.compose.runtime.State
 import runtime.LongStateSupport
 import runtime.MutableLongValue
 import androidx.compose.runtime.MutableState
 import runtime.RuntimeEffects
-import runtime.SlotMarker
 import saveable.HolderFactories
 import saveable.RegistryLocals
 import androidx.compose.runtime.saveable.SaveableStateRegistry
@@ -116,11 +114,9 @@ import textstyle.TextAlignment
 import theme.AppColors
 import uicallbacks.ActionLambda
 import uicallbacks.ScopedRestartLambda
-import ui.Alignments
-import ui.ComposedModifiers
-import ui.EmptyModifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import ui.ComposedModifiers
 import androidx.compose.ui.unit.LayoutDirection
 import updates.NodeUpdates
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -201,7 +197,7 @@ object ScreenComposablesKt {
         (if (((0xe000 and changed) xor 0x6000) > 16384 && composerImpl.changed(direction) || (changed and 0x6000) == 16384) 1 else 0) or
         (if ((((0x70000 and changed) xor 0x30000) <= 131072 || !composerImpl.changed(orientation)) && (changed and 0x30000) != 131072) 0 else 1)
     var element = composerImpl.rememberedValue()
-    if (invalid != 0 || element === ComposerDefaults.EMPTY) {
+    if (invalid != 0 || element === Composer.Empty) {
       element = GestureElement(state, config, direction, orientation)
       composerImpl.updateRememberedValue(element)
     }
@@ -305,9 +301,9 @@ object ScreenComposablesKt {
       // created once per composition. The delete item's action keeps pointing at the same dialog
       // flag.
       var dialogState = composerImpl.rememberedValue()
-      val empty = ComposerDefaults.EMPTY
+      val empty = Composer.Empty
       if (dialogState === empty) {
-        dialogState = RuntimeEffects.mutableStateOf(false, SlotMarker.DEFAULT_POLICY)
+        dialogState = RuntimeEffects.mutableStateOf(false, structuralEqualityPolicy<Any?>())
         composerImpl.updateRememberedValue(dialogState)
       }
       val showDeleteDialog = dialogState as MutableState<Any?>
@@ -342,7 +338,7 @@ object ScreenComposablesKt {
       }
       val itemList = items as List<*>
       composerImpl.endReplaceGroup()
-      val root = EmptyModifier.INSTANCE
+      val root = Modifier
       val gridModifier = androidx.compose.foundation.layout.a_2.j(
         androidx.compose.foundation.layout.d_2.c(root, 1.0f),
         spacing.horizontal,
@@ -404,7 +400,7 @@ object ScreenComposablesKt {
       // the caller takes effect without registering the callback again.
       val currentOnBack = RuntimeEffects.rememberUpdatedState(onBack, composerImpl)
       var callback = composerImpl.rememberedValue()
-      val empty = ComposerDefaults.EMPTY
+      val empty = Composer.Empty
       if (callback === empty) {
         callback = BackCallback(currentOnBack)
         composerImpl.updateRememberedValue(callback)
@@ -477,7 +473,7 @@ object ScreenComposablesKt {
       val listState = ListStates.remember(composerImpl)
       composerImpl.startReplaceGroup(-1732489587)
       var derived = composerImpl.rememberedValue()
-      val empty = ComposerDefaults.EMPTY
+      val empty = Composer.Empty
       // The derived state is created once. It recomputes from listState and notifies readers only
       // when its result changes.
       if (derived === empty) {
@@ -504,7 +500,7 @@ object ScreenComposablesKt {
       MaterialComponents.itemList(
         categories,
         androidx.compose.foundation.layout.a_2.k(
-          androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, spacing.horizontal, 0.0f, 2),
+          androidx.compose.foundation.layout.a_2.j(Modifier, spacing.horizontal, 0.0f, 2),
           0.0f,
           spacing.top,
           0.0f,
@@ -583,7 +579,7 @@ object ScreenComposablesKt {
       composerImpl.endDefaults()
       val state = ComposeExtensions.collectAsState(viewModel!!.uiState, composerImpl).value as CategoriesUiState
       val isLoading = state == CategoriesLoading.INSTANCE
-      val root = EmptyModifier.INSTANCE
+      val root = Modifier
       if (isLoading) {
         composerImpl.startReplaceGroup(-1000593408)
         loadingText(androidx.compose.foundation.layout.d_2.c(root, 1.0f), null, composerImpl, 6, 2)
@@ -624,12 +620,12 @@ object ScreenComposablesKt {
     if ((dirty and 0x13) == 18 && composerImpl.skipping) {
       composerImpl.skipToGroupEnd()
     } else {
-      val alignment = Alignments.CENTER_HORIZONTALLY
-      val root = EmptyModifier.INSTANCE
-      val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl, 48)
+      val alignment = Alignment.CenterHorizontally
+      val root = Modifier
+      val policy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48)
       val keyHash = composerImpl.compoundKeyHash
       val localMap = composerImpl.currentCompositionLocalMap
-      val materialized = ComposedModifiers.materialize(composerImpl, root)
+      val materialized = composerImpl.materialize(root)
       val factory = NodeSetters.CONSTRUCTOR
       composerImpl.startReusableNode()
       // The node is created on first composition and reused afterwards. Its key hash is written
@@ -687,7 +683,7 @@ object ScreenComposablesKt {
       // Seeded with the time of first composition. Later values come from the ticker effect, which
       // changes this state and drives recomposition.
       var clock = composerImpl.rememberedValue()
-      val empty = ComposerDefaults.EMPTY
+      val empty = Composer.Empty
       if (clock === empty) {
         val currentTimeMillis = System.currentTimeMillis()
         val marker = LongStateSupport.MARKER
@@ -696,7 +692,7 @@ object ScreenComposablesKt {
       }
       val now = clock as MutableLongValue
       composerImpl.endReplaceGroup()
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       composerImpl.startReplaceGroup(1697686303)
       var ticker = composerImpl.rememberedValue()
       if (ticker === empty) {
@@ -739,7 +735,7 @@ object ScreenComposablesKt {
       val seconds = totalSeconds % 60L
       // When no time is left, a message replaces the row of countdown cells.
       val started = if (remaining <= 0L) 1 else 0
-      val root = EmptyModifier.INSTANCE
+      val root = Modifier
       val fullSize = androidx.compose.foundation.layout.d_2.c(root, 1.0f)
       val colors = arrayOf(
         Color(ColorFunctions.fromArgb(4278982953L)),
@@ -750,10 +746,10 @@ object ScreenComposablesKt {
         fullSize,
         Gradients.vertical(CommonFunctions.listOf(colors), 0.0f, 14),
       )
-      val boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
+      val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
       val boxKeyHash = composerImpl.compoundKeyHash
       val boxLocalMap = composerImpl.currentCompositionLocalMap
-      val boxModifier = ComposedModifiers.materialize(composerImpl, background)
+      val boxModifier = composerImpl.materialize(background)
       val factory = NodeSetters.CONSTRUCTOR
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
@@ -771,13 +767,13 @@ object ScreenComposablesKt {
       }
       val setModifier = NodeSetters.SET_MODIFIER
       RuntimeEffects.setNodeValue(setModifier, composerImpl, boxModifier)
-      val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-      val centered = Arrangements.CENTER
+      val centerHorizontally = Alignment.CenterHorizontally
+      val centered = Arrangement.Center
       val columnModifier = androidx.compose.foundation.layout.a_2.h(root, 48f)
       val columnPolicy = ColumnPolicies.columnMeasurePolicy(centered, centerHorizontally, composerImpl, 54)
       val columnKeyHash = composerImpl.compoundKeyHash
       val columnLocalMap = composerImpl.currentCompositionLocalMap
-      val columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier)
+      val columnMaterialized = composerImpl.materialize(columnModifier)
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
         composerImpl.createNode(factory)
@@ -819,10 +815,10 @@ object ScreenComposablesKt {
         composerImpl.endReplaceGroup()
       } else {
         composerImpl.startReplaceGroup(-818484271)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(20f), Alignments.TOP, composerImpl, 6)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(20f), Alignment.Top, composerImpl, 6)
         val rowKeyHash = composerImpl.compoundKeyHash
         val rowLocalMap = composerImpl.currentCompositionLocalMap
-        val rowMaterialized = ComposedModifiers.materialize(composerImpl, root)
+        val rowMaterialized = composerImpl.materialize(root)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
           composerImpl.createNode(factory)
@@ -993,7 +989,7 @@ object ScreenComposablesKt {
       } else {
         // Missing values become the empty modifier, a remembered scroll state, zero padding and
         // top arrangement.
-        listModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else listModifier
+        listModifier = if (modifierDefault != 0) Modifier else listModifier
         if ((defaults and 2) != 0) {
           listState = ListScrollStates.remember(composerImpl)
           allFlags = allFlags and 0x70.inv()
@@ -1003,11 +999,11 @@ object ScreenComposablesKt {
           padding = ContentPadding(zero, zero, zero, zero)
         }
         if ((defaults and 0x10) != 0) {
-          val top = Arrangements.TOP
+          val top = Arrangement.Top
           allFlags = allFlags and 0xe000.inv()
           arrangement = top
         }
-        alignment = Alignments.START
+        alignment = Alignment.Start
         fling = CommonFunctions.defaultFlingBehavior(composerImpl)
         enabled = true
         resolved = allFlags and 0x380000.inv()
@@ -1093,14 +1089,14 @@ object ScreenComposablesKt {
         alignment = verticalAlignment
         fling = flingBehavior
       } else {
-        listModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else listModifier
+        listModifier = if (modifierDefault != 0) Modifier else listModifier
         listState = ListScrollStates.remember(composerImpl)
         var masked = allFlags and 0x70.inv()
         if ((defaults and 0x10) != 0) {
-          arrangement = Arrangements.START
+          arrangement = Arrangement.Start
           masked = allFlags and 0xe070.inv()
         }
-        alignment = Alignments.TOP
+        alignment = Alignment.Top
         fling = CommonFunctions.defaultFlingBehavior(composerImpl)
         resolved = masked and 0x380000.inv()
         enabled = true
@@ -1150,14 +1146,14 @@ object ScreenComposablesKt {
         textStyle = style
       } else {
         if (modifierDefault != 0) {
-          textModifier = EmptyModifier.INSTANCE
+          textModifier = Modifier
         }
         // Without resolved defaults, the style always comes from the current typography's body
         // style.
         textStyle = (composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).bodyStyle
       }
       composerImpl.endDefaults()
-      val policy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
+      val policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
       val keyHash = composerImpl.compoundKeyHash
       val localMap = composerImpl.currentCompositionLocalMap
       val materialized = ComposedModifiers.materialize(composerImpl, textModifier)
