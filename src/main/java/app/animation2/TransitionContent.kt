@@ -2,6 +2,8 @@ package app.animation2
 
 import P.*
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.tournament.MultiLambda
 import app.match2.ScreenCallback
 import app.home.MatchCenterLambda
@@ -11,13 +13,7 @@ import androidx.compose.animation.core.Transition
 import u.v0_2
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
-import u.a
 import u.b
-import u.d
-import u.f
-import u.h
-import u.o
-import u.y
 
 class TransitionContent(
     val first: Transition<Any?>,
@@ -43,7 +39,7 @@ class TransitionContent(
         composer.startReplaceGroup(1862000675)
         val specFactory = MatchCenterLambda(12, value)
         val transition = first
-        val current = transition.a.h() as AnimationPhase
+        val current = transition.currentState as AnimationPhase
         composer.startReplaceGroup(395625347)
         // Value for each phase by ordinal
         val firstFrom = when (current.ordinal) {
@@ -54,7 +50,7 @@ class TransitionContent(
             else -> throw H2.a_2(9)
         }
         composer.endReplaceGroup()
-        val target = transition.d.getValue() as AnimationPhase
+        val target = transition.targetState as AnimationPhase
         composer.startReplaceGroup(395625347)
         // Uses the same table as the current phase, so equal phases give equal endpoints.
         val firstTo = when (target.ordinal) {
@@ -70,7 +66,7 @@ class TransitionContent(
             transition,
             firstFrom,
             firstTo,
-            specFactory.invoke(transition.f(), composer, 0) as FiniteAnimationSpec<*>,
+            specFactory.invoke(transition.segment, composer, 0) as FiniteAnimationSpec<*>,
             composer
         )
         composer.endReplaceGroup()
@@ -78,7 +74,7 @@ class TransitionContent(
         val state = alpha.getValue() as MutableTransitionState<Any?>
         composer.startReplaceGroup(-288476401)
         val transition2 = second
-        val current2 = transition2.a.h() as AnimationPhase
+        val current2 = transition2.currentState as AnimationPhase
         composer.startReplaceGroup(-1754851729)
         val secondFrom = when (current2.ordinal) {
             // Ordinals 0 and 2 give 0.97 and ordinal 1 gives 1.0, so this value only moves between
@@ -89,7 +85,7 @@ class TransitionContent(
             else -> throw H2.a_2(9)
         }
         composer.endReplaceGroup()
-        val target2 = transition2.d.getValue() as AnimationPhase
+        val target2 = transition2.targetState as AnimationPhase
         composer.startReplaceGroup(-1754851729)
         val secondTo = when (target2.ordinal) {
             0 -> 0.97f
@@ -101,7 +97,7 @@ class TransitionContent(
         // The spec follows the phase in state, which is read from alpha, not the phase of second.
         composer.startReplaceGroup(-634107524)
         // Longer, delayed tween while in the intro phase
-        val spec = if (state.o.getValue() == AnimationPhase.Intro) {
+        val spec = if (state.currentState == AnimationPhase.Intro) {
             TweenSpec<Float>(500, 250, TransitionEasings.intro)
         } else {
             TweenSpec<Float>(250, 150, TransitionEasings.regular)
@@ -110,7 +106,7 @@ class TransitionContent(
         val secondAnimation: Transition<*>.TransitionAnimationState<*, *> = v0_2.b(transition2, secondFrom, secondTo, spec, composer)
         composer.endReplaceGroup()
 
-        val modifier = b0.l_2.a
+        val modifier = Modifier
         val filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
         composer.startReplaceGroup(-936529627)
         // The checks are joined with or rather than ||, so both run every time.
@@ -140,7 +136,7 @@ class TransitionContent(
         composer.endReplaceGroup()
         val boxModifier = G0.j.a(layered, clickHandler).then(modifier)
 
-        val measurePolicy = A.p_2.e(b0.b.t, false)
+        val measurePolicy = A.p_2.e(Alignment.Center, false)
         val hash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = b0.a_2.c(composer, boxModifier)
@@ -164,7 +160,7 @@ class TransitionContent(
         composer.endNode()
 
         // Read here so the current value of firstAnimation is passed along with the effect.
-        val progress = (firstAnimation.y.getValue() as Number).toFloat()
+        val progress = (firstAnimation.value as Number).toFloat()
         composer.startReplaceGroup(-936512968)
         val tracker = spacing
         // SyncProgressEffect is rebuilt only when tracker or firstAnimation changes; a new progress
@@ -192,7 +188,7 @@ class TransitionContent(
         composer.endReplaceGroup()
         P.d_2.e(expandedBlock, composer, isExpanded)
 
-        val phase = (visibility.getValue() as MutableTransitionState<Any?>).o.getValue()
+        val phase = (visibility.getValue() as MutableTransitionState<Any?>).currentState
         composer.startReplaceGroup(-936493999)
         // AnimateStatesEffect is rebuilt only when onClick changes.
         val phaseChanged = composer.changed(click)

@@ -2,9 +2,14 @@ package app.match2
 
 import C.f0
 import E.a
-import P.a0_2
-import P.c0_2
-import T5.f
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.navigation.NavGraphBuilder
 import app.guard.ErrorReporter
 import app.screens.ComposableContent
 import app.ui.track.MatchStatus
@@ -12,13 +17,9 @@ import app.ui.track.NavigationLambda
 import app.ui.track.SheetComposables
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import g0.b
-import i0.c
-import i0.j
-import i0.l
-import u.n0_2
-import u.y
 
 class ScreenCallback(
     private val kind: Int,
@@ -33,11 +34,11 @@ class ScreenCallback(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val focusState = p1 as g0.v_2
-                // The launch happens only while b() holds; otherwise nothing is requested.
-                if (focusState.b()) {
+                val focusState = p1 as FocusState
+                // The launch happens only while hasFocus holds; otherwise nothing is requested.
+                if (focusState.hasFocus) {
                     val requester = extra as E.c_2
-                    (target as Q5.c_2).launch {
+                    (target as CoroutineScope).launch {
                         requester.a(null)
                     }
                 }
@@ -48,17 +49,17 @@ class ScreenCallback(
                 return Unit
             }
             2 -> {
-                val lazyGridScope = p1 as C.h_2
+                val lazyGridScope = p1 as LazyGridScope
                 val itemList = target as List<*>
                 val size = itemList.size
-                val composable = ComposableContent(2, extra as g0.p_2, itemList)
+                val composable = ComposableContent(2, extra as FocusRequester, itemList)
                 val lambda = X.a_2(-378285266, true, composable)
                 // One grid item per element of the list captured in target.
                 lazyGridScope.f0(size, null, C.n_2.r, lambda)
                 return Unit
             }
             3 -> {
-                val graphBuilder = p1 as K1.D_2
+                val graphBuilder = p1 as NavGraphBuilder
                 // Each MatchStatus name gets its own t2.s_2.s call; only Subtitles and Language
                 // take lambdas built from target and extra.
                 t2.s_2.s(graphBuilder, MatchStatus.Accounts.name, null, SheetComposables.firstLambda, 254)
@@ -67,14 +68,14 @@ class ScreenCallback(
                     graphBuilder,
                     MatchStatus.Subtitles.name,
                     null,
-                    X.a_2(-1743840336, true, NavigationLambda(0, target as c0_2)),
+                    X.a_2(-1743840336, true, NavigationLambda(0, target as MutableState<Any?>)),
                     254
                 )
                 t2.s_2.s(
                     graphBuilder,
                     MatchStatus.Language.name,
                     null,
-                    X.a_2(-1620936399, true, NavigationLambda(1, extra as a0_2)),
+                    X.a_2(-1620936399, true, NavigationLambda(1, extra as MutableIntState)),
                     254
                 )
                 t2.s_2.s(graphBuilder, MatchStatus.SearchHistory.name, null, SheetComposables.thirdLambda, 254)
@@ -83,31 +84,31 @@ class ScreenCallback(
             }
             4 -> {
                 // The state value must be a String, or this cast throws.
-                val value = (extra as c0_2).value as String
+                val value = (extra as MutableState<Any?>).value as String
                 (target as Function1<String, Any?>).invoke(value)
                 return Unit
             }
             5 -> {
-                (target as T5.d_2).f(null)
+                (target as Job).cancel(null)
                 return Unit
             }
             6 -> {
-                val state = target as c0_2
-                // Runs b() at most once: the flag is set afterwards, so later calls skip it while
+                val state = target as MutableState<Any?>
+                // Runs requestFocus() at most once: the flag is set afterwards, so later calls skip it while
                 // it stays true.
                 if (!(state.value as Boolean)) {
-                    (extra as g0.p_2).b()
+                    (extra as FocusRequester).requestFocus()
                     state.value = true
                 }
                 return Unit
             }
             7 -> {
-                val layerScope = p1 as i0.T_2
-                val animation = target as n0_2
-                // j and l both take target's y value; c takes extra's.
-                layerScope.j((animation.y.value as Number).toFloat())
-                layerScope.l((animation.y.value as Number).toFloat())
-                layerScope.c(((extra as n0_2).y.value as Number).toFloat())
+                val layerScope = p1 as GraphicsLayerScope
+                val animation = target as Transition<*>.TransitionAnimationState<*, *>
+                // scaleX and scaleY both take target's value; alpha takes extra's.
+                layerScope.scaleX = (animation.value as Number).toFloat()
+                layerScope.scaleY = (animation.value as Number).toFloat()
+                layerScope.alpha = ((extra as Transition<*>.TransitionAnimationState<*, *>).value as Number).toFloat()
                 return Unit
             }
             else -> {
