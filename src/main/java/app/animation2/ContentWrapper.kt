@@ -2,6 +2,10 @@ package app.animation2
 
 import P.*
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.weightElement as LayoutWeightElement
 import androidx.compose.foundation.layout.f
 import androidx.compose.foundation.layout.g
@@ -17,7 +21,7 @@ import i0.a
 import i0.b
 import I0.a
 
-class ContentWrapper(val content: X.a_2, val kind: Int) : (Composer, Int) -> Unit {
+class ContentWrapper(val content: ComposableLambda, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Kind 0 lays out content alone, 1 wraps kind 0, 2 adds padding and a weighted box, and
         // any other kind wraps kind 2.
@@ -30,10 +34,10 @@ class ContentWrapper(val content: X.a_2, val kind: Int) : (Composer, Int) -> Uni
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.d_2.f(Float.NaN, Dimensions.buttonHeight)
-                val measurePolicy = A.p_2.e(b0.b.a, false)
+                val measurePolicy = A.p_2.e(Alignment.TopStart, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
-                val materialized = b0.a_2.c(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 val factory = z0.f_2.b
                 composer.startReusableNode()
                 // When inserting is true the node is created from factory; otherwise useNode() is called.
@@ -79,17 +83,17 @@ class ContentWrapper(val content: X.a_2, val kind: Int) : (Composer, Int) -> Uni
                     }
                 }
                 // A.b.b is called before the weighted box's node is opened, not inside it.
-                A.b.b(composer, androidx.compose.foundation.layout.a_2.g(b0.l_2.a, Dimensions.headerPadding))
+                A.b.b(composer, androidx.compose.foundation.layout.a_2.g(Modifier, Dimensions.headerPadding))
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
                 // Weight 1 with fill false gives the box a weighted share of space without forcing
                 // it to fill that share.
                 val element = LayoutWeightElement(1.0f, false)
-                val measurePolicy = A.p_2.e(b0.b.a, false)
+                val measurePolicy = A.p_2.e(Alignment.TopStart, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
-                val materialized = b0.a_2.c(composer, element)
+                val materialized = composer.materialize(element)
                 val factory = z0.f_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -2,6 +2,8 @@ package app.animation2
 
 import P.*
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.tournament.MultiLambda
@@ -19,7 +21,7 @@ class TransitionContent(
     val first: Transition<Any?>,
     val second: Transition<Any?>,
     val onClick: () -> Any?,
-    val shape: X.a_2,
+    val shape: ComposableLambda,
     val spacing: FractionHolder,
     val expanded: Boolean,
     val visibility: MutableState<Any?>,
@@ -139,7 +141,7 @@ class TransitionContent(
         val measurePolicy = A.p_2.e(Alignment.Center, false)
         val hash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = b0.a_2.c(composer, boxModifier)
+        val materialized = composer.materialize(boxModifier)
         val factory = z0.f_2.b
         composer.startReusableNode()
         // When inserting is true the node is created from factory; otherwise useNode() is called.
