@@ -15,22 +15,20 @@ public abstract class Dimensions {
 
     static {
         // widthLarge is derived from this: 280 × 2 = 560.
-        float f = 280;
-        widthSmall = f;
-        widthLarge = f * 2.0f;
-        float f2 = 56;
-        buttonHeight = f2;
+        float width = 280;
+        widthSmall = width;
+        widthLarge = width * 2.0f;
+        buttonHeight = 56;
         // spacingSmall and spacingMedium share the value 16, so changing one here changes both.
-        float f3 = 16;
-        spacingSmall = f3;
-        spacingMedium = f3;
-        float f4 = 24;
-        contentPadding = androidx.compose.foundation.layout.a_2.b(f4, f4, f4, f4, 0);
+        float spacing = 16;
+        spacingSmall = spacing;
+        spacingMedium = spacing;
+        float padding = 24;
+        contentPadding = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding, 0);
         androidx.compose.foundation.layout.a_2.b(0.0f, 32, 0.0f, 0.0f, 13);
         headerPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 20, 0.0f, 0.0f, 13);
-        footerPadding = androidx.compose.foundation.layout.a_2.b(0.0f, f4, 0.0f, 0.0f, 13);
-        float f5 = 28;
-        G.f_2.a(f5);
+        footerPadding = androidx.compose.foundation.layout.a_2.b(0.0f, padding, 0.0f, 0.0f, 13);
+        G.f_2.a(28);
         // Reading Constants initialises that class, so strokeWidth gets 3.
         strokeWidth = Constants.borderWidth;
     }
