@@ -7,9 +7,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import x0.A
-import x0.a_3
 import x0.d
-import x0.o
 import x0.z
 
 class FlowMeasurePolicy(val reverse: Boolean) : PackedMeasurePolicy {
@@ -54,7 +52,7 @@ class FlowMeasurePolicy(val reverse: Boolean) : PackedMeasurePolicy {
             // U0.a_2.i(constraints); a line must be non-empty to wrap, so an oversized item still
             // gets placed.
             if (line.isNotEmpty() &&
-                layoutScope.z(Dimensions.spacingSmall) + lineWidth + placeable.a_3 > U0.a_2.i(constraints)
+                layoutScope.z(Dimensions.spacingSmall) + lineWidth + placeable.width > U0.a_2.i(constraints)
             ) {
                 addLine()
             }
@@ -64,8 +62,8 @@ class FlowMeasurePolicy(val reverse: Boolean) : PackedMeasurePolicy {
             }
 
             line += placeable
-            lineWidth += placeable.a_3
-            lineHeight = maxOf(lineHeight, placeable.o)
+            lineWidth += placeable.width
+            lineHeight = maxOf(lineHeight, placeable.height)
         }
 
         // Closes the last line; with no measurables no line is added and height stays 0.

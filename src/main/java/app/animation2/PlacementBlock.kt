@@ -4,7 +4,6 @@ import P.*
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import x0.placementScopeStatics
-import x0.a_3
 import x0.z
 import A.c
 
@@ -21,7 +20,7 @@ class PlacementBlock(
         for (row in rows) {
             // Item widths, each but the last followed by the item spacing
             val isArr = IntArray(row.size) { i ->
-                row[i].a_3 + if (i < row.lastIndex) layoutScope.z(Dimensions.spacingSmall) else 0
+                row[i].width + if (i < row.lastIndex) layoutScope.z(Dimensions.spacingSmall) else 0
             }
             // For example, widths 40 and 60 with spacing 8 give isArr [48, 60]; is1 starts as
             // zeros and is filled by A.i_2.c.
