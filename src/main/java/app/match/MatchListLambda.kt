@@ -24,7 +24,7 @@ import coil.compose.AsyncImagePainter
 import coil.compose.CoilStateLambdas
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
-import composablelambda.TrackedLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import focus.isFocused
@@ -92,7 +92,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as MutableState<Any?>, 6)
                 // One item per entry, keyed and typed by entry, so items keep identity when the
                 // list reorders.
-                scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
+                scope.items(size, key, contentType, composableLambdaInstance(-1091073711, true, content))
                 return Unit
             }
             2 -> {
@@ -104,13 +104,13 @@ class MatchListLambda : (Any?) -> Any? {
                 // Branch 7 of MatchContentLambda expects the focus handle first and the player
                 // second.
                 val banner = MatchContentLambda(7, second as FocusRequester, player)
-                LazyListBuilder.itemDefault(scope, null, TrackedLambda(626339060, true, banner), 3)
+                LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(626339060, true, banner), 3)
                 val details = PlayerSectionLambda(player, 2)
-                LazyListBuilder.itemDefault(scope, null, TrackedLambda(1892409845, true, details), 3)
+                LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(1892409845, true, details), 3)
                 val enrichment = first as PlayerEnrichment?
                 if (enrichment != null) {
                     val enrichmentSection = PlayerEnrichmentContent(enrichment, 1)
-                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(1743899416, true, enrichmentSection), 3)
+                    LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(1743899416, true, enrichmentSection), 3)
                 }
                 return Unit
             }
@@ -140,7 +140,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val key = IndexLambda(16, keySelector, groupTables)
                 val contentType = ContentTypeLambda(20, groupTables)
                 val content = MatchCenterItemContent(groupTables, first as (Any?) -> Any?, third as FocusRequester, 2)
-                scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
+                scope.items(size, key, contentType, composableLambdaInstance(-1091073711, true, content))
                 return Unit
             }
             5 -> {
@@ -151,7 +151,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val key = IndexLambda(18, keySelector, entries)
                 val contentType = ContentTypeLambda(21, entries)
                 val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as FocusRequester, 3)
-                scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
+                scope.items(size, key, contentType, composableLambdaInstance(1229287273, true, content))
                 return Unit
             }
             6 -> {
@@ -159,14 +159,14 @@ class MatchListLambda : (Any?) -> Any? {
                 LazyListBuilder.itemDefault(scope, null, TeamListScreenContent.HEADER, 3)
                 val state = second as TeamListState
                 val summary = MatchCenterLambda(11, state)
-                LazyListBuilder.itemDefault(scope, null, TrackedLambda(1229953397, true, summary), 3)
+                LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(1229953397, true, summary), 3)
                 val entries = state.entries
                 val keySelector = GridKeyLambda(0.toByte(), 4)
                 val size = entries.size
                 val key = IndexLambda(19, keySelector, entries)
                 val contentType = ContentTypeLambda(22, entries)
                 val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as FocusRequester, 4)
-                scope.items(size, key, contentType, TrackedLambda(-1091073711, true, content))
+                scope.items(size, key, contentType, composableLambdaInstance(-1091073711, true, content))
                 return Unit
             }
             7 -> {
@@ -176,27 +176,27 @@ class MatchListLambda : (Any?) -> Any? {
                 // Branch 10 of MatchContentLambda expects the focus handle first and the venue
                 // second.
                 val banner = MatchContentLambda(10, second as FocusRequester, venue)
-                LazyListBuilder.itemDefault(scope, null, TrackedLambda(715434283, true, banner), 3)
+                LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(715434283, true, banner), 3)
                 val enrichment = first as VenueEnrichment?
                 val details = VenueInfoContent(venue, enrichment, 1)
-                LazyListBuilder.itemDefault(scope, null, TrackedLambda(288164554, true, details), 3)
+                LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(288164554, true, details), 3)
                 val history = enrichment?.history
                 // A null or blank history adds no section.
                 if (history != null && !history.isBlank()) {
                     val historySection = VenueEnrichmentItems(enrichment, 0)
-                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(859666823, true, historySection), 3)
+                    LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(859666823, true, historySection), 3)
                 }
                 val notableMatches: Collection<*>? = enrichment?.notableMatches
                 // Notable matches and notable facts sections appear only when their lists are
                 // non-null and non-empty.
                 if (notableMatches != null && !notableMatches.isEmpty()) {
                     val matchesSection = VenueEnrichmentItems(enrichment, 1)
-                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(-2130957712, true, matchesSection), 3)
+                    LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(-2130957712, true, matchesSection), 3)
                 }
                 val notableFacts: Collection<*>? = enrichment?.notableFacts
                 if (notableFacts != null && !notableFacts.isEmpty()) {
                     val factsSection = VenueEnrichmentItems(enrichment, 2)
-                    LazyListBuilder.itemDefault(scope, null, TrackedLambda(1736739855, true, factsSection), 3)
+                    LazyListBuilder.itemDefault(scope, null, composableLambdaInstance(1736739855, true, factsSection), 3)
                 }
                 return Unit
             }
@@ -208,7 +208,7 @@ class MatchListLambda : (Any?) -> Any? {
                 val key = IndexLambda(20, keySelector, entries)
                 val contentType = ContentTypeLambda(23, entries)
                 val content = MatchCenterItemContent(entries, first as (Any?) -> Any?, third as FocusRequester, 5)
-                scope.items(size, key, contentType, TrackedLambda(1229287273, true, content))
+                scope.items(size, key, contentType, composableLambdaInstance(1229287273, true, content))
                 return Unit
             }
             9 -> {

@@ -1,6 +1,6 @@
 package app.match
 
-import composablelambda.TrackedLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.foundation.lazy.LazyListScope
 import listkeys.IndexedKey
@@ -35,7 +35,7 @@ class TeamRowLambda(
         // Each item gets both focus handles, the shared selected flag and config, along with the
         // click handler.
         val itemContent = TeamRowItemLambda(items, leadingFocus, trailingFocus, onItemClick, selected, config)
-        scope.items(size, key, contentType, TrackedLambda(-1091073711, true, itemContent))
+        scope.items(size, key, contentType, composableLambdaInstance(-1091073711, true, itemContent))
         return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.match2
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.focus.FocusRequester
 import app.components.LineupTeamHeader
 import app.components.SectionCard
 import app.match3.MatchCenter
@@ -15,7 +16,7 @@ internal class MatchDetailContent(
     private val match: MatchCenter,
     private val timestamp: Long,
     private val events: ArrayList<MatchEvent>,
-    private val focusRequester: g0.p_2,
+    private val focusRequester: FocusRequester,
     private val onLinkClick: (String) -> Unit,
     private val onPlayerClick: (String) -> Unit,
 ) : (LazyListScope) -> Unit {
