@@ -10,23 +10,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Captures the arguments for one matchDetailsContent call. packedValue is passed on unchanged.
+ * Captures the arguments for one matchDetailsContent call. timestamp is passed on unchanged.
  */
 public final class ParamsLambda implements Function2 {
     public final MatchCenter matchCenter;
-    public final long packedValue;
-    public final Function0 action;
-    public final Function1 firstCallback;
-    public final Function1 secondCallback;
+    public final long timestamp;
+    public final Function0 onBack;
+    public final Function1 onPlayerClick;
+    public final Function1 onVenueClick;
     public final int changed;
 
-    public ParamsLambda(MatchCenter matchCenter, long j, Function0 function0, Function1 function1, Function1 function12, int i) {
+    public ParamsLambda(MatchCenter matchCenter, long timestamp, Function0 onBack, Function1 onPlayerClick, Function1 onVenueClick, int changed) {
         this.matchCenter = matchCenter;
-        this.packedValue = j;
-        this.action = function0;
-        this.firstCallback = function1;
-        this.secondCallback = function12;
-        this.changed = i;
+        this.timestamp = timestamp;
+        this.onBack = onBack;
+        this.onPlayerClick = onPlayerClick;
+        this.onVenueClick = onVenueClick;
+        this.changed = changed;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ParamsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is set on the captured changed value before it is passed on.
-        MatchUiComponents.matchDetailsContent(this.matchCenter, this.packedValue, this.action, this.firstCallback, this.secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MatchUiComponents.matchDetailsContent(this.matchCenter, this.timestamp, this.onBack, this.onPlayerClick, this.onVenueClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     public final Function1 onExpandedChange;
     public final State stateValue;
 
-    public StateObserverCoroutine(Function1 function1, State observableState, Continuation continuation) {
+    public StateObserverCoroutine(Function1 onExpandedChange, State observableState, Continuation continuation) {
         super(2, continuation);
-        this.onExpandedChange = function1;
+        this.onExpandedChange = onExpandedChange;
         this.stateValue = observableState;
     }
 

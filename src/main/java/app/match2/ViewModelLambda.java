@@ -21,7 +21,7 @@ import com.cysavik.tracker.tv.presentation.screens.results.ResultsViewModel;
 public final class ViewModelLambda implements Function2 {
     public final int variant;
     /**
-     * Holds a Function0 for variant 0 and a ModifierCompanion for variant 1, so the casts in
+     * Holds a Function0 for variant 0 and a Modifier.Companion for variant 1, so the casts in
      * invoke depend on the variant.
      */
     public final Object extra;
@@ -32,18 +32,18 @@ public final class ViewModelLambda implements Function2 {
     /**
      * The trailing int of both constructors is not stored.
      */
-    public ViewModelLambda(Function0 function0, Function1 function1, Function1 function12, MatchCenterViewModel matchCenterViewModel, int i) {
+    public ViewModelLambda(Function0 onBack, Function1 onPlayerClick, Function1 onVenueClick, MatchCenterViewModel matchCenterViewModel, int i) {
         this.variant = 0;
-        this.extra = function0;
-        this.firstCallback = function1;
-        this.secondCallback = function12;
+        this.extra = onBack;
+        this.firstCallback = onPlayerClick;
+        this.secondCallback = onVenueClick;
         this.viewModel = matchCenterViewModel;
     }
 
-    public ViewModelLambda(Function1 function1, Function1 function12, Modifier.Companion modifierCompanion, ResultsViewModel resultsViewModel, int i) {
+    public ViewModelLambda(Function1 onMatchClick, Function1 onSecond, Modifier.Companion modifierCompanion, ResultsViewModel resultsViewModel, int i) {
         this.variant = 1;
-        this.firstCallback = function1;
-        this.secondCallback = function12;
+        this.firstCallback = onMatchClick;
+        this.secondCallback = onSecond;
         this.extra = modifierCompanion;
         this.viewModel = resultsViewModel;
     }
