@@ -120,18 +120,17 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val modifier = Modifier
                     // Outer box node
                     val outerPolicy = BoxLayout.measurePolicy(cardAlignment, false)
-                    val impl = composer
-                    val outerKeyHash = impl.compoundKeyHash
-                    val outerLocals = impl.currentCompositionLocalMap
+                    val outerKeyHash = composer.compoundKeyHash
+                    val outerLocals = composer.currentCompositionLocalMap
                     val outerModifier = composer.materialize(modifier)
                     val nodeFactory = NodeSetters.CONSTRUCTOR
-                    impl.startReusableNode()
+                    composer.startReusableNode()
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused in place.
-                    if (impl.inserting) {
-                        impl.createNode(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                     Updaters.set(setMeasurePolicy, composer, outerPolicy)
@@ -140,41 +139,41 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val setKeyHash = NodeSetters.SET_KEY_HASH
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant write each pass.
-                    if (impl.inserting || impl.rememberedValue() != outerKeyHash) {
-                        KeyHashes.update(outerKeyHash, impl, outerKeyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
+                        KeyHashes.update(outerKeyHash, composer, outerKeyHash, setKeyHash)
                     }
                     val setModifier = NodeSetters.SET_MODIFIER
                     Updaters.set(setModifier, composer, outerModifier)
                     // Inner box node, faded by the animated focus alpha
                     val layerModifier = ModifierEffects.fade(modifier, (layerAlpha.value as Number).toFloat())
                     val layerPolicy = BoxLayout.measurePolicy(Alignments.LAYER, false)
-                    val layerKeyHash = impl.compoundKeyHash
-                    val layerLocals = impl.currentCompositionLocalMap
+                    val layerKeyHash = composer.compoundKeyHash
+                    val layerLocals = composer.currentCompositionLocalMap
                     val materializedLayer = composer.materialize(layerModifier)
-                    impl.startReusableNode()
-                    if (impl.inserting) {
-                        impl.createNode(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
                     Updaters.set(setMeasurePolicy, composer, layerPolicy)
                     Updaters.set(setLocalMap, composer, layerLocals)
-                    if (impl.inserting || impl.rememberedValue() != layerKeyHash) {
-                        KeyHashes.update(layerKeyHash, impl, layerKeyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != layerKeyHash) {
+                        KeyHashes.update(layerKeyHash, composer, layerKeyHash, setKeyHash)
                     }
                     Updaters.set(setModifier, composer, materializedLayer)
                     CardBackdrop.render(0, composer)
                     // Closes the inner layer box before the label.
-                    impl.endNode()
+                    composer.endNode()
                     val label = (second as MatchCardInfo).label
                     val typeLocal = TypeScaleLocal.CURRENT
                     // The label uses the theme's card title style with the label colour applied
                     // over it.
                     TextLabel.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextAppearance.copy((impl.consume(typeLocal) as Typography).cardTitle, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214),
+                            TextAppearance.copy((composer.consume(typeLocal) as Typography).cardTitle, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214),
                             composer, 0, 0, 65534)
                     // Closes the outer box opened at the start of this branch.
-                    impl.endNode()
+                    composer.endNode()
                 }
             }
             2 -> {
@@ -245,24 +244,23 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     val description = "Match poster of " + matchName
                     val scale = ScaleModes.POSTER_SCALE
                     val modifier = androidx.compose.foundation.layout.d_2.c(Modifier, 1.0f)
-                    val impl = composer
                     // This replace group must close with endReplaceGroup() before the image call so
                     // the remembered slot stays aligned.
-                    impl.startReplaceGroup(1844981883)
-                    val alphaChanged = impl.changed(posterAlpha)
+                    composer.startReplaceGroup(1844981883)
+                    val alphaChanged = composer.changed(posterAlpha)
                     // Remembered layer block, recreated when the alpha state changes
-                    var layerBlock = impl.rememberedValue()
+                    var layerBlock = composer.rememberedValue()
                     // The layer block is rebuilt only when the alpha state object changes or the
                     // slot is empty; otherwise the remembered block is reused.
                     if (alphaChanged || layerBlock === Composer.Empty) {
                         layerBlock = MultiLambda(3, posterAlpha)
-                        impl.updateRememberedValue(layerBlock)
+                        composer.updateRememberedValue(layerBlock)
                     }
                     val layer = layerBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
-                    impl.endReplaceGroup()
+                    composer.endReplaceGroup()
                     // The remembered layer block applies the animated alpha to the poster image.
                     SingletonAsyncImage.AsyncImage_gl8XCv8(posterUrl, description, modifier.graphicsLayer(layer), null,
-                            null, null, scale, 0.0f, null, 0, false, null, impl, 1572864, 0, 4024)
+                            null, null, scale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024)
                 }
             }
             7 -> {
@@ -284,19 +282,18 @@ class MatchContentLambda : (Any?, Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     val typeLocal = TypeScaleLocal.CURRENT
-                    val impl = composer
                     // Header style is the theme header with the emphasis weight applied.
-                    val headerStyle = TextAppearance.copy((impl.consume(typeLocal) as Typography).header, 0L, 0L, Weights.EMPHASIS, null, 0L, null, 0L, null, 16777211)
+                    val headerStyle = TextAppearance.copy((composer.consume(typeLocal) as Typography).header, 0L, 0L, Weights.EMPHASIS, null, 0L, null, 0L, null, 16777211)
                     val colorLocal = ColorSchemeLocal.CURRENT
-                    val contentColor = (impl.consume(colorLocal) as ColorScheme).contentColor()
+                    val contentColor = (composer.consume(colorLocal) as ColorScheme).contentColor()
                     val modifier = Modifier
                     val headerModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7)
                     TextLabel.render(first as String, headerModifier, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0,
                             65528)
                     val displayName = (second as SettingsUiState).selection.displayName
-                    val captionStyle = (impl.consume(typeLocal) as Typography).caption
+                    val captionStyle = (composer.consume(typeLocal) as Typography).caption
                     // The selection caption uses the content colour at 60% alpha.
-                    val mutedColor = Palette.withAlpha((impl.consume(colorLocal) as ColorScheme).contentColor(), 0.6f)
+                    val mutedColor = Palette.withAlpha((composer.consume(colorLocal) as ColorScheme).contentColor(), 0.6f)
                     TextLabel.render(displayName, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), mutedColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528)
                 }
