@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.compose.content
 
-/** Shared small controls (R8-merged holder; only the members called). */
+/** Shared small controls. */
 object CommonComposables {
     /** A selectable button: marked while [selected]; a click calls [onClick]. */
     @JvmStatic

@@ -74,7 +74,7 @@ internal fun CardSurface(onClick: () -> Any?, modifier: Modifier, content: @Comp
     )
 }
 
-/** The list cards of matches, teams, venues and group tables (R8-merged holder; only the members called). */
+/** The list cards of matches, teams, venues and group tables. */
 object ComposeScreens {
     /** The match center button's stadium icon (MatchCenterButtonContent), built on its first use. */
     @JvmStatic
@@ -127,7 +127,7 @@ object ComposeScreens {
         }
     }
 
-    // ---- Teams (issue 12, J10): the member NavDestinationContent case 3 calls. ----
+    // ---- Teams: the member NavDestinationContent case 3 calls. ----
 
     /**
      * The season's teams in a grid of team cards; a card hands the team's id to [onTeamClick]. A null view model is
@@ -145,7 +145,7 @@ object ComposeScreens {
         }
     // ---- end of the teams member ----
 
-    // ---- Venues (issue 13, J14): the member NavDestinationContent case 4 calls. ----
+    // ---- Venues: the member NavDestinationContent case 4 calls. ----
 
     /**
      * The Venues screen: the selected season's venues (VenuesViewModel's VenueGridState) in a four-column grid of
@@ -165,7 +165,7 @@ object ComposeScreens {
     }
     // ---- end of the venues member ----
 
-    // ---- A group's matches (issue 11, J7): the member ComposableRouteLambda kind 1 calls. ----
+    // ---- A group's matches: the member ComposableRouteLambda kind 1 calls. ----
 
     /**
      * A group's matches (route GroupMatchList/{categoryId}): the group's name over a grid of match cards; a card hands
@@ -191,7 +191,7 @@ object ComposeScreens {
     }
     // ---- end of the group matches member ----
 
-    // ---- Standings (issue 11, J8): the member NavDestinationContent case 0 calls. ----
+    // ---- Standings: the member NavDestinationContent case 0 calls. ----
 
     /**
      * "Group Standings" over each group's full table (position, team, played, won, drawn, lost, goals, points) in the

@@ -9,7 +9,7 @@ import app.match3.Match
 import app.match3.TopScorerItem
 import app.ui.compose.ComposeScreens
 
-/** Cards of a lazy list's items (app.home.FixtureItemContent kinds 2 and 7; R8-merged holder, only the members called). */
+/** Cards of a lazy list's items (app.home.FixtureItemContent kinds 2 and 7). */
 object AbstractPrimitiveDecoder {
     /** A top scorer's card; a click hands on the player id. */
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 
-/** R8's holder of app composables under this name; only the members called. */
+/** App composables under this name. */
 object MatchUiComponents {
     /** A fact of the match-details page: its [label] over its [value]. */
     @Composable

@@ -65,8 +65,7 @@ public final class CheckIconLambda implements Function2 {
                         return unit;
                     }
                 }
-                // The check icon is material-icons' Icons.Filled.Check, whose lazily built and cached vector R8 had
-                // inlined here.
+                // The check icon is material-icons' Icons.Filled.Check.
                 ImageVector imageVector = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 FixtureItems fixtureLabels = FixtureItems.INSTANCE;
                 // The single title becomes the one format argument of resource 2131689567.
