@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
@@ -24,15 +25,15 @@ public final class ChangeTrackingAction implements Function2 {
         this.changed = i3;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored flags before passing them; for example, changed 6
         // becomes 7.
-        int iV = P.d_2.V(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
-        FeaturedMatchesKt.ScoreOverlay(this.scope, this.first, this.second, modifier, composer, iV);
+        FeaturedMatchesKt.ScoreOverlay(this.scope, this.first, this.second, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import A5.Function1;
 import A5.Function2;
 import app.holder.TournamentUiUtils;
 import app.match3.TopScorerItem;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import P.Composer;
 import serialization.meta.Unit;
 
@@ -28,22 +29,22 @@ public final class ComposeCallbackAction implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // getClass() on the Integer throws if it is null. Its value is otherwise ignored, and the
-        // flag passed on is always P.d_2.V(1).
+        // flag passed on is always updateChangedFlags(1).
         switch (i) {
             case 0: {
-                int iV = P.d_2.V(1);
-                a.a_2.E(this.item, this.callback, this.modifier, composer, iV);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                a.a_2.E(this.item, this.callback, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int iV = P.d_2.V(1);
-                TournamentUiUtils.MatchStatusChip(this.item, this.callback, this.modifier, composer, iV);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                TournamentUiUtils.MatchStatusChip(this.item, this.callback, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.match3.Venue;
@@ -29,22 +30,22 @@ public final class ComposeLambdaAction implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The Integer argument is only null-checked. Both branches pass the fixed flag P.d_2.V(1)
+        // The Integer argument is only null-checked. Both branches pass the fixed flag updateChangedFlags(1)
         // rather than anything derived from it.
         switch (i) {
             case 0: {
-                int iV = P.d_2.V(1);
-                MatchUiComponents.venueCard(this.venue, this.action, this.modifier, composer, iV);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                MatchUiComponents.venueCard(this.venue, this.action, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int iV = P.d_2.V(1);
-                ComposeScreens.venueTile(this.venue, this.action, this.modifier, composer, iV);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeScreens.venueTile(this.venue, this.action, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

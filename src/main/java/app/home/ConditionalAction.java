@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.match3.Match;
@@ -25,18 +26,18 @@ public final class ConditionalAction implements Function2 {
         this.selected = z;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                FeaturedMatchesKt.MatchCardContent(P.d_2.V(49), composer, this.modifier, (Match) this.target, this.selected);
+                FeaturedMatchesKt.MatchCardContent(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, (Match) this.target, this.selected);
                 return Unit.INSTANCE;
             default:
-                int iV = P.d_2.V(433);
-                CommonComposables.SelectableButton(iV, (Function0) this.target, composer, this.modifier, this.selected);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
+                CommonComposables.SelectableButton(updatedFlags, (Function0) this.target, composer, this.modifier, this.selected);
                 return Unit.INSTANCE;
         }
     }

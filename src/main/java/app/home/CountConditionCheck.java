@@ -15,7 +15,7 @@ public final class CountConditionCheck implements Function0 {
         this.state = d_2;
     }
 
-    @Override // A5.Function0
+    @Override
     public final Object invoke() {
         // Checks that the first position is at index 0 with an offset below the variant's threshold
         switch (this.variant) {

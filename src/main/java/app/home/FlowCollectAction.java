@@ -38,7 +38,7 @@ public final class FlowCollectAction extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight through. invokeSuspend never
         // suspends, so invoke always returns Unit.

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.a5_2;
@@ -20,7 +21,7 @@ public final class HomeScreenActions implements Function2 {
     public final HomeScreenViewModel viewModel;
 
     /**
-     * The trailing int is not stored. The flag sent on is always P.d_2.V(1769473), whatever value
+     * The trailing int is not stored. The flag sent on is always updateChangedFlags(1769473), whatever value
      * is given.
      */
     public HomeScreenActions(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, HomeScreenViewModel homeScreenViewModel, int i) {
@@ -33,14 +34,14 @@ public final class HomeScreenActions implements Function2 {
         this.viewModel = homeScreenViewModel;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iV = P.d_2.V(1769473);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
         Function1 function1 = this.sixthCallback;
         HomeScreenViewModel homeScreenViewModel = this.viewModel;
-        a5_2.h(this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, homeScreenViewModel, composer, iV);
+        a5_2.h(this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, homeScreenViewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import app.match3.Match;
 import androidx.compose.ui.Modifier;
@@ -22,12 +23,12 @@ public final class InfoAction implements Function2 {
         this.changed = i;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The argument order here is flags, composer, modifier, match, selected.
-        FeaturedMatchesKt.TeamsRow(P.d_2.V(this.changed | 1), composer, this.modifier, this.match, this.selected);
+        FeaturedMatchesKt.TeamsRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.match, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.theme.Dimens;
@@ -18,7 +19,7 @@ public final class ListItemAction implements Function2 {
 
     /**
      * The fifth int is dropped and the sixth selects the branch. Both branches make the same
-     * FeaturedMatchesList call with P.d_2.V(3073).
+     * FeaturedMatchesList call with updateChangedFlags(3073).
      */
     public ListItemAction(List list, Dimens dimens, Function1 function1, Modifier modifier, int i, int i2) {
         this.variant = i2;
@@ -28,7 +29,7 @@ public final class ListItemAction implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each branch casts obj to Composer and null-checks obj2 before drawing, so a wrong
         // argument type fails before anything is drawn.
@@ -36,12 +37,12 @@ public final class ListItemAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer, P.d_2.V(3073));
+                FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer2, P.d_2.V(3073));
+                FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class ListSelectionAction implements Function0 {
         this.callback = function1;
     }
 
-    @Override // A5.Function0
+    @Override
     public final Object invoke() {
         // Passes the currently selected entry to the callback when the index is in range
         int index = this.state.getActiveItemIndex();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -56,19 +57,19 @@ public final class ListsAction implements Function2 {
         this.changed = i2;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // a5_2.b takes two flag words. The first is fixed at P.d_2.V(1). The second comes from
+        // a5_2.b takes two flag words. The first is fixed at updateChangedFlags(1). The second comes from
         // changed without bit 0 forced on, unlike the single-flag actions here.
-        int iV1 = P.d_2.V(1);
-        int iV = P.d_2.V(this.changed);
+        int firstFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int secondFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         Function1 function1 = this.sixthCallback;
         Modifier modifier = this.modifier;
         // The arguments go in constructor order, with number between the eighth and ninth lists.
         // Swapping any two lists compiles but passes the wrong data.
-        a5_2.b(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.number, this.ninthList, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, modifier, composer, iV1, iV);
+        a5_2.b(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.number, this.ninthList, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, modifier, composer, firstFlags, secondFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NullSafeStringAction implements Function0 {
         this.callback = function1;
     }
 
-    @Override // A5.Function0
+    @Override
     public final Object invoke() {
         // Both variants hand the item's player id to the callback when it is present
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import A5.Function1;
 import A5.Function2;
 import app.ui.common.CommonComposables;
@@ -31,24 +32,24 @@ public final class OffsetAction implements Function2 {
         this.secondarySize = f2;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // Variants 0 and 1 make the identical TitledList call with P.d_2.V(49).
-                CommonComposables.TitledList(this.items, this.modifier, (String) this.payload, this.primarySize, this.secondarySize, composer, P.d_2.V(49));
+                // Variants 0 and 1 make the identical TitledList call with updateChangedFlags(49).
+                CommonComposables.TitledList(this.items, this.modifier, (String) this.payload, this.primarySize, this.secondarySize, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
-                CommonComposables.TitledList(this.items, this.modifier, (String) this.payload, this.primarySize, this.secondarySize, composer, P.d_2.V(49));
+                CommonComposables.TitledList(this.items, this.modifier, (String) this.payload, this.primarySize, this.secondarySize, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                int iV = P.d_2.V(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The modifier is cast back to b0.l_2, which only holds when the variant-2
                 // constructor built this object.
-                a.a_2.I((b0.l_2) this.modifier, this.items, this.primarySize, this.secondarySize, (Function1) this.payload, composer, iV);
+                a.a_2.I((b0.l_2) this.modifier, this.items, this.primarySize, this.secondarySize, (Function1) this.payload, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

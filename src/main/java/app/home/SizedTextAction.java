@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.features.FeatureList;
@@ -20,8 +21,8 @@ public final class SizedTextAction implements Function2 {
     public final float secondarySize;
 
     /**
-     * Only the last int selects the variant. Variant 0 calls matchList with P.d_2.V(24625); all
-     * other values call FeatureList.ShowTopScorers with P.d_2.V(385).
+     * Only the last int selects the variant. Variant 0 calls matchList with updateChangedFlags(24625); all
+     * other values call FeatureList.ShowTopScorers with updateChangedFlags(385).
      */
     public SizedTextAction(List list, Function1 function1, Modifier modifier, String str, float f, float f2, int i, int i2) {
         this.variant = i2;
@@ -33,7 +34,7 @@ public final class SizedTextAction implements Function2 {
         this.secondarySize = f2;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -41,17 +42,17 @@ public final class SizedTextAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both targets take the two sizes first and the list last, which is a different
                 // order from either constructor.
-                MatchUiComponents.matchList(this.primarySize, this.secondarySize, P.d_2.V(24625), this.callback, composer, this.modifier, this.title, this.items);
+                MatchUiComponents.matchList(this.primarySize, this.secondarySize, RecomposeScopeImplKt.updateChangedFlags(24625), this.callback, composer, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer2, this.modifier, this.title, this.items);
+                FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, RecomposeScopeImplKt.updateChangedFlags(385), this.callback, composer2, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, P.d_2.V(385), this.callback, composer3, this.modifier, this.title, this.items);
+                FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, RecomposeScopeImplKt.updateChangedFlags(385), this.callback, composer3, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
         }
     }

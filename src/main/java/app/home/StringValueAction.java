@@ -19,7 +19,7 @@ public final class StringValueAction implements Function0 {
         this.venue = venue;
     }
 
-    @Override // A5.Function0
+    @Override
     public final Object invoke() {
         // Both branches pass venue.id to the callback, so the variant never changes the result.
         switch (this.variant) {

@@ -23,7 +23,7 @@ public final class ActionRowLambda implements Function2 {
         this.kind = function0;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // A content other than 0 falls to the default branch, so an unknown value renders the
         // second variant instead of failing.
@@ -40,7 +40,7 @@ public final class ActionRowLambda implements Function2 {
                 }
                 // Here 8 is the third spacing argument. The mask 11 is 15 minus 4, which clears
                 // that argument's bit so it is taken and the rest default.
-                Modifier k = a_2.k(b0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
+                Modifier k = a_2.k(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
                 a5_2.a(k, UiHelpers.stringResource(2131689573, composer), false, this.kind, composer, 390);
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class ActionRowLambda implements Function2 {
                 }
                 // Here 8 is the first argument. The mask 14 is 15 minus 1, which clears only the
                 // first bit.
-                Modifier k2 = a_2.k(b0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+                Modifier k2 = a_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                 a5_2.a(k2, UiHelpers.stringResource(2131689603, composer2), true, this.kind, composer2, 390);
                 return Unit.INSTANCE;
         }

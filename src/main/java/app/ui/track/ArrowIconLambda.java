@@ -1,5 +1,6 @@
 package app.ui.track;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.d_2;
@@ -70,12 +71,11 @@ public final class ArrowIconLambda implements Function2 {
                 composerImplContent.endReplaceGroup();
                 // Without a label, an arrow icon is shown instead.
                 if (shownLabel == null) {
-                    // The icon is material-icons' Icons.AutoMirrored.Filled.ArrowForwardIos, whose lazily built and
-                    // cached vector R8 had inlined here.
+                    // The icon is material-icons' Icons.AutoMirrored.Filled.ArrowForwardIos.
                     ImageVector imageVector = ArrowForwardIosKt.getArrowForwardIos(Icons.AutoMirrored.Filled.INSTANCE);
                     // The icon carries the content description "select section". The mask 8 leaves
                     // only the fourth argument defaulted.
-                    l0_2.a(imageVector, "select section", d_2.j(b0.l_2.a, o0_2.b), 0L, composerImplContent, 48, 8);
+                    l0_2.a(imageVector, "select section", d_2.j(Modifier.Companion, o0_2.b), 0L, composerImplContent, 48, 8);
                 }
                 return unit;
         }

@@ -26,7 +26,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
         return new DismissSuspendLambda(this.kind, this.content, continuation);
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds its own instance, so concurrent launches never share a continuation.
         DismissSuspendLambda dismissSuspendLambda = (DismissSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);

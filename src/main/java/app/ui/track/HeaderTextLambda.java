@@ -45,7 +45,7 @@ public final class HeaderTextLambda implements Function2 {
                 // The mask 16777211 is 16777215 minus 4. Only FontWeight.Medium, the third argument,
                 // overrides style k. Every other field keeps k's value.
                 TextStyle textStyle = text.TextKt.copyOf(TextStyle.Companion, ((Typography) ((Composer) composer).consume(n1_2.a)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211);
-                Modifier d = d_2.d(b0.l_2.a, 1.0f);
+                Modifier d = d_2.d(Modifier.Companion, 1.0f);
                 // The mask 65532 is 65534 minus 2. The modifier d is supplied, the rest default.
                 l1_2.b(appSingletonComponent.title, d, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class HeaderTextLambda implements Function2 {
                 }
                 // The modifiers apply from the inside out: a_2.j with 2 (mask 1), then a_2.k with
                 // 4 (mask 14), then d_2.j with 20.
-                Modifier j2 = d_2.j(a_2.k(a_2.j(b0.l_2.a, 0.0f, 2, 1), 4, 0.0f, 0.0f, 0.0f, 14), 20);
+                Modifier j2 = d_2.j(a_2.k(a_2.j(Modifier.Companion, 0.0f, 2, 1), 4, 0.0f, 0.0f, 0.0f, 14), 20);
                 MatchStatus appSingletonComponent2 = this.content;
                 Composer composerImplIcon = (Composer) composer2;
                 composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());

@@ -16,7 +16,7 @@ public final class IndexClickAction implements Function0 {
         this.content = i;
     }
 
-    @Override // A5.Function0
+    @Override
     public final Object invoke() {
         this.kind.invoke(Integer.valueOf(this.content));
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function4 {
                 boolean changed = composerImpl.changed(mutableState);
                 Object nextSlotForCache = composerImpl.rememberedValue();
                 // Reuse the cached callback unless the state changed.
-                if (changed || nextSlotForCache == P.l_2.a) {
+                if (changed || nextSlotForCache == Composer.Companion.getEmpty()) {
                     Function1 dashboardLambda = ProfilePagesKt.subtitlesChange(mutableState);
                     composerImpl.updateRememberedValue(dashboardLambda);
                     nextSlotForCache = dashboardLambda;
@@ -60,8 +60,8 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function4 {
                 boolean changed2 = composerImpl2.changed(mutableIntState);
                 Object nextSlotForCache2 = composerImpl2.rememberedValue();
                 // As in kind 0, the callback is rebuilt only when the state object changed or the
-                // slot still holds P.l_2.a.
-                if (changed2 || nextSlotForCache2 == P.l_2.a) {
+                // slot still holds Composer.Empty.
+                if (changed2 || nextSlotForCache2 == Composer.Companion.getEmpty()) {
                     app.tournament.MultiLambda multiLambda = new app.tournament.MultiLambda(5, mutableIntState);
                     composerImpl2.updateRememberedValue(multiLambda);
                     nextSlotForCache2 = multiLambda;

@@ -1,5 +1,6 @@
 package app.ui.track;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import A5.Function1;
 import A5.Function2;
 import P.Composer;
@@ -20,10 +21,10 @@ public final class RadioOptionLambda implements Function2 {
         this.kind = function1;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeScreens.SegmentedSelector(this.size, this.kind, (Composer) obj, P.d_2.V(1));
+        ComposeScreens.SegmentedSelector(this.size, this.kind, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

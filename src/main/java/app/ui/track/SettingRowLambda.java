@@ -1,5 +1,6 @@
 package app.ui.track;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -25,10 +26,10 @@ public final class SettingRowLambda implements Function2 {
         this.modifier = function0;
     }
 
-    @Override // A5.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        a5_2.a(this.kind, this.content, this.size, this.modifier, (Composer) obj, P.d_2.V(391));
+        a5_2.a(this.kind, this.content, this.size, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.track;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.util.SideMenuKt;
@@ -19,7 +20,7 @@ public final class SliderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SideMenuKt.SideMenu(this.kind, (Composer) obj, P.d_2.V(1));
+        SideMenuKt.SideMenu(this.kind, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SubtitleTextLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier k = a_2.k(b0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+                Modifier k = a_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                 String stringResource = UiHelpers.stringResource(2131689548, composer);
                 Composer composerImplText = (Composer) composer;
                 // The mask 65528 is 65534 with bit values 2 and 4 cleared. Those match the second
@@ -61,7 +61,7 @@ public final class SubtitleTextLambda implements Function2 {
                 }
                 // The mask 2 leaves the second spacing argument defaulted. Only the first, 8, is
                 // taken.
-                Modifier j = a_2.j(b0.l_2.a, 8, 0.0f, 2);
+                Modifier j = a_2.j(Modifier.Companion, 8, 0.0f, 2);
                 String stringResource2 = UiHelpers.stringResource(2131689547, composer2);
                 Composer composerImplText2 = (Composer) composer2;
                 // Same argument layout as index 0, but the style comes from field k instead of f.
