@@ -1,5 +1,9 @@
 package app.home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.ui.theme.Dimens as ScreenPadding
 import app.home.ChangeTrackingAction as FeaturedMatchesLambda
 import app.home.InfoAction as TeamsRowLambda
@@ -41,71 +45,70 @@ fun ScoreOverlay(
     boxScope: A.t_2,
     itemCount: Int,
     activeItemIndex: Int,
-    modifier: b0.o_2,
-    composer: P.m_2,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer2 = composer as P.q_2
-    composer2.S(815011113)
+    composer.startRestartGroup(815011113)
     // Each parameter owns a 3-bit slot of changed: boxScope sits under mask 6, itemCount under
     // 0x30 and activeItemIndex under 0x180. A slot the caller left at zero is filled here with 4
     // or 2; a slot the caller already filled is kept.
     var localChanged = if ((changed and 6) == 0) {
-        (if (composer2.f(boxScope)) 4 else 2) or changed
+        (if (composer.changed(boxScope)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        localChanged = localChanged or (if (composer2.d(itemCount)) 32 else 16)
+        localChanged = localChanged or (if (composer.changed(itemCount)) 32 else 16)
     }
     val dirty = (if ((changed and 0x180) == 0) {
-        localChanged or (if (composer2.d(activeItemIndex)) 256 else 128)
+        localChanged or (if (composer.changed(activeItemIndex)) 256 else 128)
     } else {
         localChanged
     }) or 0xc00
-    val usedModifier: b0.o_2
+    val usedModifier: Modifier
     // Skip only when bit 0 is clear and the slots for boxScope, itemCount and activeItemIndex each
     // hold 2 rather than 4. 0x493 is 1171, and 1170 sets bits 1, 4, 7 and 10. Bit 10 is always set
     // by the 0xc00 above.
-    if ((dirty and 0x493) == 1170 && composer2.x()) {
-        composer2.K()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
-        val companion = b0.l_2.a
+        val companion = Modifier
         val backgroundModifier = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.a_2.h(companion, 32f),
-            i0.w_2.b((composer2.k(e2.a0_2.a) as e2.Y_2).e(), 0.1f),
+            i0.w_2.b((composer.consume(e2.a0_2.a) as e2.Y_2).e(), 0.1f),
             i0.r_2.a,
         )
-        composer2.Q(209479094)
-        var layerValue = composer2.G()
-        if (layerValue === P.l_2.a) {
+        composer.startReplaceGroup(209479094)
+        var layerValue = composer.rememberedValue()
+        if (layerValue === Composer.Empty) {
             layerValue = SwitchLambda(10)
-            composer2.a0(layerValue)
+            composer.updateRememberedValue(layerValue)
         }
         val layerBlock = layerValue as A5.c_2
-        composer2.p(false)
+        composer.endReplaceGroup()
         val layeredModifier = androidx.compose.ui.graphics.a_2.a(backgroundModifier, layerBlock)
-        val bottomAlignment = b0.b.x
+        val bottomAlignment = Alignment.BottomCenter
         val alignedModifier = boxScope.align(layeredModifier, bottomAlignment)
-        val measurePolicy = A.p_2.e(b0.b.a, false)
-        val keyHash = composer2.P_3
-        val localMap: m0_2 = composer2.m()
-        val materialized = b0.a_2.c(composer2, alignedModifier)
+        val measurePolicy = A.p_2.e(Alignment.TopStart, false)
+        val keyHash = composer.compoundKeyHash
+        val localMap: m0_2 = composer.currentCompositionLocalMap
+        val materialized = composer.materialize(alignedModifier)
         val constructor = z0.f_2.b
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
-        P.d_2.R(z0.f_2.e, composer2, measurePolicy)
-        P.d_2.R(z0.f_2.d, composer2, localMap)
+        P.d_2.R(z0.f_2.e, composer, measurePolicy)
+        P.d_2.R(z0.f_2.d, composer, localMap)
         val setKeyHash = z0.f_2.f
-        if (composer2.O || composer2.G() != keyHash) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        P.d_2.R(z0.f_2.c, composer2, materialized)
+        P.d_2.R(z0.f_2.c, composer, materialized)
         val boxScopeInstance = androidx.compose.foundation.layout.b.a
         // Only bits 3–8 of dirty are passed on, so itemCount's slot moves to bits 1–2 and
         // activeItemIndex's to bits 4–5 of the callee's word. For example, dirty 0x492 gives
@@ -113,14 +116,14 @@ fun ScoreOverlay(
         e2.E_2.a.a(
             itemCount, activeItemIndex,
             androidx.compose.foundation.layout.a_2.h(boxScopeInstance.align(companion, bottomAlignment), 8f),
-            0.0f, null, composer2, (dirty shr 3) and 0x7e,
+            0.0f, null, composer, (dirty shr 3) and 0x7e,
         )
-        composer2.p(true)
+        composer.endNode()
         // After a full run the restart block receives companion. After a skip it receives the
         // caller's modifier.
         usedModifier = companion
     }
-    val scope: r0_2? = composer2.r()
+    val scope: r0_2? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = FeaturedMatchesLambda(boxScope, itemCount, activeItemIndex, usedModifier, changed)
     }
@@ -128,40 +131,39 @@ fun ScoreOverlay(
 
 fun MatchCardBackground(
     match: Match,
-    modifier: b0.o_2,
-    composer: P.m_2,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer2 = composer as P.q_2
-    composer2.S(1223427123)
+    composer.startRestartGroup(1223427123)
     // Mask 0x13 covers bit 0, match's bit 1 and modifier's bit 4. A value of 18 means match held 2
     // and the caller set bit 4 with bit 0 clear; only then is the body skipped.
-    if ((((if (composer2.f(match)) 4 else 2) or changed) and 0x13) == 18 && composer2.x()) {
-        composer2.K()
+    if ((((if (composer.changed(match)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val boxModifier = androidx.compose.foundation.a_2.b(modifier, i0.r_2.e(4278851881L), i0.r_2.a)
-        val boxPolicy = A.p_2.e(b0.b.t, false)
-        val boxKeyHash = composer2.P_3
-        val boxLocalMap: m0_2 = composer2.m()
-        val boxMaterialized = b0.a_2.c(composer2, boxModifier)
+        val boxPolicy = A.p_2.e(Alignment.Center, false)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val boxMaterialized = composer.materialize(boxModifier)
         val constructor = z0.f_2.b
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
         val setMeasurePolicy = z0.f_2.e
-        P.d_2.R(setMeasurePolicy, composer2, boxPolicy)
+        P.d_2.R(setMeasurePolicy, composer, boxPolicy)
         val setLocalMap = z0.f_2.d
-        P.d_2.R(setLocalMap, composer2, boxLocalMap)
+        P.d_2.R(setLocalMap, composer, boxLocalMap)
         val setKeyHash = z0.f_2.f
-        if (composer2.O || composer2.G() != boxKeyHash) {
-            ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         val setModifier = z0.f_2.c
-        P.d_2.R(setModifier, composer2, boxMaterialized)
-        val companion = b0.l_2.a
+        P.d_2.R(setModifier, composer, boxMaterialized)
+        val companion = Modifier
         val gradientModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
         val gradientColors = arrayOf(
             i0.w_2(i0.r_2.e(4279908906L)),
@@ -170,87 +172,87 @@ fun MatchCardBackground(
         )
         A.p_2.a(
             androidx.compose.foundation.a_2.a(gradientModifier, f4.d_2.z(10, e0.f_2.w(gradientColors))),
-            composer2, 6,
+            composer, 6,
         )
         val rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
-        val rowPolicy = A.W_2.a(A.i_2.g, b0.b.z, composer2, 54)
-        val rowKeyHash = composer2.P_3
-        val rowLocalMap: m0_2 = composer2.m()
-        val rowMaterialized = b0.a_2.c(composer2, rowModifier)
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        val rowPolicy = A.W_2.a(A.i_2.g, Alignment.CenterVertically, composer, 54)
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
-        P.d_2.R(setMeasurePolicy, composer2, rowPolicy)
-        P.d_2.R(setLocalMap, composer2, rowLocalMap)
-        if (composer2.O || composer2.G() != rowKeyHash) {
-            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash)
+        P.d_2.R(setMeasurePolicy, composer, rowPolicy)
+        P.d_2.R(setLocalMap, composer, rowLocalMap)
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        P.d_2.R(setModifier, composer2, rowMaterialized)
+        P.d_2.R(setModifier, composer, rowMaterialized)
         // This group stays open across both logo branches and is closed by the p(false) after the
         // away logo; keep each Q paired with its p(false).
-        composer2.Q(-2089875940)
+        composer.startReplaceGroup(-2089875940)
         val contentScale = x0.h_2.a
-        val empty = P.l_2.a
+        val empty = Composer.Empty
         val homeLogo = match.homeTeamLogo
         // Each logo is drawn only when present. The group opened above is closed after the branch
         // either way, so the group count stays the same without a logo.
         if (homeLogo != null) {
             val logoModifier = androidx.compose.foundation.layout.d_2.j(companion, 320f)
-            composer2.Q(-2089867605)
-            var layerValue = composer2.G()
+            composer.startReplaceGroup(-2089867605)
+            var layerValue = composer.rememberedValue()
             if (layerValue === empty) {
                 layerValue = SwitchLambda(13)
-                composer2.a0(layerValue)
+                composer.updateRememberedValue(layerValue)
             }
             val layerBlock = layerValue as A5.c_2
-            composer2.p(false)
+            composer.endReplaceGroup()
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 homeLogo, null,
                 d1.l_2.f(androidx.compose.ui.graphics.a_2.a(logoModifier, layerBlock), 40f), null, null, null,
-                contentScale, 0.25f, null, 0, false, null, composer2, 14156208, 0, 3896,
+                contentScale, 0.25f, null, 0, false, null, composer, 14156208, 0, 3896,
             )
         }
-        composer2.p(false)
+        composer.endReplaceGroup()
         // This group is always opened and closed around the away logo, whether or not it is
         // present.
-        composer2.Q(-2089860933)
+        composer.startReplaceGroup(-2089860933)
         val awayLogo = match.awayTeamLogo
         if (awayLogo != null) {
             val logoModifier = androidx.compose.foundation.layout.d_2.j(companion, 320f)
-            composer2.Q(-2089852598)
-            var layerValue = composer2.G()
+            composer.startReplaceGroup(-2089852598)
+            var layerValue = composer.rememberedValue()
             if (layerValue === empty) {
                 layerValue = SwitchLambda(14)
-                composer2.a0(layerValue)
+                composer.updateRememberedValue(layerValue)
             }
             val layerBlock = layerValue as A5.c_2
-            composer2.p(false)
+            composer.endReplaceGroup()
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 awayLogo, null,
                 d1.l_2.f(androidx.compose.ui.graphics.a_2.a(logoModifier, layerBlock), 40f), null, null, null,
-                contentScale, 0.25f, null, 0, false, null, composer2, 14156208, 0, 3896,
+                contentScale, 0.25f, null, 0, false, null, composer, 14156208, 0, 3896,
             )
         }
-        composer2.p(false)
-        composer2.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         val overlayModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
         // The draw block is created once and reused; the overlay fills the box drawn after the
         // logo row.
-        composer2.Q(-959606866)
-        var drawValue = composer2.G()
+        composer.startReplaceGroup(-959606866)
+        var drawValue = composer.rememberedValue()
         if (drawValue === empty) {
             drawValue = SwitchLambda(9)
-            composer2.a0(drawValue)
+            composer.updateRememberedValue(drawValue)
         }
         val drawBlock = drawValue as A5.c_2
-        composer2.p(false)
-        A.p_2.a(androidx.compose.ui.draw.a_2.c(overlayModifier, drawBlock), composer2, 0)
-        composer2.p(true)
+        composer.endReplaceGroup()
+        A.p_2.a(androidx.compose.ui.draw.a_2.c(overlayModifier, drawBlock), composer, 0)
+        composer.endNode()
     }
-    val scope: r0_2? = composer2.r()
+    val scope: r0_2? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ScreenContentLambda(changed, 3, match, modifier)
     }
@@ -258,18 +260,17 @@ fun MatchCardBackground(
 
 fun MatchCardContent(
     changed: Int,
-    composer: P.m_2,
-    modifier: b0.o_2,
+    composer: Composer,
+    modifier: Modifier,
     match: Match,
     hasScore: Boolean,
 ) {
-    val composer2 = composer as P.q_2
-    composer2.S(1913410604)
-    val localChanged = changed or (if (composer2.f(match)) 4 else 2)
-    // Match's bit is filled here from composer2, but bit 4 must already be set in the caller's
+    composer.startRestartGroup(1913410604)
+    val localChanged = changed or (if (composer.changed(match)) 4 else 2)
+    // Match's bit is filled here from composer, but bit 4 must already be set in the caller's
     // changed for a skip.
-    if ((localChanged and 0x13) == 18 && composer2.x()) {
-        composer2.K()
+    if ((localChanged and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Both team names must be present; if either is missing, TeamsRow is left out.
         val showTeams = match.homeTeam != null && match.awayTeam != null
@@ -282,53 +283,53 @@ fun MatchCardContent(
             showScore = false
         }
         val rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 32f, 24f)
-        val centerVertically = b0.b.z
-        val rowPolicy = A.W_2.a(A.i_2.a, centerVertically, composer2, 48)
-        val rowKeyHash = composer2.P_3
-        val rowLocalMap: m0_2 = composer2.m()
-        val rowMaterialized = b0.a_2.c(composer2, rowModifier)
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = A.W_2.a(A.i_2.a, centerVertically, composer, 48)
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(rowModifier)
         val constructor = z0.f_2.b
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
         val setMeasurePolicy = z0.f_2.e
-        P.d_2.R(setMeasurePolicy, composer2, rowPolicy)
+        P.d_2.R(setMeasurePolicy, composer, rowPolicy)
         val setLocalMap = z0.f_2.d
-        P.d_2.R(setLocalMap, composer2, rowLocalMap)
+        P.d_2.R(setLocalMap, composer, rowLocalMap)
         val setKeyHash = z0.f_2.f
-        if (composer2.O || composer2.G() != rowKeyHash) {
-            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         val setModifier = z0.f_2.c
-        P.d_2.R(setModifier, composer2, rowMaterialized)
-        val companion = b0.l_2.a
+        P.d_2.R(setModifier, composer, rowMaterialized)
+        val companion = Modifier
         val columnModifier = A.Z_2.a(companion, 1.0f)
         val spacing = 4f
-        val columnPolicy = A.x_2.a(A.f_2(spacing), b0.b.A, composer2, 6)
-        val columnKeyHash = composer2.P_3
-        val columnLocalMap: m0_2 = composer2.m()
-        val columnMaterialized = b0.a_2.c(composer2, columnModifier)
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        val columnPolicy = A.x_2.a(A.f_2(spacing), Alignment.Start, composer, 6)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val columnMaterialized = composer.materialize(columnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
-        P.d_2.R(setMeasurePolicy, composer2, columnPolicy)
-        P.d_2.R(setLocalMap, composer2, columnLocalMap)
-        if (composer2.O || composer2.G() != columnKeyHash) {
-            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash)
+        P.d_2.R(setMeasurePolicy, composer, columnPolicy)
+        P.d_2.R(setLocalMap, composer, columnLocalMap)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
-        P.d_2.R(setModifier, composer2, columnMaterialized)
-        composer2.Q(-1777246776)
+        P.d_2.R(setModifier, composer, columnMaterialized)
+        composer.startReplaceGroup(-1777246776)
         val status = match.status
         // A null status adds no text, but the group opened just above is still closed after the
         // branch.
         if (status != null) {
-            composer2.Q(-1777245140)
+            composer.startReplaceGroup(-1777245140)
             // Status is compared case-insensitively and shown upper-cased, so "live" and "Live"
             // both take the LIVE colour. Any other value uses the colour read from e2.a0_2.a at
             // 0.7 alpha.
@@ -337,50 +338,50 @@ fun MatchCardContent(
             } else if (status.equals("LIVE", ignoreCase = true)) {
                 i0.r_2.e(4293874512L)
             } else {
-                i0.w_2.b((composer2.k(e2.a0_2.a) as e2.Y_2).e(), 0.7f)
+                i0.w_2.b((composer.consume(e2.a0_2.a) as e2.Y_2).e(), 0.7f)
             }
-            composer2.p(false)
+            composer.endReplaceGroup()
             val statusText = status.uppercase()
             l1_2.b(
                 statusText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                I0.H_2.a((composer2.k(n1_2.a) as m1_2).n, statusColor, 0L, N0.t_2.z, null, u0_2.t(1.5), null, 0L, null, 16777082),
-                composer2, 0, 3120, 55294,
+                I0.H_2.a((composer.consume(n1_2.a) as m1_2).n, statusColor, 0L, N0.t_2.z, null, u0_2.t(1.5), null, 0L, null, 16777082),
+                composer, 0, 3120, 55294,
             )
         }
-        composer2.p(false)
+        composer.endReplaceGroup()
         val typographyLocal: X0_2 = n1_2.a
-        val titleBase = (composer2.k(typographyLocal) as m1_2).f
+        val titleBase = (composer.consume(typographyLocal) as m1_2).f
         val shadowBase = i0.w_2.b
         val titleShadow = i0.V_2(i0.w_2.b(shadowBase, 0.6f), d1.k_2.e(2.0f, 4.0f), 4.0f)
         val titleStyle = I0.H_2.a(titleBase, 0L, 0L, N0.t_2.z, null, 0L, titleShadow, 0L, null, 16769019)
-        l1_2.b(match.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55294)
-        composer2.Q(-1777204786)
+        l1_2.b(match.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294)
+        composer.startReplaceGroup(-1777204786)
         val subtitle = match.subtitle
         if (subtitle != null) {
             l1_2.b(
                 subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 I0.H_2.a(
-                    (composer2.k(typographyLocal) as m1_2).k,
-                    i0.w_2.b((composer2.k(e2.a0_2.a) as e2.Y_2).e(), 0.6f), 0L, null, null,
+                    (composer.consume(typographyLocal) as m1_2).k,
+                    i0.w_2.b((composer.consume(e2.a0_2.a) as e2.Y_2).e(), 0.6f), 0L, null, null,
                     0L, i0.V_2(i0.w_2.b(shadowBase, 0.5f), d1.k_2.e(1.0f, 2.0f), 2.0f), 0L, null, 16769022,
                 ),
-                composer2, 0, 0, 65534,
+                composer, 0, 0, 65534,
             )
         }
-        composer2.p(false)
-        A.b.b(composer2, androidx.compose.foundation.layout.d_2.e(companion, spacing))
-        LoadingIndicator(0, composer2)
-        composer2.p(true)
-        composer2.Q(1539813113)
+        composer.endReplaceGroup()
+        A.b.b(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing))
+        LoadingIndicator(0, composer)
+        composer.endNode()
+        composer.startReplaceGroup(1539813113)
         if (showTeams) {
             // Only match's slot bits are passed on (mask 0xe). hasScore receives showScore
             // computed from match; this function's own hasScore only reaches the restart block.
-            TeamsRow(localChanged and 0xe, composer2, null, match, showScore)
+            TeamsRow(localChanged and 0xe, composer, null, match, showScore)
         }
-        composer2.p(false)
-        composer2.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    val scope: r0_2? = composer2.r()
+    val scope: r0_2? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ConditionalAction(changed, modifier, match, hasScore)
     }
@@ -388,32 +389,31 @@ fun MatchCardContent(
 
 /** The featured matches of the home list (ThisWeekItem variant 0): the featured carousel. */
 @Suppress("UNCHECKED_CAST")
-fun FeaturedMatchesList(matches: List<Match>, dimens: ScreenPadding, onMatchClick: (Match) -> Unit, modifier: b0.o_2, composer: P.m_2, changed: Int) =
+fun FeaturedMatchesList(matches: List<Match>, dimens: ScreenPadding, onMatchClick: (Match) -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
     FeaturedMatchesCarousel(matches, dimens, onMatchClick as A5.c_2, modifier, composer, changed)
 
 fun FeaturedMatchesCarousel(
     matches: List<Match>,
     padding: ScreenPadding,
     onFeaturedMatchClick: A5.c_2,
-    modifier: b0.o_2,
-    composer: P.m_2,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
-    val composer2 = composer as P.q_2
-    composer2.S(-2061256952)
+    composer.startRestartGroup(-2061256952)
     // These slots are filled unconditionally, ignoring whatever the caller put there. The skip
     // test still needs modifier's bit 10 to come from changed.
-    val localChanged = changed or (if (composer2.h(matches)) 4 else 2) or
-        (if (composer2.f(padding)) 32 else 16) or
-        (if (composer2.h(onFeaturedMatchClick)) 256 else 128)
-    if ((localChanged and 0x493) == 1170 && composer2.x()) {
-        composer2.K()
+    val localChanged = changed or (if (composer.changedInstance(matches)) 4 else 2) or
+        (if (composer.changed(padding)) 32 else 16) or
+        (if (composer.changedInstance(onFeaturedMatchClick)) 256 else 128)
+    if ((localChanged and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Nothing is shown without matches.
         if (matches.isEmpty()) {
             // The restart block is set here too, before returning, so both exits leave one in
             // place. The final argument is 0 on this exit and 1 at the normal end.
-            val scope: r0_2? = composer2.r()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FeaturedMatchesCarouselLambda(matches, padding, onFeaturedMatchClick, modifier, changed, 0)
             }
@@ -422,28 +422,28 @@ fun FeaturedMatchesCarousel(
         // With no inputs, the state call's result does not reset when matches changes; only the
         // remembered click lambda reacts to a new list.
         val inputs = arrayOf<Any>()
-        composer2.Q(-1584378300)
-        var initValue = composer2.G()
-        val empty = P.l_2.a
+        composer.startReplaceGroup(-1584378300)
+        var initValue = composer.rememberedValue()
+        val empty = Composer.Empty
         // The initializer is built on first composition, when the slot holds the empty marker, and
         // is reused afterwards.
         if (initValue === empty) {
             initValue = MatchActionLambda(3)
-            composer2.a0(initValue)
+            composer.updateRememberedValue(initValue)
         }
         val init = initValue as A5.a_2
-        composer2.p(false)
-        val carouselState = a5_2.R(inputs, matchStyle, init, composer2, 3072, 4) as e2.S_2
-        composer2.Q(-1584376686)
-        var focusedValue = composer2.G()
+        composer.endReplaceGroup()
+        val carouselState = a5_2.R(inputs, matchStyle, init, composer, 3072, 4) as e2.S_2
+        composer.startReplaceGroup(-1584376686)
+        var focusedValue = composer.rememberedValue()
         if (focusedValue === empty) {
             // The focus flag starts false and is created once. The same instance goes to
             // FocusStateLambda and CarouselContentLambda, so both read one value.
             focusedValue = P.d_2.J(false, P.U_2.u)
-            composer2.a0(focusedValue)
+            composer.updateRememberedValue(focusedValue)
         }
         val focused = focusedValue as P.c0_2
-        composer2.p(false)
+        composer.endReplaceGroup()
         val top = padding.top
         val horizontal = padding.horizontal
         // Horizontal padding is applied on both sides and top padding at the top; bottom padding
@@ -452,49 +452,49 @@ fun FeaturedMatchesCarousel(
             androidx.compose.foundation.layout.a_2.k(modifier, horizontal, top, horizontal, 0.0f, 8),
             N0_2.c,
         )
-        composer2.Q(-1584369325)
-        var focusValue = composer2.G()
+        composer.startReplaceGroup(-1584369325)
+        var focusValue = composer.rememberedValue()
         if (focusValue === empty) {
             // This is remembered without keys, which holds up only because focused itself is never
             // replaced.
             focusValue = FocusStateLambda(1, focused)
-            composer2.a0(focusValue)
+            composer.updateRememberedValue(focusValue)
         }
         val onFocusChanged = focusValue as A5.c_2
-        composer2.p(false)
+        composer.endReplaceGroup()
         val focusModifier = androidx.compose.ui.focus.a_2.d(clippedModifier, onFocusChanged)
-        composer2.Q(-1584367338)
-        var focusEventValue = composer2.G()
+        composer.startReplaceGroup(-1584367338)
+        var focusEventValue = composer.rememberedValue()
         if (focusEventValue === empty) {
             focusEventValue = SwitchLambda(12)
-            composer2.a0(focusEventValue)
+            composer.updateRememberedValue(focusEventValue)
         }
         val onFocusEvent = focusEventValue as A5.c_2
-        composer2.p(false)
+        composer.endReplaceGroup()
         val focusEventModifier = G0.j.a(focusModifier, onFocusEvent)
-        composer2.Q(-1584361626)
+        composer.startReplaceGroup(-1584361626)
         // (localChanged and 0x380) == 256 means onFeaturedMatchClick's slot holds 4. The lambda is
         // also rebuilt when carouselState or matches differ, so the key handler never keeps an
         // older list or callback.
-        val invalid = ((localChanged and 0x380) == 256) or (composer2.f(carouselState) or composer2.h(matches))
-        var clickValue = composer2.G()
+        val invalid = ((localChanged and 0x380) == 256) or (composer.changed(carouselState) or composer.changedInstance(matches))
+        var clickValue = composer.rememberedValue()
         if (invalid || clickValue === empty) {
             clickValue = FeaturedMatchClickLambda(carouselState, matches, onFeaturedMatchClick)
-            composer2.a0(clickValue)
+            composer.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as A5.a_2
-        composer2.p(false)
+        composer.endReplaceGroup()
         val keyModifier = androidx.compose.ui.input.key.a_2.b(focusEventModifier, KeyEventHandler(onClick, 1))
         d2.r_2.b(
             matches.size, keyModifier, carouselState, 0L,
             e2.j.t(t.y.a(u.d_2.j(1000, null, 6), 2), t.y.b(u.d_2.j(1000, null, 6), 2)),
             e2.j.t(t.y.a(u.d_2.j(1000, null, 6), 2), t.y.b(u.d_2.j(1000, null, 6), 2)),
-            X.b.c(998071358, composer2, CarouselIndicatorLambda(2, matches, carouselState)),
-            X.b.c(1076971321, composer2, CarouselContentLambda(1, matches, focused)),
-            composer2, 14450688,
+            X.b.c(998071358, composer, CarouselIndicatorLambda(2, matches, carouselState)),
+            X.b.c(1076971321, composer, CarouselContentLambda(1, matches, focused)),
+            composer, 14450688,
         )
     }
-    val scope: r0_2? = composer2.r()
+    val scope: r0_2? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = FeaturedMatchesCarouselLambda(matches, padding, onFeaturedMatchClick, modifier, changed, 1)
     }
@@ -502,76 +502,75 @@ fun FeaturedMatchesCarousel(
 
 fun TeamsRow(
     changed: Int,
-    composer: P.m_2,
-    modifier: b0.o_2?,
+    composer: Composer,
+    modifier: Modifier?,
     match: Match,
     hasScore: Boolean,
 ) {
-    val composer2 = composer as P.q_2
-    composer2.S(1927647173)
+    composer.startRestartGroup(1927647173)
     val localChanged = if ((changed and 6) == 0) {
-        changed or (if (composer2.f(match)) 4 else 2)
+        changed or (if (composer.changed(match)) 4 else 2)
     } else {
         changed
     }
-    val usedModifier: b0.o_2?
-    if ((((if ((changed and 0x30) == 0) localChanged or (if (composer2.g(hasScore)) 32 else 16) else localChanged) or 0x180) and 0x93) == 146 &&
-        composer2.x()
+    val usedModifier: Modifier?
+    if ((((if ((changed and 0x30) == 0) localChanged or (if (composer.changed(hasScore)) 32 else 16) else localChanged) or 0x180) and 0x93) == 146 &&
+        composer.skipping
     ) {
-        composer2.K()
+        composer.skipToGroupEnd()
         // After a skip the caller's modifier, possibly null, is handed to the restart block; after
         // a full run it gets companion.
         usedModifier = modifier
     } else {
-        val companion = b0.l_2.a
+        val companion = Modifier
         val gap = 16f
         // gap also serves as the row's start padding, in addition to the spacers around the score.
         val rowModifier = androidx.compose.foundation.layout.a_2.k(companion, gap, 0.0f, 0.0f, 0.0f, 14)
-        val centerVertically = b0.b.z
-        val rowPolicy = A.W_2.a(A.i_2.e, centerVertically, composer2, 54)
-        val rowKeyHash = composer2.P_3
-        val rowLocalMap: m0_2 = composer2.m()
-        val rowMaterialized = b0.a_2.c(composer2, rowModifier)
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = A.W_2.a(A.i_2.e, centerVertically, composer, 54)
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(rowModifier)
         val constructor = z0.f_2.b
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
         val setMeasurePolicy = z0.f_2.e
-        P.d_2.R(setMeasurePolicy, composer2, rowPolicy)
+        P.d_2.R(setMeasurePolicy, composer, rowPolicy)
         val setLocalMap = z0.f_2.d
-        P.d_2.R(setLocalMap, composer2, rowLocalMap)
+        P.d_2.R(setLocalMap, composer, rowLocalMap)
         val setKeyHash = z0.f_2.f
-        if (composer2.O || composer2.G() != rowKeyHash) {
-            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         val setModifier = z0.f_2.c
-        P.d_2.R(setModifier, composer2, rowMaterialized)
-        val centerHorizontally = b0.b.B
+        P.d_2.R(setModifier, composer, rowMaterialized)
+        val centerHorizontally = Alignment.CenterHorizontally
         // The home and away columns use the same teamWidth, and gap is added on both sides of the
         // score.
         val teamWidth = 120f
         val homeColumnModifier = androidx.compose.foundation.layout.d_2.m(companion, teamWidth)
         val topArrangement = A.i_2.c
-        val homeColumnPolicy = A.x_2.a(topArrangement, centerHorizontally, composer2, 48)
-        val homeKeyHash = composer2.P_3
-        val homeLocalMap: m0_2 = composer2.m()
-        val homeMaterialized = b0.a_2.c(composer2, homeColumnModifier)
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        val homeColumnPolicy = A.x_2.a(topArrangement, centerHorizontally, composer, 48)
+        val homeKeyHash = composer.compoundKeyHash
+        val homeLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val homeMaterialized = composer.materialize(homeColumnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
-        P.d_2.R(setMeasurePolicy, composer2, homeColumnPolicy)
-        P.d_2.R(setLocalMap, composer2, homeLocalMap)
-        if (composer2.O || composer2.G() != homeKeyHash) {
-            ComposeHelpers.updateCompositeKeyHash(homeKeyHash, composer2, homeKeyHash, setKeyHash)
+        P.d_2.R(setMeasurePolicy, composer, homeColumnPolicy)
+        P.d_2.R(setLocalMap, composer, homeLocalMap)
+        if (composer.inserting || composer.rememberedValue() != homeKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(homeKeyHash, composer, homeKeyHash, setKeyHash)
         }
-        P.d_2.R(setModifier, composer2, homeMaterialized)
-        composer2.Q(-2054252459)
+        P.d_2.R(setModifier, composer, homeMaterialized)
+        composer.startReplaceGroup(-2054252459)
         val contentScale = x0.h_2.a
         val homeLogo = match.homeTeamLogo
         if (homeLogo != null) {
@@ -584,31 +583,31 @@ fun TeamsRow(
             val homeName = match.homeTeam
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 homeLogo, homeName, borderedLogo, null, null, null, contentScale, 0.0f, null, 0, false, null,
-                composer2, 1572864, 0, 4024,
+                composer, 1572864, 0, 4024,
             )
         }
-        composer2.p(false)
+        composer.endReplaceGroup()
         val nameGap = 6f
-        A.b.b(composer2, androidx.compose.foundation.layout.d_2.e(companion, nameGap))
+        A.b.b(composer, androidx.compose.foundation.layout.d_2.e(companion, nameGap))
         val homeName = match.homeTeam
         // A missing name becomes empty text, so the column keeps its place in the row.
         val homeText = homeName ?: ""
         val typographyLocal: X0_2 = n1_2.a
-        val nameBase = (composer2.k(typographyLocal) as m1_2).j
+        val nameBase = (composer.consume(typographyLocal) as m1_2).j
         val nameWeight = N0.t_2.y
         val shadowBase = i0.w_2.b
         val homeStyle = I0.H_2.a(
             nameBase, 0L, 0L, nameWeight, null, 0L,
             i0.V_2(i0.w_2.b(shadowBase, 0.7f), d1.k_2.e(1.0f, 2.0f), 4.0f), 0L, null, 16769019,
         )
-        l1_2.b(homeText, null, 0L, 0L, null, 0L, T0.g_2(3), 0L, 2, false, 1, 0, null, homeStyle, composer2, 0, 3120, 54782)
-        composer2.p(true)
-        A.b.b(composer2, androidx.compose.foundation.layout.d_2.m(companion, gap))
+        l1_2.b(homeText, null, 0L, 0L, null, 0L, T0.g_2(3), 0L, 2, false, 1, 0, null, homeStyle, composer, 0, 3120, 54782)
+        composer.endNode()
+        A.b.b(composer, androidx.compose.foundation.layout.d_2.m(companion, gap))
         // For example, homeScore 2 and awayScore 1 give "2 – 1" with an en dash. When hasScore is
         // false the text is "VS", drawn at 0.7 alpha. A null score would print as "null", so
         // hasScore must be true only when both scores are set.
         val scoreText = if (hasScore) "${match.homeScore} \u2013 ${match.awayScore}" else "VS"
-        val scoreBase = (composer2.k(typographyLocal) as m1_2).c
+        val scoreBase = (composer.consume(typographyLocal) as m1_2).c
         val scoreWeight = N0.t_2.B
         l1_2.b(
             scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -616,27 +615,27 @@ fun TeamsRow(
                 scoreBase, if (hasScore) i0.w_2.d else i0.w_2.b(i0.w_2.d, 0.7f), 0L, scoreWeight, null, 0L,
                 i0.V_2(i0.w_2.b(shadowBase, 0.7f), d1.k_2.e(2.0f, 4.0f), 8.0f), 0L, null, 16769018,
             ),
-            composer2, 0, 0, 65534,
+            composer, 0, 0, 65534,
         )
-        A.b.b(composer2, androidx.compose.foundation.layout.d_2.m(companion, gap))
+        A.b.b(composer, androidx.compose.foundation.layout.d_2.m(companion, gap))
         val awayColumnModifier = androidx.compose.foundation.layout.d_2.m(companion, teamWidth)
-        val awayColumnPolicy = A.x_2.a(topArrangement, centerHorizontally, composer2, 48)
-        val awayKeyHash = composer2.P_3
-        val awayLocalMap: m0_2 = composer2.m()
-        val awayMaterialized = b0.a_2.c(composer2, awayColumnModifier)
-        composer2.U()
-        if (composer2.O) {
-            composer2.l(constructor)
+        val awayColumnPolicy = A.x_2.a(topArrangement, centerHorizontally, composer, 48)
+        val awayKeyHash = composer.compoundKeyHash
+        val awayLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val awayMaterialized = composer.materialize(awayColumnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer2.d0()
+            composer.useNode()
         }
-        P.d_2.R(setMeasurePolicy, composer2, awayColumnPolicy)
-        P.d_2.R(setLocalMap, composer2, awayLocalMap)
-        if (composer2.O || composer2.G() != awayKeyHash) {
-            ComposeHelpers.updateCompositeKeyHash(awayKeyHash, composer2, awayKeyHash, setKeyHash)
+        P.d_2.R(setMeasurePolicy, composer, awayColumnPolicy)
+        P.d_2.R(setLocalMap, composer, awayLocalMap)
+        if (composer.inserting || composer.rememberedValue() != awayKeyHash) {
+            ComposeHelpers.updateCompositeKeyHash(awayKeyHash, composer, awayKeyHash, setKeyHash)
         }
-        P.d_2.R(setModifier, composer2, awayMaterialized)
-        composer2.Q(-2054193355)
+        P.d_2.R(setModifier, composer, awayMaterialized)
+        composer.startReplaceGroup(-2054193355)
         val awayLogo = match.awayTeamLogo
         if (awayLogo != null) {
             val logoModifier = androidx.compose.foundation.layout.d_2.j(companion, 56f)
@@ -647,59 +646,58 @@ fun TeamsRow(
             val borderedLogo = clippedLogo.then(BorderModifierNodeElement(2f, borderBrush, logoShape))
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 awayLogo, match.awayTeam, borderedLogo, null, null, null, contentScale, 0.0f, null, 0, false,
-                null, composer2, 1572864, 0, 4024,
+                null, composer, 1572864, 0, 4024,
             )
         }
-        composer2.p(false)
-        A.b.b(composer2, androidx.compose.foundation.layout.d_2.e(companion, nameGap))
+        composer.endReplaceGroup()
+        A.b.b(composer, androidx.compose.foundation.layout.d_2.e(companion, nameGap))
         val awayName = match.awayTeam
         val awayText = awayName ?: ""
         val awayStyle = I0.H_2.a(
-            (composer2.k(typographyLocal) as m1_2).j, 0L, 0L, nameWeight, null, 0L,
+            (composer.consume(typographyLocal) as m1_2).j, 0L, 0L, nameWeight, null, 0L,
             i0.V_2(i0.w_2.b(shadowBase, 0.7f), d1.k_2.e(1.0f, 2.0f), 4.0f), 0L, null, 16769019,
         )
-        l1_2.b(awayText, null, 0L, 0L, null, 0L, T0.g_2(3), 0L, 2, false, 1, 0, null, awayStyle, composer2, 0, 3120, 54782)
-        composer2.p(true)
-        composer2.p(true)
+        l1_2.b(awayText, null, 0L, 0L, null, 0L, T0.g_2(3), 0L, 2, false, 1, 0, null, awayStyle, composer, 0, 3120, 54782)
+        composer.endNode()
+        composer.endNode()
         usedModifier = companion
     }
-    val scope: r0_2? = composer2.r()
+    val scope: r0_2? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = TeamsRowLambda(changed, usedModifier, match, hasScore)
     }
 }
 
-fun LoadingIndicator(changed: Int, composer: P.m_2) {
-    val composer2 = composer as P.q_2
-    composer2.S(-1021840506)
+fun LoadingIndicator(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-1021840506)
     // The body is skipped only when the caller passed changed == 0; any non-zero value forces it
     // to run.
-    if (changed == 0 && composer2.x()) {
-        composer2.K()
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val contentPadding = e2.f_2.c
         val buttonBorder = e2.f_2.d(ThemeDefaults.buttonBorder, 30)
         val colorSchemeLocal: X0_2 = e2.a0_2.a
         val buttonColors = e2.f_2.b(
-            (composer2.k(colorSchemeLocal) as e2.Y_2).e(),
-            (composer2.k(colorSchemeLocal) as e2.Y_2).k(),
+            (composer.consume(colorSchemeLocal) as e2.Y_2).e(),
+            (composer.consume(colorSchemeLocal) as e2.Y_2).k(),
             0L,
-            (composer2.k(colorSchemeLocal) as e2.Y_2).k(),
-            composer2, 244,
+            (composer.consume(colorSchemeLocal) as e2.Y_2).k(),
+            composer, 244,
         )
         val buttonScale = e2.f_2.c(30)
-        composer2.Q(506182879)
+        composer.startReplaceGroup(506182879)
         // The click lambda is created once, on first composition, and reused afterwards.
-        var clickValue = composer2.G()
-        if (clickValue === P.l_2.a) {
+        var clickValue = composer.rememberedValue()
+        if (clickValue === Composer.Empty) {
             clickValue = MatchActionLambda(2)
-            composer2.a0(clickValue)
+            composer.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as A5.a_2
-        composer2.p(false)
-        e2.j.d(onClick, null, buttonScale, buttonBorder, buttonColors, null, contentPadding, ComposableSingletons.lambda, composer2, 6, 2862)
+        composer.endReplaceGroup()
+        e2.j.d(onClick, null, buttonScale, buttonBorder, buttonColors, null, contentPadding, ComposableSingletons.lambda, composer, 6, 2862)
     }
-    val scope: r0_2? = composer2.r()
+    val scope: r0_2? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = FixtureMapper(changed, 3)
     }

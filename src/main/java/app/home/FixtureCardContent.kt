@@ -1,5 +1,9 @@
 package app.home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
 import app.actions.KeyboardActionHandler
@@ -34,49 +38,49 @@ class FixtureCardContent(
     val kind: Int,
 ) : A5.f_2 {
     /**
-     * Casts o1 and o2 and throws on any other types. The fields' types depend on kind. In kind 0
+     * Casts composerArg and changedArg and throws on any other types. The fields' types depend on kind. In kind 0
      * the participants must be ParticipantDto or null, the scores Int or null, and fixture a
      * non-null FixtureDto.
      */
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val p2 = o1 as P.q_2
-                val p3 = (o2 as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 // Nothing changed: skip this recomposition.
-                if ((p3 and 17) == 16 && p2.x()) {
-                    p2.K()
+                if ((changed and 17) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return serialization.meta.B_2.a
                 }
                 // This opens the outer full-width column. Every node below repeats one order:
-                // p2.U(), then p2.l(instance) when p2.O holds or p2.d0() otherwise, then measure,
+                // composer.startReusableNode(), then composer.createNode(instance) when composer.inserting holds or composer.useNode() otherwise, then measure,
                 // locals, density and modifier. Keep that order when adding a node.
-                val modifier = d_2.d(b0.l_2.a, 1.0f)
+                val modifier = d_2.d(Modifier, 1.0f)
                 val verticalArrangement = A.i_2.c
-                val centerH = b0.b.A
-                val column = A.x_2.a(verticalArrangement, centerH, p2, 0)
-                val density = p2.P_3
-                val staticProvidableCompositionLocal = p2.m()
-                val composed = b0.a_2.c(p2, modifier)
+                val centerH = Alignment.Start
+                val column = A.x_2.a(verticalArrangement, centerH, composer, 0)
+                val density = composer.compoundKeyHash
+                val staticProvidableCompositionLocal = composer.currentCompositionLocalMap
+                val composed = composer.materialize(modifier)
                 val compose = z0.f_2.e
                 val instance = z0.f_2.b
-                p2.U()
-                if (p2.O) {
-                    p2.l(instance)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(instance)
                 } else {
-                    p2.d0()
+                    composer.useNode()
                 }
-                P.d_2.R(compose, p2, column)
-                P.d_2.R(z0.f_2.d, p2, staticProvidableCompositionLocal)
+                P.d_2.R(compose, composer, column)
+                P.d_2.R(z0.f_2.d, composer, staticProvidableCompositionLocal)
                 val h2 = z0.f_2.f
-                // The density call runs only when p2.O holds or the value read back by p2.G()
+                // The density call runs only when composer.inserting holds or the value read back by composer.rememberedValue()
                 // differs from the current density.
-                if (p2.O || p2.G() != density) {
-                    ComposeHelpers.m(density, p2, density, h2)
+                if (composer.inserting || composer.rememberedValue() != density) {
+                    ComposeHelpers.m(density, composer, density, h2)
                 }
-                P.d_2.R(z0.f_2.c, p2, composed)
+                P.d_2.R(z0.f_2.c, composer, composed)
                 val mediaModifier = d_2.e(
-                    d_2.d(b0.l_2.a, 1.0f),
+                    d_2.d(Modifier, 1.0f),
                     140f
                 )
                 val brush = e0.f_2.w(
@@ -89,36 +93,36 @@ class FixtureCardContent(
                 )
                 // This box stays open until the team row is finished, so the team row is a child
                 // of the box rather than of the outer column.
-                val boxMeasure = A.p_2.e(b0.b.t, false)
-                val density2 = p2.P_3
-                val staticProvidableCompositionLocal2 = p2.m()
-                val composed2 = b0.a_2.c(p2, boxModifier)
-                p2.U()
-                if (p2.O) {
-                    p2.l(instance)
+                val boxMeasure = A.p_2.e(Alignment.Center, false)
+                val density2 = composer.compoundKeyHash
+                val staticProvidableCompositionLocal2 = composer.currentCompositionLocalMap
+                val composed2 = composer.materialize(boxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(instance)
                 } else {
-                    p2.d0()
+                    composer.useNode()
                 }
-                P.d_2.R(compose, p2, boxMeasure)
-                P.d_2.R(z0.f_2.d, p2, staticProvidableCompositionLocal2)
-                if (p2.O || p2.G() != density2) {
-                    ComposeHelpers.m(density2, p2, density2, h2)
+                P.d_2.R(compose, composer, boxMeasure)
+                P.d_2.R(z0.f_2.d, composer, staticProvidableCompositionLocal2)
+                if (composer.inserting || composer.rememberedValue() != density2) {
+                    ComposeHelpers.m(density2, composer, density2, h2)
                 }
-                P.d_2.R(z0.f_2.c, p2, composed2)
+                P.d_2.R(z0.f_2.c, composer, composed2)
                 ComposeScreens.m(
                     a_2.k(
-                        androidx.compose.foundation.layout.b.a.run { b0.l_2.a.align(b0.b.o) },
+                        androidx.compose.foundation.layout.b.a.run { Modifier.align(Alignment.TopCenter) },
                         0.0f,
                         8f,
                         0.0f,
                         0.0f,
                         13
                     ),
-                    p2, 0
+                    composer, 0
                 )
 
                 val contentModifier = a_2.j(
-                    d_2.d(b0.l_2.a, 1.0f),
+                    d_2.d(Modifier, 1.0f),
                     16.0f,
                     0.0f,
                     2
@@ -126,51 +130,51 @@ class FixtureCardContent(
                 val paddedContentModifier = a_2.k(contentModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
                 val columnContentMeasure = A.W_2.a(
                     A.i_2.f,
-                    b0.b.z,
-                    p2,
+                    Alignment.CenterVertically,
+                    composer,
                     54
                 )
-                val density3 = p2.P_3
-                val staticProvidableCompositionLocal3 = p2.m()
-                val composed3 = b0.a_2.c(p2, paddedContentModifier)
-                p2.U()
-                if (p2.O) {
-                    p2.l(instance)
+                val density3 = composer.compoundKeyHash
+                val staticProvidableCompositionLocal3 = composer.currentCompositionLocalMap
+                val composed3 = composer.materialize(paddedContentModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(instance)
                 } else {
-                    p2.d0()
+                    composer.useNode()
                 }
-                P.d_2.R(compose, p2, columnContentMeasure)
-                P.d_2.R(z0.f_2.d, p2, staticProvidableCompositionLocal3)
-                if (p2.O || p2.G() != density3) {
-                    ComposeHelpers.m(density3, p2, density3, h2)
+                P.d_2.R(compose, composer, columnContentMeasure)
+                P.d_2.R(z0.f_2.d, composer, staticProvidableCompositionLocal3)
+                if (composer.inserting || composer.rememberedValue() != density3) {
+                    ComposeHelpers.m(density3, composer, density3, h2)
                 }
-                P.d_2.R(z0.f_2.c, p2, composed3)
+                P.d_2.R(z0.f_2.c, composer, composed3)
                 val rowModifier = A.Z_2.a(
-                    b0.l_2.a,
+                    Modifier,
                     1.0f
                 )
                 val spacedRowMeasure = A.x_2.a(
                     verticalArrangement,
-                    b0.b.B,
-                    p2,
+                    Alignment.CenterHorizontally,
+                    composer,
                     48
                 )
-                val density4 = p2.P_3
-                val staticProvidableCompositionLocal4 = p2.m()
-                val composed4 = b0.a_2.c(p2, rowModifier)
-                p2.U()
-                if (p2.O) {
-                    p2.l(instance)
+                val density4 = composer.compoundKeyHash
+                val staticProvidableCompositionLocal4 = composer.currentCompositionLocalMap
+                val composed4 = composer.materialize(rowModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(instance)
                 } else {
-                    p2.d0()
+                    composer.useNode()
                 }
 
-                P.d_2.R(compose, p2, spacedRowMeasure)
-                P.d_2.R(z0.f_2.d, p2, staticProvidableCompositionLocal4)
-                if (p2.O || p2.G() != density4) {
-                    ComposeHelpers.m(density4, p2, density4, h2)
+                P.d_2.R(compose, composer, spacedRowMeasure)
+                P.d_2.R(z0.f_2.d, composer, staticProvidableCompositionLocal4)
+                if (composer.inserting || composer.rememberedValue() != density4) {
+                    ComposeHelpers.m(density4, composer, density4, h2)
                 }
-                P.d_2.R(z0.f_2.c, p2, composed4)
+                P.d_2.R(z0.f_2.c, composer, composed4)
                 // The logo label falls back to "Home", while the visible name below falls back to
                 // "TBD". The two fallbacks are independent, so changing one leaves the other as it
                 // is.
@@ -182,17 +186,17 @@ class FixtureCardContent(
                     homeName,
                     48f,
                     null,
-                    p2,
+                    composer,
                     384
                 )
 
                 val vertSpacerMod = d_2.e(
-                    b0.l_2.a,
+                    Modifier,
                     4.0f
                 )
-                A.b.b(p2, vertSpacerMod)
+                A.b.b(composer, vertSpacerMod)
                 val localTheme = n1_2.a
-                val bodyStyle = (p2.k(localTheme) as m1_2).n
+                val bodyStyle = (composer.consume(localTheme) as m1_2).n
                 val bodyColor = i0.w_2.d
                 val finalHomeName = homeP?.name ?: "TBD"
                 l1_2.b(
@@ -210,22 +214,22 @@ class FixtureCardContent(
                     0,
                     null,
                     bodyStyle,
-                    p2,
+                    composer,
                     384,
                     3120,
                     54778
                 )
-                // This closes the home column. Each p2.p(true) pairs with one earlier p2.U(),
+                // This closes the home column. Each composer.endNode() pairs with one earlier composer.startReusableNode(),
                 // innermost first. The openings and closings must stay equal in number and
                 // nesting.
-                p2.p(true)
+                composer.endNode()
                 // awayScore is cast only when homeScore is present, so a non-Int awayScore throws
                 // only in that case. Example: 2 and 1 give "2 - 1", and a null on either side
                 // gives "VS".
                 val hS = homeScore as Int?
                 val aS = if (hS != null) awayScore as Int? else null
                 val scoreText = if (hS != null && aS != null) "$hS - $aS" else "VS"
-                val accentStyle = (p2.k(localTheme) as m1_2).e
+                val accentStyle = (composer.consume(localTheme) as m1_2).e
                 val accentBoldStyle = I0.H_2.a(
                     accentStyle,
                     0L,
@@ -253,36 +257,36 @@ class FixtureCardContent(
                     0,
                     null,
                     accentBoldStyle,
-                    p2,
+                    composer,
                     384,
                     0,
                     65530
                 )
                 val awayColumnModifier = A.Z_2.a(
-                    b0.l_2.a,
+                    Modifier,
                     1.0f
                 )
                 val awayColumnMeasure = A.x_2.a(
                     verticalArrangement,
-                    b0.b.B,
-                    p2,
+                    Alignment.CenterHorizontally,
+                    composer,
                     48
                 )
-                val awayDensity = p2.P_3
-                val awayLocals = p2.m()
-                val awayComposed = b0.a_2.c(p2, awayColumnModifier)
-                p2.U()
-                if (p2.O) {
-                    p2.l(instance)
+                val awayDensity = composer.compoundKeyHash
+                val awayLocals = composer.currentCompositionLocalMap
+                val awayComposed = composer.materialize(awayColumnModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(instance)
                 } else {
-                    p2.d0()
+                    composer.useNode()
                 }
-                P.d_2.R(compose, p2, awayColumnMeasure)
-                P.d_2.R(z0.f_2.d, p2, awayLocals)
-                if (p2.O || p2.G() != awayDensity) {
-                    ComposeHelpers.m(awayDensity, p2, awayDensity, h2)
+                P.d_2.R(compose, composer, awayColumnMeasure)
+                P.d_2.R(z0.f_2.d, composer, awayLocals)
+                if (composer.inserting || composer.rememberedValue() != awayDensity) {
+                    ComposeHelpers.m(awayDensity, composer, awayDensity, h2)
                 }
-                P.d_2.R(z0.f_2.c, p2, awayComposed)
+                P.d_2.R(z0.f_2.c, composer, awayComposed)
                 val awayP = awayParticipant as ParticipantDto?
                 val awayImageUrl = awayP?.image_path
                 val awayName = awayP?.name ?: "Away"
@@ -291,12 +295,12 @@ class FixtureCardContent(
                     awayName,
                     48f,
                     null,
-                    p2,
+                    composer,
                     384
                 )
-                A.b.b(p2, d_2.e(b0.l_2.a, 4.0f))
+                A.b.b(composer, d_2.e(Modifier, 4.0f))
                 val finalAwayName = awayP?.name ?: "TBD"
-                val awayBodyStyle = (p2.k(localTheme) as m1_2).n
+                val awayBodyStyle = (composer.consume(localTheme) as m1_2).n
                 l1_2.b(
                     finalAwayName,
                     null,
@@ -312,55 +316,55 @@ class FixtureCardContent(
                     0,
                     null,
                     awayBodyStyle,
-                    p2,
+                    composer,
                     384,
                     3120,
                     54778
                 )
                 // These three end the away column, the team row and the box, in that order. The
                 // status strip that follows is therefore a child of the outer column.
-                p2.p(true)
-                p2.p(true)
-                p2.p(true)
+                composer.endNode()
+                composer.endNode()
+                composer.endNode()
 
                 val statusModifier = d_2.d(
-                    b0.l_2.a,
+                    Modifier,
                     1.0f
                 )
                 val statusModifier2 = a_2.h(
                     androidx.compose.foundation.a_2.b(
                         statusModifier,
-                        (p2.k(e2.a0_2.a) as e2.Y_2).k(),
+                        (composer.consume(e2.a0_2.a) as e2.Y_2).k(),
                         i0.r_2.a
                     ),
                     12f
                 )
                 val statusMeasure = A.x_2.a(
                     verticalArrangement,
-                    b0.b.B,
-                    p2,
+                    Alignment.CenterHorizontally,
+                    composer,
                     48
                 )
-                val density5 = p2.P_3
-                val staticProvidableCompositionLocal5 = p2.m()
-                val composed5 = b0.a_2.c(p2, statusModifier2)
-                p2.U()
-                if (p2.O) {
-                    p2.l(instance)
+                val density5 = composer.compoundKeyHash
+                val staticProvidableCompositionLocal5 = composer.currentCompositionLocalMap
+                val composed5 = composer.materialize(statusModifier2)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(instance)
                 } else {
-                    p2.d0()
+                    composer.useNode()
                 }
-                P.d_2.R(compose, p2, statusMeasure)
-                P.d_2.R(z0.f_2.d, p2, staticProvidableCompositionLocal5)
-                if (p2.O || p2.G() != density5) {
-                    ComposeHelpers.m(density5, p2, density5, h2)
+                P.d_2.R(compose, composer, statusMeasure)
+                P.d_2.R(z0.f_2.d, composer, staticProvidableCompositionLocal5)
+                if (composer.inserting || composer.rememberedValue() != density5) {
+                    ComposeHelpers.m(density5, composer, density5, h2)
                 }
-                P.d_2.R(z0.f_2.c, p2, composed5)
+                P.d_2.R(z0.f_2.c, composer, composed5)
                 // fixture must be a non-null FixtureDto or the cast throws. The strip shows the
                 // fixture's name, or an empty string when name is null.
                 val formattedDate = (fixture as FixtureDto).name ?: ""
                 val dateStyle = I0.H_2.a(
-                    (p2.k(localTheme) as m1_2).l,
+                    (composer.consume(localTheme) as m1_2).l,
                     0L,
                     0L,
                     N0.t_2.y,
@@ -371,7 +375,7 @@ class FixtureCardContent(
                     null,
                     16777211
                 )
-                val primaryText = (p2.k(e2.a0_2.a) as e2.Y_2).e()
+                val primaryText = (composer.consume(e2.a0_2.a) as e2.Y_2).e()
                 l1_2.b(
                     formattedDate,
                     null,
@@ -387,25 +391,25 @@ class FixtureCardContent(
                     0,
                     null,
                     dateStyle,
-                    p2,
+                    composer,
                     0,
                     3120,
                     54778
                 )
                 // These end the status strip and then the outer column, leaving six openings
                 // matched by six closings.
-                p2.p(true)
-                p2.p(true)
+                composer.endNode()
+                composer.endNode()
                 return serialization.meta.B_2.a
             }
 
             else -> {
                 // Here the fields hold the objects the text field needs; [fixture] is its text state.
-                val p2 = o1 as P.q_2
-                val p3 = (o2 as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 // Nothing changed: skip this recomposition.
-                if ((p3 and 17) == 16 && p2.x()) {
-                    p2.K()
+                if ((changed and 17) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return serialization.meta.B_2.a
                 }
                 // fixture must be a P.c0_2 whose value is a String. homeScore, awayScore,
@@ -414,44 +418,44 @@ class FixtureCardContent(
                 val query = fixture as P.c0_2
                 val value = query.value as String
                 val fieldModifier = androidx.compose.ui.focus.a_2.b(
-                    a_2.i(d_2.d(b0.l_2.a, 1.0f), 8f, 4f),
+                    a_2.i(d_2.d(Modifier, 1.0f), 8f, 4f),
                     homeScore as g0.p_2
                 )
-                // The p2.Q call and the p2.p(false) below bracket one cached handler. A new
+                // The composer.startReplaceGroup call and the composer.endReplaceGroup() below bracket one cached handler. A new
                 // KeyEventHandler is stored only when focusChanged is true or the slot still holds
-                // P.l_2.a. Otherwise the stored handler is reused.
-                p2.Q(813365745)
+                // Composer.Empty. Otherwise the stored handler is reused.
+                composer.startReplaceGroup(813365745)
                 val focusManager = awayScore as g0.g_2
-                val focusChanged = p2.h(focusManager)
-                var keyHandler = p2.G()
-                val empty = P.l_2.a
+                val focusChanged = composer.changedInstance(focusManager)
+                var keyHandler = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (focusChanged || keyHandler === empty) {
                     keyHandler = KeyEventHandler(2, focusManager)
-                    p2.a0(keyHandler)
+                    composer.updateRememberedValue(keyHandler)
                 }
                 val onKey = keyHandler as A5.c_2
-                p2.p(false)
+                composer.endReplaceGroup()
                 val keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, onKey)
                 val contentColor = f0_2.a
-                val fieldColors = e0.f_2.w(p2.k(contentColor), p2.k(contentColor))
+                val fieldColors = e0.f_2.w(composer.consume(contentColor), composer.consume(contentColor))
                 val fieldBrush = f4.d_2.D(fieldColors, 0.0f, 14)
                 val keyboardOptions = H.X_2(117)
-                p2.Q(813408799)
+                composer.startReplaceGroup(813408799)
                 val onAction = homeParticipant as A5.c_2
-                val actionChanged = p2.f(onAction)
-                var actionHandler = p2.G()
+                val actionChanged = composer.changed(onAction)
+                var actionHandler = composer.rememberedValue()
                 // Only onAction is compared here. A different query alone keeps the handler that
                 // was built with the earlier query.
                 if (actionChanged || actionHandler === empty) {
                     actionHandler = KeyboardActionHandler(4, onAction, query)
-                    p2.a0(actionHandler)
+                    composer.updateRememberedValue(actionHandler)
                 }
                 val onKeyboardAction = actionHandler as A5.c_2
-                p2.p(false)
+                composer.endReplaceGroup()
                 val keyboardActions = H.W_2(47, onKeyboardAction)
                 val textStyle = I0.H_2.a(
-                    (p2.k(n1_2.a) as m1_2).i,
-                    (p2.k(e2.a0_2.a) as e2.Y_2).e(),
+                    (composer.consume(n1_2.a) as m1_2).i,
+                    (composer.consume(e2.a0_2.a) as e2.Y_2).e(),
                     0L,
                     null,
                     null,
@@ -461,18 +465,18 @@ class FixtureCardContent(
                     null,
                     16777214
                 )
-                p2.Q(813328507)
-                var valueChange = p2.G()
+                composer.startReplaceGroup(813328507)
+                var valueChange = composer.rememberedValue()
                 // This handler is built once and never rebuilt, because no input is compared. The
                 // query passed the first time stays captured even if fixture later holds another
                 // state.
                 if (valueChange === empty) {
                     valueChange = ValueChangeHandler(5, query)
-                    p2.a0(valueChange)
+                    composer.updateRememberedValue(valueChange)
                 }
                 val onValueChange = valueChange as A5.c_2
-                p2.p(false)
-                val decoration = X.b.c(-238626605, p2, FieldDecoration(8, query))
+                composer.endReplaceGroup()
+                val decoration = X.b.c(-238626605, composer, FieldDecoration(8, query))
                 H.i_2.a(
                     value,
                     onValueChange,
@@ -488,7 +492,7 @@ class FixtureCardContent(
                     awayParticipant as z.i_2,
                     fieldBrush,
                     decoration,
-                    p2,
+                    composer,
                     806879280
                 )
                 return serialization.meta.B_2.a

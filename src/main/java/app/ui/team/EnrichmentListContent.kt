@@ -1,7 +1,6 @@
 package app.ui.team
 
-import P.m_2
-import P.q_2
+import androidx.compose.runtime.Composer
 import P.*
 import e2.*
 import com.google.android.gms.internal.measurement.a5_2
@@ -19,29 +18,28 @@ import e2.n1_2
 class EnrichmentListContent(
     val enrichment: TeamEnrichment?,
     val kind: Int,
-) : Function2<m_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: m_2, intValue: Int) {
+    override fun invoke(composer: Composer, intValue: Int) {
         when (kind) {
             KIND_HISTORY -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue and 3) == 2 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Throws NullPointerException when enrichment or history is null, so this kind
                     // suits only filled data.
                     val history = enrichment!!.history!!
-                    val impl = composer as q_2
-                    val textStyle = (impl.k(n1_2.a) as m1_2).k
+                    val textStyle = (composer.consume(n1_2.a) as m1_2).k
                     l1_2.b(
-                        history, null, (impl.k(a0_2.a) as Y_2).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        history, null, (composer.consume(a0_2.a) as Y_2).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65530,
                     )
                 }
             }
             KIND_ACHIEVEMENTS -> {
-                if ((intValue and 3) == 2 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // An empty list emits nothing; a null list throws.
                     for (s in enrichment!!.notableAchievements!!) {
@@ -50,8 +48,8 @@ class EnrichmentListContent(
                 }
             }
             else -> {
-                if ((intValue and 3) == 2 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     for (s in enrichment!!.notableFacts!!) {
                         a5_2.q(s, composer, 0)

@@ -1,8 +1,7 @@
 package app.ui.team
 
+import androidx.compose.runtime.Composer
 import B.c_2
-import P.m_2
-import P.q_2
 import P.*
 import com.google.android.gms.internal.measurement.a5_2
 import com.cysavik.tracker.tv.data.entities.TeamEnrichment
@@ -10,16 +9,16 @@ import com.cysavik.tracker.tv.data.entities.TeamEnrichment
 class EnrichmentSectionContent(
     val enrichment: TeamEnrichment?,
     val kind: Int,
-) : Function3<c_2, m_2, Int, Unit> {
+) : Function3<c_2, Composer, Int, Unit> {
 
     /**
      * Wraps a titled section around EnrichmentListContent; kind 2 and any unknown kind map to
      * facts.
      */
-    override fun invoke(scope: c_2, composer: m_2, intValue: Int) {
+    override fun invoke(scope: c_2, composer: Composer, intValue: Int) {
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
-            composer.K()
+        if ((intValue and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         when (kind) {

@@ -1,11 +1,13 @@
 package app.ui.team
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import A.A_2
 import A.x_2
 import I0.H_2
 import N0.t_2
-import P.m_2
-import P.q_2
 import e2.Y_2
 import e2.a0_2
 import e2.l1_2
@@ -25,50 +27,49 @@ class StatCardContent(
     val title: String,
     val content: X.a_2,
     val kind: Int,
-) : Function3<A_2, m_2, Int, Unit> {
+) : Function3<A_2, Composer, Int, Unit> {
 
-    override fun invoke(scope: A_2, composer: m_2, intValue: Int) {
+    override fun invoke(scope: A_2, composer: Composer, intValue: Int) {
         when (kind) {
             KIND_SQUAD_LIST -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = b0.l_2.a
+                    val modifier = Modifier
                     val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                     val colors = a0_2.a
-                    val impl = composer as q_2
                     // The card fills the width, takes the k() color behind shape r_2.a, and pads
                     // its inside by 20.
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(fillWidth, (impl.k(colors) as Y_2).k(), r_2.a),
+                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as Y_2).k(), r_2.a),
                         20,
                     )
-                    val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
-                    val hash = impl.P_3
-                    val locals = impl.m()
-                    val columnModifier = b0.a_2.c(composer, cardModifier)
+                    val columnPolicy = x_2.a(A.i_2.c, Alignment.Start, composer, 0)
+                    val hash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(cardModifier)
                     val factory = z0.f_2.b
                     // Emit the column's layout node.
-                    impl.U()
-                    if (impl.O) {
-                        impl.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        impl.d0()
+                        composer.useNode()
                     }
                     P.d_2.R(z0.f_2.e, composer, columnPolicy)
                     P.d_2.R(z0.f_2.d, composer, locals)
                     val setHash = z0.f_2.f
                     // The hash is written only on insert or when G() differs from the remembered
                     // value.
-                    if (impl.O || impl.G() != hash) {
-                        j4.e_2.m(hash, impl, hash, setHash)
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        j4.e_2.m(hash, composer, hash, setHash)
                     }
                     P.d_2.R(z0.f_2.c, composer, columnModifier)
                     val titleStyle = H_2.a(
-                        (impl.k(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
                     )
-                    val titleColor = (impl.k(colors) as Y_2).g()
+                    val titleColor = (composer.consume(colors) as Y_2).g()
                     // The 12 keeps the title apart from the content below it.
                     val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12f, 7)
                     l1_2.b(
@@ -79,52 +80,51 @@ class StatCardContent(
                     // title within the card; moving it past p(true) would take it out of the card.
                     content.invoke(composer, 0)
                     // Closes the column opened by U().
-                    impl.p(true)
+                    composer.endNode()
                 }
             }
             else -> {
                 // Mirrors KIND_SQUAD_LIST line for line, so a layout change has to be made in both
                 // branches.
-                if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = b0.l_2.a
+                    val modifier = Modifier
                     val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                     val colors = a0_2.a
-                    val impl = composer as q_2
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(fillWidth, (impl.k(colors) as Y_2).k(), r_2.a),
+                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as Y_2).k(), r_2.a),
                         20,
                     )
-                    val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
-                    val hash = impl.P_3
-                    val locals = impl.m()
-                    val columnModifier = b0.a_2.c(composer, cardModifier)
+                    val columnPolicy = x_2.a(A.i_2.c, Alignment.Start, composer, 0)
+                    val hash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(cardModifier)
                     val factory = z0.f_2.b
-                    impl.U()
-                    if (impl.O) {
-                        impl.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        impl.d0()
+                        composer.useNode()
                     }
                     P.d_2.R(z0.f_2.e, composer, columnPolicy)
                     P.d_2.R(z0.f_2.d, composer, locals)
                     val setHash = z0.f_2.f
-                    if (impl.O || impl.G() != hash) {
-                        j4.e_2.m(hash, impl, hash, setHash)
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        j4.e_2.m(hash, composer, hash, setHash)
                     }
                     P.d_2.R(z0.f_2.c, composer, columnModifier)
                     val titleStyle = H_2.a(
-                        (impl.k(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
                     )
-                    val titleColor = (impl.k(colors) as Y_2).g()
+                    val titleColor = (composer.consume(colors) as Y_2).g()
                     val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12f, 7)
                     l1_2.b(
                         title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 65528,
                     )
                     content.invoke(composer, 0)
-                    impl.p(true)
+                    composer.endNode()
                 }
             }
         }

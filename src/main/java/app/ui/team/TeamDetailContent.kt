@@ -1,11 +1,13 @@
 package app.ui.team
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import A.W_2
 import A.x_2
 import I0.H_2
 import N0.t_2
-import P.m_2
-import P.q_2
 import app.match3.TeamWithSquad
 import I0.a
 import N0.y
@@ -31,35 +33,34 @@ import i0.w_2
 class TeamDetailContent(
     val team: TeamWithSquad,
     val kind: Int,
-) : Function3<Any, m_2, Int, Unit> {
+) : Function3<Any, Composer, Int, Unit> {
 
-    override fun invoke(scope: Any, composer: m_2, intValue: Int) {
+    override fun invoke(scope: Any, composer: Composer, intValue: Int) {
         when (kind) {
             KIND_COACH -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val modifier = b0.l_2.a
+                    val modifier = Modifier
                     val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                     val colors = a0_2.a
-                    val impl = composer as q_2
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(fillWidth, (impl.k(colors) as Y_2).k(), r_2.a),
+                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as Y_2).k(), r_2.a),
                         16,
                     )
-                    val verticalAlignment = b0.b.z
+                    val verticalAlignment = Alignment.CenterVertically
                     val rowPolicy = W_2.a(A.i_2.a, verticalAlignment, composer, 48)
-                    val rowHash = impl.P_3
-                    val rowLocals = impl.m()
-                    val rowModifier = b0.a_2.c(composer, cardModifier)
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowModifier = composer.materialize(cardModifier)
                     val factory = z0.f_2.b
                     // Emit the row's layout node.
-                    impl.U()
-                    if (impl.O) {
-                        impl.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        impl.d0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = z0.f_2.e
                     P.d_2.R(setMeasurePolicy, composer, rowPolicy)
@@ -68,14 +69,14 @@ class TeamDetailContent(
                     val setHash = z0.f_2.f
                     // The hash is written only when inserting or when G() differs, so unchanged
                     // recompositions skip the write.
-                    if (impl.O || impl.G() != rowHash) {
-                        j4.e_2.m(rowHash, impl, rowHash, setHash)
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
+                        j4.e_2.m(rowHash, composer, rowHash, setHash)
                     }
                     val setModifier = z0.f_2.c
                     P.d_2.R(setModifier, composer, rowModifier)
                     // This is paired with p(false) after the if; keeping both outside the null
                     // check keeps the pair balanced whether or not the image is emitted.
-                    impl.Q(-1805181205)
+                    composer.startReplaceGroup(-1805181205)
                     val coachImageUrl = team.coachImageUrl
                     // With no coachImageUrl, both the 48 image and the 12 gap are left out, so the
                     // texts start at the row's start.
@@ -90,82 +91,81 @@ class TeamDetailContent(
                         )
                         A.b.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12))
                     }
-                    impl.p(false)
+                    composer.endReplaceGroup()
                     // Emit the column holding the coach texts.
-                    val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
-                    val columnHash = impl.P_3
-                    val columnLocals = impl.m()
-                    val columnModifier = b0.a_2.c(composer, modifier)
-                    impl.U()
-                    if (impl.O) {
-                        impl.l(factory)
+                    val columnPolicy = x_2.a(A.i_2.c, Alignment.Start, composer, 0)
+                    val columnHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(modifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        impl.d0()
+                        composer.useNode()
                     }
                     P.d_2.R(setMeasurePolicy, composer, columnPolicy)
                     P.d_2.R(setLocals, composer, columnLocals)
-                    if (impl.O || impl.G() != columnHash) {
-                        j4.e_2.m(columnHash, impl, columnHash, setHash)
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
+                        j4.e_2.m(columnHash, composer, columnHash, setHash)
                     }
                     P.d_2.R(setModifier, composer, columnModifier)
                     val typography = n1_2.a
-                    val labelStyle = (impl.k(typography) as m1_2).o
+                    val labelStyle = (composer.consume(typography) as m1_2).o
                     // The label uses e() at half alpha, so it reads dimmer than the name below it.
                     l1_2.b(
-                        "Head Coach", null, w_2.b((impl.k(colors) as Y_2).e(), 0.5f), 0L, null, 0L, null, 0L, 0,
+                        "Head Coach", null, w_2.b((composer.consume(colors) as Y_2).e(), 0.5f), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 6, 0, 65530,
                     )
                     // A null coachName still draws the label, with empty text under it.
                     val coachName = team.coachName ?: ""
                     val nameStyle = H_2.a(
-                        (impl.k(typography) as m1_2).h, 0L, 0L, t_2.y, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(typography) as m1_2).h, 0L, 0L, t_2.y, null, 0L, null, 0L, null, 16777211,
                     )
                     l1_2.b(
-                        coachName, null, (impl.k(colors) as Y_2).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        coachName, null, (composer.consume(colors) as Y_2).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 0, 0, 65530,
                     )
                     // The first call closes the text column and the second closes the row, in
                     // reverse order of opening.
-                    impl.p(true)
-                    impl.p(true)
+                    composer.endNode()
+                    composer.endNode()
                 }
             }
             KIND_ROSTER -> {
-                if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The roster branch hands the whole team to a5_2.c.
                     a5_2.c(team, composer, 0)
                 }
             }
             else -> {
-                if ((intValue and 0x11) == 16 && (composer as q_2).x()) {
-                    composer.K()
+                if ((intValue and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val horizontalAlignment = b0.b.B
-                    val modifier = b0.l_2.a
+                    val horizontalAlignment = Alignment.CenterHorizontally
+                    val modifier = Modifier
                     val columnPolicy = x_2.a(A.i_2.c, horizontalAlignment, composer, 48)
-                    val impl = composer as q_2
-                    val hash = impl.P_3
-                    val locals = impl.m()
-                    val columnModifier = b0.a_2.c(composer, modifier)
+                    val hash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val columnModifier = composer.materialize(modifier)
                     val factory = z0.f_2.b
                     // Emit the column's layout node.
-                    impl.U()
-                    if (impl.O) {
-                        impl.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        impl.d0()
+                        composer.useNode()
                     }
                     P.d_2.R(z0.f_2.e, composer, columnPolicy)
                     P.d_2.R(z0.f_2.d, composer, locals)
                     val setHash = z0.f_2.f
-                    if (impl.O || impl.G() != hash) {
-                        j4.e_2.m(hash, impl, hash, setHash)
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        j4.e_2.m(hash, composer, hash, setHash)
                     }
                     P.d_2.R(z0.f_2.c, composer, columnModifier)
                     // A group around the optional logo, closed by p(false) after the if.
-                    impl.Q(-1171153285)
+                    composer.startReplaceGroup(-1171153285)
                     val logoUrl = team.logoUrl
                     if (logoUrl != null) {
                         val logoModifier = d2.r_2.g(
@@ -180,10 +180,10 @@ class TeamDetailContent(
                         // above the name.
                         A.b.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12))
                     }
-                    impl.p(false)
+                    composer.endReplaceGroup()
                     val typography = n1_2.a
                     val nameStyle = H_2.a(
-                        (impl.k(typography) as m1_2).e, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(typography) as m1_2).e, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
                     )
                     val textColor = w_2.d
                     val textAlign = T0.g_2(3)
@@ -193,11 +193,11 @@ class TeamDetailContent(
                     )
                     // The same pairing applies to the optional subtitle, which is closed at
                     // p(false) below.
-                    impl.Q(-1171133277)
+                    composer.startReplaceGroup(-1171133277)
                     val subtitle = team.subtitle
                     if (subtitle != null) {
                         A.b.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4))
-                        val subtitleStyle = (impl.k(typography) as m1_2).h
+                        val subtitleStyle = (composer.consume(typography) as m1_2).h
                         // The subtitle at 0.7 and the player count at 0.8 of textColor give two
                         // levels under the full-strength name.
                         val subtitleColor = w_2.b(textColor, 0.7f)
@@ -206,17 +206,17 @@ class TeamDetailContent(
                             subtitleStyle, composer, 384, 0, 65530,
                         )
                     }
-                    impl.p(false)
+                    composer.endReplaceGroup()
                     A.b.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8))
                     // Example: 23 players gives "23 Players"; an empty squad gives "0 Players".
                     val playersLabel = "${team.players.size} Players"
-                    val playersStyle = (impl.k(typography) as m1_2).k
+                    val playersStyle = (composer.consume(typography) as m1_2).k
                     l1_2.b(
                         playersLabel, null, w_2.b(textColor, 0.8f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         playersStyle, composer, 384, 0, 65530,
                     )
                     // Closes the header column opened by U().
-                    impl.p(true)
+                    composer.endNode()
                 }
             }
         }
