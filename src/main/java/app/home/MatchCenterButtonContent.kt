@@ -1,22 +1,18 @@
 package app.home
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import app.codec.FillModifiers
 import app.codec.Spacer
 import app.ui.compose.ComposeScreens
-import core.Completion
-import functions.TriFunction
-import graphics.Palette
-import graphics.SolidFill
 import material.ContentColorsLocal
 import material.IconView
 import material.Text
-import material.ThemeLocals
-import material.buttonTextStyle
-import modifier.EmptyModifier
-import runtime.UiComposer
-import runtime.UiComposerImpl
+import androidx.compose.material3.Typography
 import runtime.VectorPathBuilder
 import vector.IconBuilder
 import vector.VectorDefaults
@@ -25,15 +21,15 @@ import vector.VectorDefaults
  * Content for the match center button: a stadium icon, an 8 dp gap, then the "Match Center" label
  * in the theme's button text style.
  */
-object MatchCenterButtonContent : TriFunction {
+object MatchCenterButtonContent : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val scope = first as FillModifiers
-        val composer = second as UiComposer
+        val composer = second as Composer
         val flags = (third as Number).toInt()
         // (flags and 0x11) == 16 means bit 16 is set and bit 1 is clear. The whole body is skipped
         // only then, and only if the composer allows skipping.
-        if ((flags and 0x11) == 16 && (composer as UiComposerImpl).skipping) {
+        if ((flags and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The stadium icon is built once and cached
@@ -43,7 +39,7 @@ object MatchCenterButtonContent : TriFunction {
             if (icon == null) {
                 val builder = IconBuilder("Outlined.Stadium", false)
                 val fillType = VectorDefaults.fillType
-                val fill = SolidFill(Palette.defaultFill)
+                val fill = SolidColor(Color.Black)
                 // Each moveTo ... close() run is a separate closed subpath. Relative commands are
                 // offsets from the current point: moveTo(18, 3) then verticalLineToRelative(4)
                 // reaches (18, 7).
@@ -96,11 +92,11 @@ object MatchCenterButtonContent : TriFunction {
                 ComposeScreens.stadiumIcon = icon
             }
             IconView.show(icon, null, null, 0L, composer, 48, 12)
-            Spacer.place(composer, EmptyModifier.width(8.dp))
+            Spacer.place(composer, Modifier.width(8.dp))
             val styleKey = ContentColorsLocal.key
             // The text style is read from the composition local on every run of the body. A theme
             // change therefore restyles the label while the cached icon stays as built.
-            val bodyStyle = ((composer as UiComposerImpl).consume(styleKey) as ThemeLocals).buttonTextStyle
+            val bodyStyle = (composer.consume(styleKey) as Typography).labelLarge
             Text.draw(
                 "Match Center",
                 null,
@@ -122,6 +118,6 @@ object MatchCenterButtonContent : TriFunction {
                 65534
             )
         }
-        return Completion.DONE
+        return Unit
     }
 }
