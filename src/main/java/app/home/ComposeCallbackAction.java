@@ -1,8 +1,8 @@
 package app.home;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.holder.TournamentUiUtils;
 import app.match3.TopScorerItem;
 import androidx.compose.ui.Modifier;

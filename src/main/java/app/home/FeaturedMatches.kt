@@ -86,7 +86,7 @@ fun ScoreOverlay(
             layerValue = SwitchLambda(10)
             composer.updateRememberedValue(layerValue)
         }
-        val layerBlock = layerValue as A5.c_2
+        val layerBlock = layerValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
         val layeredModifier = androidx.compose.ui.graphics.a_2.a(backgroundModifier, layerBlock)
         val bottomAlignment = Alignment.BottomCenter
@@ -207,7 +207,7 @@ fun MatchCardBackground(
                 layerValue = SwitchLambda(13)
                 composer.updateRememberedValue(layerValue)
             }
-            val layerBlock = layerValue as A5.c_2
+            val layerBlock = layerValue as Function1<Any?, Any?>
             composer.endReplaceGroup()
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 homeLogo, null,
@@ -228,7 +228,7 @@ fun MatchCardBackground(
                 layerValue = SwitchLambda(14)
                 composer.updateRememberedValue(layerValue)
             }
-            val layerBlock = layerValue as A5.c_2
+            val layerBlock = layerValue as Function1<Any?, Any?>
             composer.endReplaceGroup()
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 awayLogo, null,
@@ -247,7 +247,7 @@ fun MatchCardBackground(
             drawValue = SwitchLambda(9)
             composer.updateRememberedValue(drawValue)
         }
-        val drawBlock = drawValue as A5.c_2
+        val drawBlock = drawValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
         A.p_2.a(androidx.compose.ui.draw.a_2.c(overlayModifier, drawBlock), composer, 0)
         composer.endNode()
@@ -390,12 +390,12 @@ fun MatchCardContent(
 /** The featured matches of the home list (ThisWeekItem variant 0): the featured carousel. */
 @Suppress("UNCHECKED_CAST")
 fun FeaturedMatchesList(matches: List<Match>, dimens: ScreenPadding, onMatchClick: (Match) -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
-    FeaturedMatchesCarousel(matches, dimens, onMatchClick as A5.c_2, modifier, composer, changed)
+    FeaturedMatchesCarousel(matches, dimens, onMatchClick as Function1<Any?, Any?>, modifier, composer, changed)
 
 fun FeaturedMatchesCarousel(
     matches: List<Match>,
     padding: ScreenPadding,
-    onFeaturedMatchClick: A5.c_2,
+    onFeaturedMatchClick: Function1<Any?, Any?>,
     modifier: Modifier,
     composer: Composer,
     changed: Int,
@@ -431,7 +431,7 @@ fun FeaturedMatchesCarousel(
             initValue = MatchActionLambda(3)
             composer.updateRememberedValue(initValue)
         }
-        val init = initValue as A5.a_2
+        val init = initValue as Function0<Any?>
         composer.endReplaceGroup()
         val carouselState = a5_2.R(inputs, matchStyle, init, composer, 3072, 4) as e2.S_2
         composer.startReplaceGroup(-1584376686)
@@ -460,7 +460,7 @@ fun FeaturedMatchesCarousel(
             focusValue = FocusStateLambda(1, focused)
             composer.updateRememberedValue(focusValue)
         }
-        val onFocusChanged = focusValue as A5.c_2
+        val onFocusChanged = focusValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
         val focusModifier = androidx.compose.ui.focus.a_2.d(clippedModifier, onFocusChanged)
         composer.startReplaceGroup(-1584367338)
@@ -469,7 +469,7 @@ fun FeaturedMatchesCarousel(
             focusEventValue = SwitchLambda(12)
             composer.updateRememberedValue(focusEventValue)
         }
-        val onFocusEvent = focusEventValue as A5.c_2
+        val onFocusEvent = focusEventValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
         val focusEventModifier = G0.j.a(focusModifier, onFocusEvent)
         composer.startReplaceGroup(-1584361626)
@@ -482,7 +482,7 @@ fun FeaturedMatchesCarousel(
             clickValue = FeaturedMatchClickLambda(carouselState, matches, onFeaturedMatchClick)
             composer.updateRememberedValue(clickValue)
         }
-        val onClick = clickValue as A5.a_2
+        val onClick = clickValue as Function0<Any?>
         composer.endReplaceGroup()
         val keyModifier = androidx.compose.ui.input.key.a_2.b(focusEventModifier, KeyEventHandler(onClick, 1))
         d2.r_2.b(
@@ -693,7 +693,7 @@ fun LoadingIndicator(changed: Int, composer: Composer) {
             clickValue = MatchActionLambda(2)
             composer.updateRememberedValue(clickValue)
         }
-        val onClick = clickValue as A5.a_2
+        val onClick = clickValue as Function0<Any?>
         composer.endReplaceGroup()
         e2.j.d(onClick, null, buttonScale, buttonBorder, buttonColors, null, contentPadding, ComposableSingletons.lambda, composer, 6, 2862)
     }

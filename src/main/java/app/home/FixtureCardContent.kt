@@ -36,7 +36,7 @@ class FixtureCardContent(
     val awayParticipant: Any?,
     val fixture: Any?,
     val kind: Int,
-) : A5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Casts composerArg and changedArg and throws on any other types. The fields' types depend on kind. In kind 0
      * the participants must be ParticipantDto or null, the scores Int or null, and fixture a
@@ -433,7 +433,7 @@ class FixtureCardContent(
                     keyHandler = KeyEventHandler(2, focusManager)
                     composer.updateRememberedValue(keyHandler)
                 }
-                val onKey = keyHandler as A5.c_2
+                val onKey = keyHandler as Function1<Any?, Any?>
                 composer.endReplaceGroup()
                 val keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, onKey)
                 val contentColor = f0_2.a
@@ -441,7 +441,7 @@ class FixtureCardContent(
                 val fieldBrush = f4.d_2.D(fieldColors, 0.0f, 14)
                 val keyboardOptions = H.X_2(117)
                 composer.startReplaceGroup(813408799)
-                val onAction = homeParticipant as A5.c_2
+                val onAction = homeParticipant as Function1<Any?, Any?>
                 val actionChanged = composer.changed(onAction)
                 var actionHandler = composer.rememberedValue()
                 // Only onAction is compared here. A different query alone keeps the handler that
@@ -450,7 +450,7 @@ class FixtureCardContent(
                     actionHandler = KeyboardActionHandler(4, onAction, query)
                     composer.updateRememberedValue(actionHandler)
                 }
-                val onKeyboardAction = actionHandler as A5.c_2
+                val onKeyboardAction = actionHandler as Function1<Any?, Any?>
                 composer.endReplaceGroup()
                 val keyboardActions = H.W_2(47, onKeyboardAction)
                 val textStyle = I0.H_2.a(
@@ -474,7 +474,7 @@ class FixtureCardContent(
                     valueChange = ValueChangeHandler(5, query)
                     composer.updateRememberedValue(valueChange)
                 }
-                val onValueChange = valueChange as A5.c_2
+                val onValueChange = valueChange as Function1<Any?, Any?>
                 composer.endReplaceGroup()
                 val decoration = X.b.c(-238626605, composer, FieldDecoration(8, query))
                 H.i_2.a(

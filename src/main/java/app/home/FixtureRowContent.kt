@@ -10,10 +10,10 @@ import listkeys.IndexedKey as RowBuilderLambda
  */
 class FixtureRowContent(
     val fixtures: List<Any?>,
-    val itemContent: A5.c_2,
+    val itemContent: Function1<Any?, Any?>,
     val style: g0.p_2,
     val kind: Int,
-) : A5.c_2 {
+) : Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         val p1 = o as B.j

@@ -5,7 +5,7 @@ import serialization.meta.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls b() on the captured sheet state, and only when kind is true.

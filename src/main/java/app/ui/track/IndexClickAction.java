@@ -1,7 +1,7 @@
 package app.ui.track;
 
-import A5.Function0;
-import A5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import serialization.meta.Unit;
 
 /**

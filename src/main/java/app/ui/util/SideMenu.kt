@@ -68,7 +68,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             focusEffectValue = CloseSuspendLambda(firstItemFocus, null)
             composer.updateRememberedValue(focusEffectValue)
         }
-        val focusEffect = focusEffectValue as A5.e_2
+        val focusEffect = focusEffectValue as Function2<Any?, Any?, Any?>
         composer.endReplaceGroup()
         P.d_2.e(focusEffect, composer, effectKey)
         val baseModifier = Modifier
@@ -111,7 +111,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             onMenuFocusValue = menuFocusTracker(menuFocused)
             composer.updateRememberedValue(onMenuFocusValue)
         }
-        val onMenuFocus = onMenuFocusValue as A5.c_2
+        val onMenuFocus = onMenuFocusValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
         val columnModifier = androidx.compose.foundation.d_2.a(
             androidx.compose.ui.focus.a_2.c(
@@ -159,7 +159,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
                 onItemFocusValue = entryFocusAction(currentRoute, entry, navController)
                 composer.updateRememberedValue(onItemFocusValue)
             }
-            val onItemFocus = onItemFocusValue as A5.c_2
+            val onItemFocus = onItemFocusValue as Function1<Any?, Any?>
             composer.endReplaceGroup()
             val focusedItemModifier = androidx.compose.ui.focus.a_2.d(itemModifier, onItemFocus)
             val itemShape = e2.o0_2.c(253)
@@ -189,7 +189,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
                 onClickValue = entryClickAction(focusManager)
                 composer.updateRememberedValue(onClickValue)
             }
-            val onClick = onClickValue as A5.a_2
+            val onClick = onClickValue as Function0<Any?>
             composer.endReplaceGroup()
             d2.B_2.b(
                 selected,
@@ -223,7 +223,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             primaryInitValue = initialLanguageIndex
             composer.updateRememberedValue(primaryInitValue)
         }
-        val primaryInit = primaryInitValue as A5.a_2
+        val primaryInit = primaryInitValue as Function0<Any?>
         composer.endReplaceGroup()
         val primarySavedState = a5_2.R(noInputs, null, primaryInit, composer, 3072, 6) as P.a0_2
         val noInputsSecondary = arrayOfNulls<Any>(0)
@@ -233,7 +233,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             secondaryInitValue = initialSubtitlesOn
             composer.updateRememberedValue(secondaryInitValue)
         }
-        val secondaryInit = secondaryInitValue as A5.a_2
+        val secondaryInit = secondaryInitValue as Function0<Any?>
         composer.endReplaceGroup()
         val secondarySavedState = a5_2.R(noInputsSecondary, null, secondaryInit, composer, 3072, 6) as P.c0_2
         val hostModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f)
@@ -244,7 +244,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             onKeyValue = pageBackKey(focusManager, menuFocused)
             composer.updateRememberedValue(onKeyValue)
         }
-        val onKey = onKeyValue as A5.c_2
+        val onKey = onKeyValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
         val keyModifier = androidx.compose.ui.input.key.a_2.b(hostModifier, onKey)
         val startRoute = MatchStatus.Accounts.name
@@ -255,7 +255,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             graphValue = ScreenCallback(3, secondarySavedState, primarySavedState)
             composer.updateRememberedValue(graphValue)
         }
-        val graphBuilder = graphValue as A5.c_2
+        val graphBuilder = graphValue as Function1<Any?, Any?>
         composer.endReplaceGroup()
         C5.a_2.r(
             navController,
