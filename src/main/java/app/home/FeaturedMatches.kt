@@ -1,5 +1,15 @@
 package app.home
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -20,9 +30,6 @@ import app.screens.ScreenContentLambda
 import app.tournament.SwitchLambda
 import app.ui.theme.ThemeDefaults
 import app.util.ComposeHelpers
-import P.X0_2
-import P.m0_2
-import P.r0_2
 import Q3.u0_2
 import borders.BorderModifierNodeElement
 import A.align
@@ -30,7 +37,6 @@ import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
 import e2.N0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 import P.*
 import e2.*
@@ -42,7 +48,7 @@ import N0.*
 val matchStyle: J.u_2 = J.u_2(FixtureMapper(2), SwitchLambda(11), false)
 
 fun ScoreOverlay(
-    boxScope: A.t_2,
+    boxScope: BoxScope,
     itemCount: Int,
     activeItemIndex: Int,
     modifier: Modifier,
@@ -77,8 +83,8 @@ fun ScoreOverlay(
         val companion = Modifier
         val backgroundModifier = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.a_2.h(companion, 32f),
-            i0.w_2.b((composer.consume(e2.a0_2.a) as e2.Y_2).e(), 0.1f),
-            i0.r_2.a,
+            i0.w_2.b((composer.consume(e2.a0_2.a) as ColorScheme).e(), 0.1f),
+            RectangleShape,
         )
         composer.startReplaceGroup(209479094)
         var layerValue = composer.rememberedValue()
@@ -93,7 +99,7 @@ fun ScoreOverlay(
         val alignedModifier = boxScope.align(layeredModifier, bottomAlignment)
         val measurePolicy = A.p_2.e(Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash
-        val localMap: m0_2 = composer.currentCompositionLocalMap
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(alignedModifier)
         val constructor = z0.f_2.b
         composer.startReusableNode()
@@ -123,7 +129,7 @@ fun ScoreOverlay(
         // caller's modifier.
         usedModifier = companion
     }
-    val scope: r0_2? = composer.endRestartGroup()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = FeaturedMatchesLambda(boxScope, itemCount, activeItemIndex, usedModifier, changed)
     }
@@ -141,10 +147,10 @@ fun MatchCardBackground(
     if ((((if (composer.changed(match)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val boxModifier = androidx.compose.foundation.a_2.b(modifier, i0.r_2.e(4278851881L), i0.r_2.a)
+        val boxModifier = androidx.compose.foundation.a_2.b(modifier, i0.r_2.e(4278851881L), RectangleShape)
         val boxPolicy = A.p_2.e(Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash
-        val boxLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val boxLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = composer.materialize(boxModifier)
         val constructor = z0.f_2.b
         composer.startReusableNode()
@@ -177,7 +183,7 @@ fun MatchCardBackground(
         val rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
         val rowPolicy = A.W_2.a(A.i_2.g, Alignment.CenterVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
-        val rowLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val rowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -252,7 +258,7 @@ fun MatchCardBackground(
         A.p_2.a(androidx.compose.ui.draw.a_2.c(overlayModifier, drawBlock), composer, 0)
         composer.endNode()
     }
-    val scope: r0_2? = composer.endRestartGroup()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ScreenContentLambda(changed, 3, match, modifier)
     }
@@ -286,7 +292,7 @@ fun MatchCardContent(
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = A.W_2.a(A.i_2.a, centerVertically, composer, 48)
         val rowKeyHash = composer.compoundKeyHash
-        val rowLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val rowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
         val constructor = z0.f_2.b
         composer.startReusableNode()
@@ -310,7 +316,7 @@ fun MatchCardContent(
         val spacing = 4f
         val columnPolicy = A.x_2.a(A.f_2(spacing), Alignment.Start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash
-        val columnLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val columnLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materialize(columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -338,22 +344,22 @@ fun MatchCardContent(
             } else if (status.equals("LIVE", ignoreCase = true)) {
                 i0.r_2.e(4293874512L)
             } else {
-                i0.w_2.b((composer.consume(e2.a0_2.a) as e2.Y_2).e(), 0.7f)
+                i0.w_2.b((composer.consume(e2.a0_2.a) as ColorScheme).e(), 0.7f)
             }
             composer.endReplaceGroup()
             val statusText = status.uppercase()
             l1_2.b(
                 statusText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                I0.H_2.a((composer.consume(n1_2.a) as m1_2).n, statusColor, 0L, N0.t_2.z, null, u0_2.t(1.5), null, 0L, null, 16777082),
+                I0.H_2.a((composer.consume(n1_2.a) as Typography).labelMedium, statusColor, 0L, FontWeight.Bold, null, u0_2.t(1.5), null, 0L, null, 16777082),
                 composer, 0, 3120, 55294,
             )
         }
         composer.endReplaceGroup()
-        val typographyLocal: X0_2 = n1_2.a
-        val titleBase = (composer.consume(typographyLocal) as m1_2).f
+        val typographyLocal: ProvidableCompositionLocal<*> = n1_2.a
+        val titleBase = (composer.consume(typographyLocal) as Typography).headlineSmall
         val shadowBase = i0.w_2.b
         val titleShadow = i0.V_2(i0.w_2.b(shadowBase, 0.6f), d1.k_2.e(2.0f, 4.0f), 4.0f)
-        val titleStyle = I0.H_2.a(titleBase, 0L, 0L, N0.t_2.z, null, 0L, titleShadow, 0L, null, 16769019)
+        val titleStyle = I0.H_2.a(titleBase, 0L, 0L, FontWeight.Bold, null, 0L, titleShadow, 0L, null, 16769019)
         l1_2.b(match.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294)
         composer.startReplaceGroup(-1777204786)
         val subtitle = match.subtitle
@@ -361,8 +367,8 @@ fun MatchCardContent(
             l1_2.b(
                 subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 I0.H_2.a(
-                    (composer.consume(typographyLocal) as m1_2).k,
-                    i0.w_2.b((composer.consume(e2.a0_2.a) as e2.Y_2).e(), 0.6f), 0L, null, null,
+                    (composer.consume(typographyLocal) as Typography).bodyMedium,
+                    i0.w_2.b((composer.consume(e2.a0_2.a) as ColorScheme).e(), 0.6f), 0L, null, null,
                     0L, i0.V_2(i0.w_2.b(shadowBase, 0.5f), d1.k_2.e(1.0f, 2.0f), 2.0f), 0L, null, 16769022,
                 ),
                 composer, 0, 0, 65534,
@@ -381,7 +387,7 @@ fun MatchCardContent(
         composer.endReplaceGroup()
         composer.endNode()
     }
-    val scope: r0_2? = composer.endRestartGroup()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ConditionalAction(changed, modifier, match, hasScore)
     }
@@ -413,7 +419,7 @@ fun FeaturedMatchesCarousel(
         if (matches.isEmpty()) {
             // The restart block is set here too, before returning, so both exits leave one in
             // place. The final argument is 0 on this exit and 1 at the normal end.
-            val scope: r0_2? = composer.endRestartGroup()
+            val scope: ScopeUpdateScope? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FeaturedMatchesCarouselLambda(matches, padding, onFeaturedMatchClick, modifier, changed, 0)
             }
@@ -442,7 +448,7 @@ fun FeaturedMatchesCarousel(
             focusedValue = P.d_2.J(false, P.U_2.u)
             composer.updateRememberedValue(focusedValue)
         }
-        val focused = focusedValue as P.c0_2
+        val focused = focusedValue as MutableState<Any?>
         composer.endReplaceGroup()
         val top = padding.top
         val horizontal = padding.horizontal
@@ -494,7 +500,7 @@ fun FeaturedMatchesCarousel(
             composer, 14450688,
         )
     }
-    val scope: r0_2? = composer.endRestartGroup()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = FeaturedMatchesCarouselLambda(matches, padding, onFeaturedMatchClick, modifier, changed, 1)
     }
@@ -529,7 +535,7 @@ fun TeamsRow(
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = A.W_2.a(A.i_2.e, centerVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
-        val rowLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val rowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materialize(rowModifier)
         val constructor = z0.f_2.b
         composer.startReusableNode()
@@ -556,7 +562,7 @@ fun TeamsRow(
         val topArrangement = A.i_2.c
         val homeColumnPolicy = A.x_2.a(topArrangement, centerHorizontally, composer, 48)
         val homeKeyHash = composer.compoundKeyHash
-        val homeLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val homeLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val homeMaterialized = composer.materialize(homeColumnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -575,7 +581,7 @@ fun TeamsRow(
         val homeLogo = match.homeTeamLogo
         if (homeLogo != null) {
             val logoModifier = androidx.compose.foundation.layout.d_2.j(companion, 56f)
-            val logoShape = G.f_2.a
+            val logoShape = CircleShape
             val clippedLogo = d2.r_2.g(logoModifier, logoShape)
             val borderColor = i0.w_2.b(i0.w_2.d, 0.3f)
             val borderBrush = i0.Y_2(borderColor)
@@ -592,9 +598,9 @@ fun TeamsRow(
         val homeName = match.homeTeam
         // A missing name becomes empty text, so the column keeps its place in the row.
         val homeText = homeName ?: ""
-        val typographyLocal: X0_2 = n1_2.a
-        val nameBase = (composer.consume(typographyLocal) as m1_2).j
-        val nameWeight = N0.t_2.y
+        val typographyLocal: ProvidableCompositionLocal<*> = n1_2.a
+        val nameBase = (composer.consume(typographyLocal) as Typography).bodyLarge
+        val nameWeight = FontWeight.SemiBold
         val shadowBase = i0.w_2.b
         val homeStyle = I0.H_2.a(
             nameBase, 0L, 0L, nameWeight, null, 0L,
@@ -607,8 +613,8 @@ fun TeamsRow(
         // false the text is "VS", drawn at 0.7 alpha. A null score would print as "null", so
         // hasScore must be true only when both scores are set.
         val scoreText = if (hasScore) "${match.homeScore} \u2013 ${match.awayScore}" else "VS"
-        val scoreBase = (composer.consume(typographyLocal) as m1_2).c
-        val scoreWeight = N0.t_2.B
+        val scoreBase = (composer.consume(typographyLocal) as Typography).displaySmall
+        val scoreWeight = FontWeight.Black
         l1_2.b(
             scoreText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             I0.H_2.a(
@@ -621,7 +627,7 @@ fun TeamsRow(
         val awayColumnModifier = androidx.compose.foundation.layout.d_2.m(companion, teamWidth)
         val awayColumnPolicy = A.x_2.a(topArrangement, centerHorizontally, composer, 48)
         val awayKeyHash = composer.compoundKeyHash
-        val awayLocalMap: m0_2 = composer.currentCompositionLocalMap
+        val awayLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val awayMaterialized = composer.materialize(awayColumnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -639,7 +645,7 @@ fun TeamsRow(
         val awayLogo = match.awayTeamLogo
         if (awayLogo != null) {
             val logoModifier = androidx.compose.foundation.layout.d_2.j(companion, 56f)
-            val logoShape = G.f_2.a
+            val logoShape = CircleShape
             val clippedLogo = d2.r_2.g(logoModifier, logoShape)
             val borderColor = i0.w_2.b(i0.w_2.d, 0.3f)
             val borderBrush = i0.Y_2(borderColor)
@@ -654,7 +660,7 @@ fun TeamsRow(
         val awayName = match.awayTeam
         val awayText = awayName ?: ""
         val awayStyle = I0.H_2.a(
-            (composer.consume(typographyLocal) as m1_2).j, 0L, 0L, nameWeight, null, 0L,
+            (composer.consume(typographyLocal) as Typography).bodyLarge, 0L, 0L, nameWeight, null, 0L,
             i0.V_2(i0.w_2.b(shadowBase, 0.7f), d1.k_2.e(1.0f, 2.0f), 4.0f), 0L, null, 16769019,
         )
         l1_2.b(awayText, null, 0L, 0L, null, 0L, T0.g_2(3), 0L, 2, false, 1, 0, null, awayStyle, composer, 0, 3120, 54782)
@@ -662,7 +668,7 @@ fun TeamsRow(
         composer.endNode()
         usedModifier = companion
     }
-    val scope: r0_2? = composer.endRestartGroup()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = TeamsRowLambda(changed, usedModifier, match, hasScore)
     }
@@ -677,12 +683,12 @@ fun LoadingIndicator(changed: Int, composer: Composer) {
     } else {
         val contentPadding = e2.f_2.c
         val buttonBorder = e2.f_2.d(ThemeDefaults.buttonBorder, 30)
-        val colorSchemeLocal: X0_2 = e2.a0_2.a
+        val colorSchemeLocal: ProvidableCompositionLocal<*> = e2.a0_2.a
         val buttonColors = e2.f_2.b(
-            (composer.consume(colorSchemeLocal) as e2.Y_2).e(),
-            (composer.consume(colorSchemeLocal) as e2.Y_2).k(),
+            (composer.consume(colorSchemeLocal) as ColorScheme).e(),
+            (composer.consume(colorSchemeLocal) as ColorScheme).k(),
             0L,
-            (composer.consume(colorSchemeLocal) as e2.Y_2).k(),
+            (composer.consume(colorSchemeLocal) as ColorScheme).k(),
             composer, 244,
         )
         val buttonScale = e2.f_2.c(30)
@@ -697,7 +703,7 @@ fun LoadingIndicator(changed: Int, composer: Composer) {
         composer.endReplaceGroup()
         e2.j.d(onClick, null, buttonScale, buttonBorder, buttonColors, null, contentPadding, ComposableSingletons.lambda, composer, 6, 2862)
     }
-    val scope: r0_2? = composer.endRestartGroup()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.d = FixtureMapper(changed, 3)
     }

@@ -1,5 +1,10 @@
 package app.home
 
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -16,7 +21,6 @@ import com.cysavik.tracker.tv.data.models.sportmonks.FixtureDto
 import com.cysavik.tracker.tv.data.models.sportmonks.ParticipantDto
 import e2.f0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 import P.*
 import e2.*
@@ -109,7 +113,7 @@ class FixtureCardContent(
                     ComposeHelpers.m(density2, composer, density2, h2)
                 }
                 P.d_2.R(z0.f_2.c, composer, composed2)
-                ComposeScreens.m(
+                ComposeScreens.trophyBadge(
                     a_2.k(
                         androidx.compose.foundation.layout.b.a.run { Modifier.align(Alignment.TopCenter) },
                         0.0f,
@@ -181,7 +185,7 @@ class FixtureCardContent(
                 val homeP = homeParticipant as ParticipantDto?
                 val homeImageUrl = homeP?.image_path
                 val homeName = homeP?.name ?: "Home"
-                ComposeScreens.n(
+                ComposeScreens.teamLogo(
                     homeImageUrl,
                     homeName,
                     48f,
@@ -196,7 +200,7 @@ class FixtureCardContent(
                 )
                 A.b.b(composer, vertSpacerMod)
                 val localTheme = n1_2.a
-                val bodyStyle = (composer.consume(localTheme) as m1_2).n
+                val bodyStyle = (composer.consume(localTheme) as Typography).labelMedium
                 val bodyColor = i0.w_2.d
                 val finalHomeName = homeP?.name ?: "TBD"
                 l1_2.b(
@@ -229,12 +233,12 @@ class FixtureCardContent(
                 val hS = homeScore as Int?
                 val aS = if (hS != null) awayScore as Int? else null
                 val scoreText = if (hS != null && aS != null) "$hS - $aS" else "VS"
-                val accentStyle = (composer.consume(localTheme) as m1_2).e
+                val accentStyle = (composer.consume(localTheme) as Typography).headlineMedium
                 val accentBoldStyle = I0.H_2.a(
                     accentStyle,
                     0L,
                     0L,
-                    N0.t_2.z,
+                    FontWeight.Bold,
                     null,
                     0L,
                     null,
@@ -290,7 +294,7 @@ class FixtureCardContent(
                 val awayP = awayParticipant as ParticipantDto?
                 val awayImageUrl = awayP?.image_path
                 val awayName = awayP?.name ?: "Away"
-                ComposeScreens.n(
+                ComposeScreens.teamLogo(
                     awayImageUrl,
                     awayName,
                     48f,
@@ -300,7 +304,7 @@ class FixtureCardContent(
                 )
                 A.b.b(composer, d_2.e(Modifier, 4.0f))
                 val finalAwayName = awayP?.name ?: "TBD"
-                val awayBodyStyle = (composer.consume(localTheme) as m1_2).n
+                val awayBodyStyle = (composer.consume(localTheme) as Typography).labelMedium
                 l1_2.b(
                     finalAwayName,
                     null,
@@ -334,8 +338,8 @@ class FixtureCardContent(
                 val statusModifier2 = a_2.h(
                     androidx.compose.foundation.a_2.b(
                         statusModifier,
-                        (composer.consume(e2.a0_2.a) as e2.Y_2).k(),
-                        i0.r_2.a
+                        (composer.consume(e2.a0_2.a) as ColorScheme).k(),
+                        RectangleShape
                     ),
                     12f
                 )
@@ -364,10 +368,10 @@ class FixtureCardContent(
                 // fixture's name, or an empty string when name is null.
                 val formattedDate = (fixture as FixtureDto).name ?: ""
                 val dateStyle = I0.H_2.a(
-                    (composer.consume(localTheme) as m1_2).l,
+                    (composer.consume(localTheme) as Typography).bodySmall,
                     0L,
                     0L,
-                    N0.t_2.y,
+                    FontWeight.SemiBold,
                     null,
                     0L,
                     null,
@@ -375,7 +379,7 @@ class FixtureCardContent(
                     null,
                     16777211
                 )
-                val primaryText = (composer.consume(e2.a0_2.a) as e2.Y_2).e()
+                val primaryText = (composer.consume(e2.a0_2.a) as ColorScheme).e()
                 l1_2.b(
                     formattedDate,
                     null,
@@ -412,10 +416,10 @@ class FixtureCardContent(
                     composer.skipToGroupEnd()
                     return serialization.meta.B_2.a
                 }
-                // fixture must be a P.c0_2 whose value is a String. homeScore, awayScore,
+                // fixture must be a MutableState<Any?> whose value is a String. homeScore, awayScore,
                 // homeParticipant and awayParticipant must also have the types they are cast to,
                 // or the cast throws.
-                val query = fixture as P.c0_2
+                val query = fixture as MutableState<Any?>
                 val value = query.value as String
                 val fieldModifier = androidx.compose.ui.focus.a_2.b(
                     a_2.i(d_2.d(Modifier, 1.0f), 8f, 4f),
@@ -454,8 +458,8 @@ class FixtureCardContent(
                 composer.endReplaceGroup()
                 val keyboardActions = H.W_2(47, onKeyboardAction)
                 val textStyle = I0.H_2.a(
-                    (composer.consume(n1_2.a) as m1_2).i,
-                    (composer.consume(e2.a0_2.a) as e2.Y_2).e(),
+                    (composer.consume(n1_2.a) as Typography).titleSmall,
+                    (composer.consume(e2.a0_2.a) as ColorScheme).e(),
                     0L,
                     null,
                     null,

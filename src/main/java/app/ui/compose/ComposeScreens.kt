@@ -225,7 +225,7 @@ object ComposeScreens {
 
     /** The badge at the top of a fixture card's band: a trophy in a small circle. */
     @JvmStatic
-    fun m(modifier: Modifier, composer: Composer, changed: Int) = composer.content {
+    fun trophyBadge(modifier: Modifier, composer: Composer, changed: Int) = composer.content {
         Box(modifier.size(32.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surface), contentAlignment = Alignment.Center) {
             Icon(Icons.Filled.EmojiEvents, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurface)
         }
@@ -233,7 +233,7 @@ object ComposeScreens {
 
     /** A team's logo at [size] dp, labelled [name]. */
     @JvmStatic
-    fun n(url: String?, name: String, size: Float, modifier: Modifier?, composer: Composer, changed: Int) = composer.content {
+    fun teamLogo(url: String?, name: String, size: Float, modifier: Modifier?, composer: Composer, changed: Int) = composer.content {
         AsyncImage(url, name, (modifier ?: Modifier).size(size.dp).clip(CircleShape))
     }
 

@@ -1,14 +1,14 @@
 package app.ui.team
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import P.*
 import e2.*
 import com.google.android.gms.internal.measurement.a5_2
 import com.cysavik.tracker.tv.data.entities.TeamEnrichment
-import e2.Y_2
 import e2.a0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 
 /**
@@ -30,9 +30,9 @@ class EnrichmentListContent(
                     // Throws NullPointerException when enrichment or history is null, so this kind
                     // suits only filled data.
                     val history = enrichment!!.history!!
-                    val textStyle = (composer.consume(n1_2.a) as m1_2).k
+                    val textStyle = (composer.consume(n1_2.a) as Typography).bodyMedium
                     l1_2.b(
-                        history, null, (composer.consume(a0_2.a) as Y_2).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        history, null, (composer.consume(a0_2.a) as ColorScheme).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65530,
                     )
                 }

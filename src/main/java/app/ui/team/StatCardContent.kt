@@ -1,17 +1,19 @@
 package app.ui.team
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import A.A_2
 import A.x_2
 import I0.H_2
 import N0.t_2
-import e2.Y_2
 import e2.a0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 import i0.r_2
 import P.*
@@ -27,9 +29,9 @@ class StatCardContent(
     val title: String,
     val content: X.a_2,
     val kind: Int,
-) : Function3<A_2, Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: A_2, composer: Composer, intValue: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, intValue: Int) {
         when (kind) {
             KIND_SQUAD_LIST -> {
                 // Skip when nothing changed and the composer allows skipping.
@@ -39,10 +41,10 @@ class StatCardContent(
                     val modifier = Modifier
                     val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                     val colors = a0_2.a
-                    // The card fills the width, takes the k() color behind shape r_2.a, and pads
+                    // The card fills the width, takes the k() color behind shape RectangleShape, and pads
                     // its inside by 20.
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as Y_2).k(), r_2.a),
+                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as ColorScheme).k(), RectangleShape),
                         20,
                     )
                     val columnPolicy = x_2.a(A.i_2.c, Alignment.Start, composer, 0)
@@ -67,9 +69,9 @@ class StatCardContent(
                     }
                     P.d_2.R(z0.f_2.c, composer, columnModifier)
                     val titleStyle = H_2.a(
-                        (composer.consume(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(n1_2.a) as Typography).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211,
                     )
-                    val titleColor = (composer.consume(colors) as Y_2).g()
+                    val titleColor = (composer.consume(colors) as ColorScheme).g()
                     // The 12 keeps the title apart from the content below it.
                     val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12f, 7)
                     l1_2.b(
@@ -93,7 +95,7 @@ class StatCardContent(
                     val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                     val colors = a0_2.a
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as Y_2).k(), r_2.a),
+                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as ColorScheme).k(), RectangleShape),
                         20,
                     )
                     val columnPolicy = x_2.a(A.i_2.c, Alignment.Start, composer, 0)
@@ -115,9 +117,9 @@ class StatCardContent(
                     }
                     P.d_2.R(z0.f_2.c, composer, columnModifier)
                     val titleStyle = H_2.a(
-                        (composer.consume(n1_2.a) as m1_2).g, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(n1_2.a) as Typography).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211,
                     )
-                    val titleColor = (composer.consume(colors) as Y_2).g()
+                    val titleColor = (composer.consume(colors) as ColorScheme).g()
                     val titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12f, 7)
                     l1_2.b(
                         title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,

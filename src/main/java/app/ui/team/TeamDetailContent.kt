@@ -1,5 +1,10 @@
 package app.ui.team
 
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -18,10 +23,8 @@ import i0.b
 import i0.d
 import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
-import e2.Y_2
 import e2.a0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 import i0.r_2
 import i0.w_2
@@ -46,7 +49,7 @@ class TeamDetailContent(
                     val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                     val colors = a0_2.a
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as Y_2).k(), r_2.a),
+                        androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as ColorScheme).k(), RectangleShape),
                         16,
                     )
                     val verticalAlignment = Alignment.CenterVertically
@@ -83,7 +86,7 @@ class TeamDetailContent(
                     if (coachImageUrl != null) {
                         val imageModifier = d2.r_2.g(
                             androidx.compose.foundation.layout.d_2.j(modifier, 48),
-                            G.f_2.a,
+                            CircleShape,
                         )
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                             coachImageUrl, team.coachName, imageModifier, null, null, null, x0.h_2.a, 0.0f, null, 0,
@@ -110,19 +113,19 @@ class TeamDetailContent(
                     }
                     P.d_2.R(setModifier, composer, columnModifier)
                     val typography = n1_2.a
-                    val labelStyle = (composer.consume(typography) as m1_2).o
+                    val labelStyle = (composer.consume(typography) as Typography).labelSmall
                     // The label uses e() at half alpha, so it reads dimmer than the name below it.
                     l1_2.b(
-                        "Head Coach", null, w_2.b((composer.consume(colors) as Y_2).e(), 0.5f), 0L, null, 0L, null, 0L, 0,
+                        "Head Coach", null, w_2.b((composer.consume(colors) as ColorScheme).e(), 0.5f), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 6, 0, 65530,
                     )
                     // A null coachName still draws the label, with empty text under it.
                     val coachName = team.coachName ?: ""
                     val nameStyle = H_2.a(
-                        (composer.consume(typography) as m1_2).h, 0L, 0L, t_2.y, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(typography) as Typography).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211,
                     )
                     l1_2.b(
-                        coachName, null, (composer.consume(colors) as Y_2).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        coachName, null, (composer.consume(colors) as ColorScheme).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 0, 0, 65530,
                     )
                     // The first call closes the text column and the second closes the row, in
@@ -170,7 +173,7 @@ class TeamDetailContent(
                     if (logoUrl != null) {
                         val logoModifier = d2.r_2.g(
                             androidx.compose.foundation.layout.d_2.j(modifier, 80),
-                            G.f_2.a,
+                            CircleShape,
                         )
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                             logoUrl, team.name, logoModifier, null, null, null, x0.h_2.b, 0.0f, null, 0,
@@ -183,7 +186,7 @@ class TeamDetailContent(
                     composer.endReplaceGroup()
                     val typography = n1_2.a
                     val nameStyle = H_2.a(
-                        (composer.consume(typography) as m1_2).e, 0L, 0L, t_2.z, null, 0L, null, 0L, null, 16777211,
+                        (composer.consume(typography) as Typography).headlineMedium, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211,
                     )
                     val textColor = w_2.d
                     val textAlign = T0.g_2(3)
@@ -197,7 +200,7 @@ class TeamDetailContent(
                     val subtitle = team.subtitle
                     if (subtitle != null) {
                         A.b.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4))
-                        val subtitleStyle = (composer.consume(typography) as m1_2).h
+                        val subtitleStyle = (composer.consume(typography) as Typography).titleMedium
                         // The subtitle at 0.7 and the player count at 0.8 of textColor give two
                         // levels under the full-strength name.
                         val subtitleColor = w_2.b(textColor, 0.7f)
@@ -210,7 +213,7 @@ class TeamDetailContent(
                     A.b.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8))
                     // Example: 23 players gives "23 Players"; an empty squad gives "0 Players".
                     val playersLabel = "${team.players.size} Players"
-                    val playersStyle = (composer.consume(typography) as m1_2).k
+                    val playersStyle = (composer.consume(typography) as Typography).bodyMedium
                     l1_2.b(
                         playersLabel, null, w_2.b(textColor, 0.8f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         playersStyle, composer, 384, 0, 65530,

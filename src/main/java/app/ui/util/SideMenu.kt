@@ -1,12 +1,14 @@
 package app.ui.util
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import P.*
 import I4.*
-import P.W0
 import K1.D
 import K1.o
 import K1.v
@@ -32,7 +34,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
     } else {
         val screenPadding = I4.C_2.d(composer)
         val navController = A2.f_2.Y(emptyArray<K1.P_2>(), composer)
-        val entryState: W0 = P.d_2.u(navController.D, null, null, composer, 48, 2)
+        val entryState: State<Any?> = P.d_2.u(navController.D, null, null, composer, 48, 2)
         val route: String? = (entryState.value as K1.k_2?)?.o?.v
         composer.startReplaceGroup(-219307265)
         val routeChanged = composer.changed(route)
@@ -59,7 +61,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             menuFocusedValue = P.d_2.J(false, P.U_2.u)
             composer.updateRememberedValue(menuFocusedValue)
         }
-        val menuFocused = menuFocusedValue as P.c0_2
+        val menuFocused = menuFocusedValue as MutableState<Any?>
         composer.endReplaceGroup()
         val effectKey = serialization.meta.B_2.a
         composer.startReplaceGroup(-219298621)
@@ -167,12 +169,12 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             val itemColors = e2.o0_2.b(
                 0L,
                 0L,
-                (composer.consume(colorSchemeLocal) as e2.Y_2).c(),
+                (composer.consume(colorSchemeLocal) as ColorScheme).c(),
                 0L,
                 0L,
                 0L,
-                i0.w_2.b((composer.consume(colorSchemeLocal) as e2.Y_2).c(), 0.4f),
-                (composer.consume(colorSchemeLocal) as e2.Y_2).k(),
+                i0.w_2.b((composer.consume(colorSchemeLocal) as ColorScheme).c(), 0.4f),
+                (composer.consume(colorSchemeLocal) as ColorScheme).k(),
                 0L, 0L, 0L, 0L, 0L, 0L,
                 composer,
                 16187,
@@ -235,7 +237,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
         }
         val secondaryInit = secondaryInitValue as Function0<Any?>
         composer.endReplaceGroup()
-        val secondarySavedState = a5_2.R(noInputsSecondary, null, secondaryInit, composer, 3072, 6) as P.c0_2
+        val secondarySavedState = a5_2.R(noInputsSecondary, null, secondaryInit, composer, 3072, 6) as MutableState<Any?>
         val hostModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f)
         composer.startReplaceGroup(175704024)
         val focusManagerChanged = composer.changedInstance(focusManager)
