@@ -32,30 +32,28 @@ public final class ActionRowLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skip when the changed flags report no change and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Here 8 is the third spacing argument. The mask 11 is 15 minus 4, which clears
                 // that argument's bit so it is taken and the rest default.
-                Modifier k = a_2.k(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
-                a5_2.a(k, UiHelpers.stringResource(2131689573, composer), false, this.kind, composer, 390);
+                Modifier endPadded = a_2.k(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11);
+                a5_2.a(endPadded, UiHelpers.stringResource(2131689573, composer), false, this.kind, composer, 390);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Here 8 is the first argument. The mask 14 is 15 minus 1, which clears only the
                 // first bit.
-                Modifier k2 = a_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-                a5_2.a(k2, UiHelpers.stringResource(2131689603, composer2), true, this.kind, composer2, 390);
+                Modifier startPadded = a_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+                a5_2.a(startPadded, UiHelpers.stringResource(2131689603, composer2), true, this.kind, composer2, 390);
                 return Unit.INSTANCE;
         }
     }

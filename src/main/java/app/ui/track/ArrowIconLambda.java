@@ -35,29 +35,26 @@ public final class ArrowIconLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TextStyle textStyle = ((Typography) ((Composer) composer).consume(n1_2.a)).getTitleMedium();
+                TextStyle textStyle = ((Typography) composer.consume(n1_2.a)).getTitleMedium();
                 String str = this.label;
                 l1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Composer composerImplContent = (Composer) composer2;
                 // The replace group wraps only the optional text, so the group structure is the
                 // same whether label is null or not.
-                composerImplContent.startReplaceGroup(509298378);
+                composer2.startReplaceGroup(509298378);
                 String labelText = this.label;
                 // shownLabel stays null exactly when labelText is null. It records whether the
                 // text was emitted.
@@ -65,17 +62,17 @@ public final class ArrowIconLambda implements Function2 {
                 if (labelText == null) {
                     shownLabel = null;
                 } else {
-                    l1_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplContent.consume(n1_2.a)).getTitleMedium(), composerImplContent, 0, 0, 65534);
+                    l1_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(n1_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
                     shownLabel = unit;
                 }
-                composerImplContent.endReplaceGroup();
+                composer2.endReplaceGroup();
                 // Without a label, an arrow icon is shown instead.
                 if (shownLabel == null) {
                     // The icon is material-icons' Icons.AutoMirrored.Filled.ArrowForwardIos.
                     ImageVector imageVector = ArrowForwardIosKt.getArrowForwardIos(Icons.AutoMirrored.Filled.INSTANCE);
                     // The icon carries the content description "select section". The mask 8 leaves
                     // only the fourth argument defaulted.
-                    l0_2.a(imageVector, "select section", d_2.j(Modifier.Companion, o0_2.b), 0L, composerImplContent, 48, 8);
+                    l0_2.a(imageVector, "select section", d_2.j(Modifier.Companion, o0_2.b), 0L, composer2, 48, 8);
                 }
                 return unit;
         }

@@ -59,9 +59,8 @@ public final class CheckIconLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -71,18 +70,16 @@ public final class CheckIconLambda implements Function2 {
                 // The single title becomes the one format argument of resource 2131689567.
                 // Arrays.copyOf with length 1 passes exactly that element as the varargs.
                 Object[] objArr = {FixtureItems.languages.get(i)};
-                Composer composerImplIcon = (Composer) composer;
-                composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The mask 12 leaves the third and fourth arguments defaulted. The null modifier
                 // is one of those two.
-                l0_2.a(imageVector, ((Context) composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131689567, Arrays.copyOf(objArr, 1)), null, 0L, composer, 0, 12);
+                l0_2.a(imageVector, ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131689567, Arrays.copyOf(objArr, 1)), null, 0L, composer, 0, 12);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -90,20 +87,19 @@ public final class CheckIconLambda implements Function2 {
                 // The list element is cast to String. A non-String entry throws ClassCastException
                 // here.
                 String title = (String) FixtureItems.languages.get(i);
-                l1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer2).consume(n1_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
+                l1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(n1_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl3 = (Composer) composer3;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 FixtureItems fixtureLabels3 = FixtureItems.INSTANCE;
                 String subtitle = (String) FixtureItems.searchHistory.get(i);
-                l1_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer3).consume(n1_2.a)).getTitleMedium(), composer3, 0, 0, 65534);
+                l1_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(n1_2.a)).getTitleMedium(), composer3, 0, 0, 65534);
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.Modifier;
 import e2.l0_2;
@@ -24,9 +25,9 @@ public final class HeaderTextLambda implements Function2 {
     public final MatchStatus content;
     public final int kind;
 
-    public HeaderTextLambda(MatchStatus appSingletonComponent, int i) {
+    public HeaderTextLambda(MatchStatus entry, int i) {
         this.kind = i;
-        this.content = appSingletonComponent;
+        this.content = entry;
     }
 
     @Override
@@ -35,39 +36,36 @@ public final class HeaderTextLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                MatchStatus appSingletonComponent = this.content;
+                MatchStatus entry = this.content;
                 // The mask 16777211 is 16777215 minus 4. Only FontWeight.Medium, the third argument,
-                // overrides style k. Every other field keeps k's value.
-                TextStyle textStyle = text.TextKt.copyOf(TextStyle.Companion, ((Typography) ((Composer) composer).consume(n1_2.a)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211);
-                Modifier d = d_2.d(Modifier.Companion, 1.0f);
-                // The mask 65532 is 65534 minus 2. The modifier d is supplied, the rest default.
-                l1_2.b(appSingletonComponent.title, d, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                // overrides bodyMedium. Every other field keeps its value.
+                TextStyle textStyle = text.TextKt.copyOf(TextStyle.Companion, ((Typography) composer.consume(n1_2.a)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211);
+                Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                // The mask 65532 is 65534 minus 2. The modifier fullWidth is supplied, the rest default.
+                l1_2.b(entry.title, fullWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The modifiers apply from the inside out: a_2.j with 2 (mask 1), then a_2.k with
                 // 4 (mask 14), then d_2.j with 20.
-                Modifier j2 = d_2.j(a_2.k(a_2.j(Modifier.Companion, 0.0f, 2, 1), 4, 0.0f, 0.0f, 0.0f, 14), 20);
-                MatchStatus appSingletonComponent2 = this.content;
-                Composer composerImplIcon = (Composer) composer2;
-                composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Modifier iconModifier = d_2.j(a_2.k(a_2.j(Modifier.Companion, 0.0f, 2, 1), 4, 0.0f, 0.0f, 0.0f, 14), 20);
+                MatchStatus entry2 = this.content;
+                composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The title fills the format argument of resource 2131689578, used as the icon
                 // description.
-                String string = ((Context) composerImplIcon.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131689578, appSingletonComponent2.title);
-                l0_2.a(appSingletonComponent2.icon, string, j2, 0L, composer2, 384, 8);
+                String string = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131689578, entry2.title);
+                l0_2.a(entry2.icon, string, iconModifier, 0L, composer2, 384, 8);
                 return Unit.INSTANCE;
         }
     }

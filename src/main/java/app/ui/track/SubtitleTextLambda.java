@@ -36,71 +36,64 @@ public final class SubtitleTextLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier k = a_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+                Modifier startPadded = a_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                 String stringResource = UiHelpers.stringResource(2131689548, composer);
-                Composer composerImplText = (Composer) composer;
                 // The mask 65528 is 65534 with bit values 2 and 4 cleared. Those match the second
                 // and third arguments, which this branch supplies. The literal branches pass 65534
                 // and leave them defaulted.
-                l1_2.b(stringResource, k, e2.VenueShimsKt.k((ColorScheme) composerImplText.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplText.consume(n1_2.a)).getHeadlineSmall(), composer, 48, 0, 65528);
+                l1_2.b(stringResource, startPadded, e2.VenueShimsKt.k((ColorScheme) composer.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(n1_2.a)).getHeadlineSmall(), composer, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The mask 2 leaves the second spacing argument defaulted. Only the first, 8, is
                 // taken.
-                Modifier j = a_2.j(Modifier.Companion, 8, 0.0f, 2);
+                Modifier horizontalPadded = a_2.j(Modifier.Companion, 8, 0.0f, 2);
                 String stringResource2 = UiHelpers.stringResource(2131689547, composer2);
-                Composer composerImplText2 = (Composer) composer2;
-                // Same argument layout as index 0, but the style comes from field k instead of f.
-                l1_2.b(stringResource2, j, e2.VenueShimsKt.k((ColorScheme) composerImplText2.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplText2.consume(n1_2.a)).getBodyMedium(), composer2, 48, 0, 65528);
+                // Same argument layout as index 0, but the style is bodyMedium instead of headlineSmall.
+                l1_2.b(stringResource2, horizontalPadded, e2.VenueShimsKt.k((ColorScheme) composer2.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(n1_2.a)).getBodyMedium(), composer2, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl3 = (Composer) composer3;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The mask 65534 clears only bit 1, so only the first argument, the literal text,
                 // counts as supplied.
-                l1_2.b("Subtitles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer3).consume(n1_2.a)).getTitleMedium(), composer3, 6, 0, 65534);
+                l1_2.b("Subtitles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(n1_2.a)).getTitleMedium(), composer3, 6, 0, 65534);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl4 = (Composer) composer4;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                l1_2.b("Subtitles Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer4).consume(n1_2.a)).getTitleMedium(), composer4, 6, 0, 65534);
+                l1_2.b("Subtitles Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(n1_2.a)).getTitleMedium(), composer4, 6, 0, 65534);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    Composer composerImpl5 = (Composer) composer5;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                l1_2.b("English", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) composer5).consume(n1_2.a)).getLabelLarge(), composer5, 6, 0, 65534);
+                l1_2.b("English", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(n1_2.a)).getLabelLarge(), composer5, 6, 0, 65534);
                 return Unit.INSTANCE;
         }
     }
