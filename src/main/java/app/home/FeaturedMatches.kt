@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.shape.CircleShape
@@ -170,17 +172,17 @@ fun MatchCardBackground(
         val setModifier = z0.f_2.c
         P.d_2.R(setModifier, composer, boxMaterialized)
         val companion = Modifier
-        val gradientModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
+        val gradientModifier = companion.fillMaxSize(1.0f)
         val gradientColors = arrayOf(
             i0.w_2(i0.r_2.e(4279908906L)),
             i0.w_2(i0.r_2.e(4279050007L)),
             i0.w_2(i0.r_2.e(4278851881L)),
         )
         A.p_2.a(
-            androidx.compose.foundation.a_2.a(gradientModifier, f4.d_2.z(10, e0.f_2.w(gradientColors))),
+            gradientModifier.background(f4.d_2.z(10, e0.f_2.w(gradientColors))),
             composer, 6,
         )
-        val rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
+        val rowModifier = companion.fillMaxSize(1.0f)
         val rowPolicy = A.W_2.a(A.i_2.g, Alignment.CenterVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -244,7 +246,7 @@ fun MatchCardBackground(
         }
         composer.endReplaceGroup()
         composer.endNode()
-        val overlayModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
+        val overlayModifier = companion.fillMaxSize(1.0f)
         // The draw block is created once and reused; the overlay fills the box drawn after the
         // logo row.
         composer.startReplaceGroup(-959606866)

@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.MutableState
@@ -59,7 +61,7 @@ class FixtureCardContent(
                 // This opens the outer full-width column. Every node below repeats one order:
                 // composer.startReusableNode(), then composer.createNode(instance) when composer.inserting holds or composer.useNode() otherwise, then measure,
                 // locals, density and modifier. Keep that order when adding a node.
-                val modifier = d_2.d(Modifier, 1.0f)
+                val modifier = Modifier.fillMaxWidth(1.0f)
                 val verticalArrangement = A.i_2.c
                 val centerH = Alignment.Start
                 val column = A.x_2.a(verticalArrangement, centerH, composer, 0)
@@ -84,17 +86,14 @@ class FixtureCardContent(
                 }
                 P.d_2.R(z0.f_2.c, composer, composed)
                 val mediaModifier = d_2.e(
-                    d_2.d(Modifier, 1.0f),
+                    Modifier.fillMaxWidth(1.0f),
                     140f
                 )
                 val brush = e0.f_2.w(
                     i0.w_2(i0.r_2.e(4290190364L)),
                     i0.w_2(i0.r_2.e(4292030255L))
                 )
-                val boxModifier = androidx.compose.foundation.a_2.a(
-                    mediaModifier,
-                    f4.d_2.D(brush, 0.0f, 14)
-                )
+                val boxModifier = mediaModifier.background(f4.d_2.D(brush, 0.0f, 14))
                 // This box stays open until the team row is finished, so the team row is a child
                 // of the box rather than of the outer column.
                 val boxMeasure = A.p_2.e(Alignment.Center, false)
@@ -126,7 +125,7 @@ class FixtureCardContent(
                 )
 
                 val contentModifier = a_2.j(
-                    d_2.d(Modifier, 1.0f),
+                    Modifier.fillMaxWidth(1.0f),
                     16.0f,
                     0.0f,
                     2
@@ -331,10 +330,7 @@ class FixtureCardContent(
                 composer.endNode()
                 composer.endNode()
 
-                val statusModifier = d_2.d(
-                    Modifier,
-                    1.0f
-                )
+                val statusModifier = Modifier.fillMaxWidth(1.0f)
                 val statusModifier2 = a_2.h(
                     androidx.compose.foundation.a_2.b(
                         statusModifier,
@@ -422,7 +418,7 @@ class FixtureCardContent(
                 val query = fixture as MutableState<Any?>
                 val value = query.value as String
                 val fieldModifier = androidx.compose.ui.focus.a_2.b(
-                    a_2.i(d_2.d(Modifier, 1.0f), 8f, 4f),
+                    a_2.i(Modifier.fillMaxWidth(1.0f), 8f, 4f),
                     homeScore as g0.p_2
                 )
                 // The composer.startReplaceGroup call and the composer.endReplaceGroup() below bracket one cached handler. A new

@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -33,7 +35,7 @@ class ThisWeekItem(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    FeaturedMatchesList(matches, dimens, onMatchClick, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f), 324f), composer, 3072)
+                    FeaturedMatchesList(matches, dimens, onMatchClick, androidx.compose.foundation.layout.d_2.e(Modifier.Companion.fillMaxWidth(1.0f), 324f), composer, 3072)
                 }
             }
             1 -> {
@@ -64,7 +66,7 @@ class ThisWeekItem(
                     // This closes the group opened above. It must run before MatchList emits its
                     // own content, or the groups no longer nest.
                     composer.endReplaceGroup()
-                    TournamentUiUtils.MatchList(matches, androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f).padding(top = dimens.spacing * 2), null, 0.0f, 0.0f, null, null, false, onClick, composer, 0, 508)
+                    TournamentUiUtils.MatchList(matches, Modifier.Companion.fillMaxSize(1.0f).padding(top = dimens.spacing * 2), null, 0.0f, 0.0f, null, null, false, onClick, composer, 0, 508)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.team
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
@@ -39,7 +40,7 @@ class StatCardContent(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                    val fillWidth = modifier.fillMaxWidth(1.0f)
                     val colors = a0_2.a
                     // The card fills the width, takes the k() color behind shape RectangleShape, and pads
                     // its inside by 20.
@@ -92,7 +93,7 @@ class StatCardContent(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                    val fillWidth = modifier.fillMaxWidth(1.0f)
                     val colors = a0_2.a
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as ColorScheme).k(), RectangleShape),

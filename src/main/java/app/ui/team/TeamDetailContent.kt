@@ -1,5 +1,6 @@
 package app.ui.team
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.text.font.FontWeight
@@ -46,7 +47,7 @@ class TeamDetailContent(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                    val fillWidth = modifier.fillMaxWidth(1.0f)
                     val colors = a0_2.a
                     val cardModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(fillWidth, (composer.consume(colors) as ColorScheme).k(), RectangleShape),

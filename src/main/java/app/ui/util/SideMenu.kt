@@ -1,5 +1,8 @@
 package app.ui.util
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.ColorScheme
@@ -75,7 +78,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
         P.d_2.e(focusEffect, composer, effectKey)
         val baseModifier = Modifier
         val rowModifier = androidx.compose.foundation.layout.a_2.i(
-            androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f),
+            baseModifier.fillMaxSize(1.0f),
             screenPadding.a,
             screenPadding.b,
         )
@@ -100,13 +103,10 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
         }
         val setModifier = z0.f_2.c
         P.d_2.R(setModifier, composer, rowMaterialized)
-        val menuModifier = androidx.compose.foundation.layout.d_2.b(
-            d1.l_2.F(
-                androidx.compose.foundation.layout.d_2.d(baseModifier, 0.32f),
-                d1.l_2.w(composer),
-            ),
-            1.0f,
-        )
+        val menuModifier = d1.l_2.F(
+            baseModifier.fillMaxWidth(0.32f),
+            d1.l_2.w(composer),
+        ).fillMaxHeight(1.0f)
         composer.startReplaceGroup(175591390)
         var onMenuFocusValue = composer.rememberedValue()
         if (onMenuFocusValue == empty) {
@@ -152,7 +152,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             // selected compares currentRoute with entry.name. startRoute is taken the same way,
             // from MatchStatus.Accounts.name.
             val selected = currentRoute == entry.name
-            val itemModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f)
+            val itemModifier = baseModifier.fillMaxWidth(1.0f)
                 .then(if (index == 0) androidx.compose.ui.focus.a_2.b(baseModifier, firstItemFocus) else baseModifier)
             composer.startReplaceGroup(-1279059023)
             val itemChanged = composer.changed(currentRoute) or composer.changed(entry) or composer.changedInstance(navController)
@@ -238,7 +238,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
         val secondaryInit = secondaryInitValue as Function0<Any?>
         composer.endReplaceGroup()
         val secondarySavedState = a5_2.R(noInputsSecondary, null, secondaryInit, composer, 3072, 6) as MutableState<Any?>
-        val hostModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f)
+        val hostModifier = baseModifier.fillMaxSize(1.0f)
         composer.startReplaceGroup(175704024)
         val focusManagerChanged = composer.changedInstance(focusManager)
         var onKeyValue = composer.rememberedValue()
