@@ -56,7 +56,7 @@ class FixtureCardContent(
                 // Nothing changed: skip this recomposition.
                 if ((changed and 17) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                    return serialization.meta.B_2.a
+                    return Unit
                 }
                 // This opens the outer full-width column. Every node below repeats one order:
                 // composer.startReusableNode(), then composer.createNode(instance) when composer.inserting holds or composer.useNode() otherwise, then measure,
@@ -400,7 +400,7 @@ class FixtureCardContent(
                 // matched by six closings.
                 composer.endNode()
                 composer.endNode()
-                return serialization.meta.B_2.a
+                return Unit
             }
 
             else -> {
@@ -410,7 +410,7 @@ class FixtureCardContent(
                 // Nothing changed: skip this recomposition.
                 if ((changed and 17) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                    return serialization.meta.B_2.a
+                    return Unit
                 }
                 // fixture must be a MutableState<Any?> whose value is a String. homeScore, awayScore,
                 // homeParticipant and awayParticipant must also have the types they are cast to,
@@ -495,7 +495,7 @@ class FixtureCardContent(
                     composer,
                     806879280
                 )
-                return serialization.meta.B_2.a
+                return Unit
             }
         }
     }

@@ -39,7 +39,7 @@ class FixtureRowContent(
                         )
                     )
                 )
-                return serialization.meta.B_2.a
+                return Unit
             }
 
             else -> {
@@ -58,7 +58,7 @@ class FixtureRowContent(
                         )
                     )
                 )
-                return serialization.meta.B_2.a
+                return Unit
             }
         }
     }

@@ -66,7 +66,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
         }
         val menuFocused = menuFocusedValue as MutableState<Any?>
         composer.endReplaceGroup()
-        val effectKey = serialization.meta.B_2.a
+        val effectKey = Unit
         composer.startReplaceGroup(-219298621)
         var focusEffectValue = composer.rememberedValue()
         if (focusEffectValue == empty) {
