@@ -17,12 +17,12 @@ public final class ChangeTrackingAction implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ChangeTrackingAction(BoxScope scope, int i, int i2, Modifier modifier, int i3) {
+    public ChangeTrackingAction(BoxScope scope, int first, int second, Modifier modifier, int changed) {
         this.scope = scope;
-        this.first = i;
-        this.second = i2;
+        this.first = first;
+        this.second = second;
         this.modifier = modifier;
-        this.changed = i3;
+        this.changed = changed;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import app.holder.TournamentUiUtils;
 import app.match3.TopScorerItem;
 import androidx.compose.ui.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content. Variant 0 draws through a.a_2.E and any other variant draws MatchStatusChip,
@@ -22,10 +22,10 @@ public final class ComposeCallbackAction implements Function2 {
     /**
      * The fourth int is not stored. Only the fifth one selects the variant.
      */
-    public ComposeCallbackAction(TopScorerItem topScorerItem, Function1 function1, Modifier modifier, int i, int i2) {
-        this.variant = i2;
+    public ComposeCallbackAction(TopScorerItem topScorerItem, Function1 callback, Modifier modifier, int i, int variant) {
+        this.variant = variant;
         this.item = topScorerItem;
-        this.callback = function1;
+        this.callback = callback;
         this.modifier = modifier;
     }
 

@@ -23,10 +23,10 @@ public final class ComposeLambdaAction implements Function2 {
     /**
      * Only the last int selects the variant. The one before it is discarded.
      */
-    public ComposeLambdaAction(Venue venue, Function0 function0, Modifier modifier, int i, int i2) {
-        this.variant = i2;
+    public ComposeLambdaAction(Venue venue, Function0 action, Modifier modifier, int i, int variant) {
+        this.variant = variant;
         this.venue = venue;
-        this.action = function0;
+        this.action = action;
         this.modifier = modifier;
     }
 

@@ -19,11 +19,11 @@ public final class ConditionalAction implements Function2 {
     /**
      * Always sets variant 0, so target holds a Match. The int argument is ignored.
      */
-    public ConditionalAction(int i, Modifier modifier, Match match, boolean z) {
+    public ConditionalAction(int i, Modifier modifier, Match match, boolean selected) {
         this.variant = 0;
         this.target = match;
         this.modifier = modifier;
-        this.selected = z;
+        this.selected = selected;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class ConditionalAction implements Function2 {
      * Always sets variant 1, so target holds a Function0. invoke casts target by variant, so each
      * constructor must keep its variant.
      */
-    public ConditionalAction(int i, Function0 function0, Modifier modifier, boolean z) {
+    public ConditionalAction(int i, Function0 target, Modifier modifier, boolean selected) {
         this.variant = 1;
-        this.selected = z;
-        this.target = function0;
+        this.selected = selected;
+        this.target = target;
         this.modifier = modifier;
     }
 }

@@ -10,9 +10,9 @@ public final class CountConditionCheck implements Function0 {
     /**
      * The int selects the threshold used by invoke.
      */
-    public CountConditionCheck(LazyListState d_2, int i) {
-        this.variant = i;
-        this.state = d_2;
+    public CountConditionCheck(LazyListState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class FlowCollectAction extends SuspendLambda implements Function2<
     public final Function1 callback;
     public final State state;
 
-    public FlowCollectAction(Function1 function1, State w0, Continuation continuation) {
+    public FlowCollectAction(Function1 callback, State state, Continuation continuation) {
         super(2, continuation);
-        this.callback = function1;
-        this.state = w0;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class HomeScreenActions implements Function2 {
      * The trailing int is not stored. The flag sent on is always updateChangedFlags(1769473), whatever value
      * is given.
      */
-    public HomeScreenActions(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, HomeScreenViewModel homeScreenViewModel, int i) {
-        this.firstCallback = function1;
-        this.secondCallback = function12;
-        this.thirdCallback = function13;
-        this.fourthCallback = function14;
-        this.fifthCallback = function15;
-        this.sixthCallback = function16;
+    public HomeScreenActions(Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, HomeScreenViewModel homeScreenViewModel, int i) {
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.fifthCallback = fifthCallback;
+        this.sixthCallback = sixthCallback;
         this.viewModel = homeScreenViewModel;
     }
 

@@ -16,11 +16,11 @@ public final class InfoAction implements Function2 {
     /**
      * The int is kept as changed. Bit 0 is forced on at invoke time; for example, 48 becomes 49.
      */
-    public InfoAction(int i, Modifier modifier, Match match, boolean z) {
+    public InfoAction(int changed, Modifier modifier, Match match, boolean selected) {
         this.match = match;
-        this.selected = z;
+        this.selected = selected;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ListItemAction implements Function2 {
      * The fifth int is dropped and the sixth selects the branch. Both branches make the same
      * FeaturedMatchesList call with updateChangedFlags(3073).
      */
-    public ListItemAction(List list, Dimens dimens, Function1 function1, Modifier modifier, int i, int i2) {
-        this.variant = i2;
-        this.items = list;
+    public ListItemAction(List items, Dimens dimens, Function1 callback, Modifier modifier, int i, int variant) {
+        this.variant = variant;
+        this.items = items;
         this.dimens = dimens;
-        this.callback = function1;
+        this.callback = callback;
         this.modifier = modifier;
     }
 

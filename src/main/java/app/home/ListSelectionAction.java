@@ -15,10 +15,10 @@ public final class ListSelectionAction implements Function0 {
     /**
      * The list is read at invoke time, not at construction.
      */
-    public ListSelectionAction(CarouselState state, List list, Function1 function1) {
+    public ListSelectionAction(CarouselState state, List items, Function1 callback) {
         this.state = state;
-        this.items = list;
-        this.callback = function1;
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override

@@ -36,25 +36,25 @@ public final class ListsAction implements Function2 {
     /**
      * The second-to-last int is not stored. The last one becomes changed.
      */
-    public ListsAction(List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, long j, List list9, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Modifier modifier, int i, int i2) {
-        this.firstList = list;
-        this.secondList = list2;
-        this.thirdList = list3;
-        this.fourthList = list4;
-        this.fifthList = list5;
-        this.sixthList = list6;
-        this.seventhList = list7;
-        this.eighthList = list8;
-        this.number = j;
-        this.ninthList = list9;
-        this.firstCallback = function1;
-        this.secondCallback = function12;
-        this.thirdCallback = function13;
-        this.fourthCallback = function14;
-        this.fifthCallback = function15;
-        this.sixthCallback = function16;
+    public ListsAction(List firstList, List secondList, List thirdList, List fourthList, List fifthList, List sixthList, List seventhList, List eighthList, long number, List ninthList, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, Modifier modifier, int i, int changed) {
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.thirdList = thirdList;
+        this.fourthList = fourthList;
+        this.fifthList = fifthList;
+        this.sixthList = sixthList;
+        this.seventhList = seventhList;
+        this.eighthList = eighthList;
+        this.number = number;
+        this.ninthList = ninthList;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.fifthCallback = fifthCallback;
+        this.sixthCallback = sixthCallback;
         this.modifier = modifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override

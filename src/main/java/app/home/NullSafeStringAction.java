@@ -18,10 +18,10 @@ public final class NullSafeStringAction implements Function0 {
      * The int chooses the branch. Any value other than 0 takes the default branch, which does the
      * same work.
      */
-    public NullSafeStringAction(TopScorerItem topScorerItem, Function1 function1, int i) {
-        this.variant = i;
+    public NullSafeStringAction(TopScorerItem topScorerItem, Function1 callback, int variant) {
+        this.variant = variant;
         this.item = topScorerItem;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

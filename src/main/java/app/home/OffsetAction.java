@@ -4,9 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.common.CommonComposables;
-import b0.Modifier;
-import P.Composer;
-import serialization.meta.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ public final class OffsetAction implements Function2 {
      * payload holds a String here, so callers must pass variant 0 or 1, because the default branch
      * casts payload to Function1.
      */
-    public OffsetAction(List list, Modifier modifier, String str, float f, float f2, int i, int i2) {
-        this.variant = i2;
-        this.items = list;
+    public OffsetAction(List items, Modifier modifier, String payload, float primarySize, float secondarySize, int i, int variant) {
+        this.variant = variant;
+        this.items = items;
         this.modifier = modifier;
-        this.payload = str;
-        this.primarySize = f;
-        this.secondarySize = f2;
+        this.payload = payload;
+        this.primarySize = primarySize;
+        this.secondarySize = secondarySize;
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class OffsetAction implements Function2 {
      * Always variant 2. payload holds the Function1, and the modifier must be a b0.l_2 for the
      * cast in invoke.
      */
-    public OffsetAction(b0.l_2 modifierCompanion, List list, float f, float f2, Function1 function1, int i) {
+    public OffsetAction(b0.l_2 modifierCompanion, List items, float primarySize, float secondarySize, Function1 payload, int i) {
         this.variant = 2;
         this.modifier = modifierCompanion;
-        this.items = list;
-        this.primarySize = f;
-        this.secondarySize = f2;
-        this.payload = function1;
+        this.items = items;
+        this.primarySize = primarySize;
+        this.secondarySize = secondarySize;
+        this.payload = payload;
     }
 }

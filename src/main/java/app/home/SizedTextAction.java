@@ -24,14 +24,14 @@ public final class SizedTextAction implements Function2 {
      * Only the last int selects the variant. Variant 0 calls matchList with updateChangedFlags(24625); all
      * other values call FeatureList.ShowTopScorers with updateChangedFlags(385).
      */
-    public SizedTextAction(List list, Function1 function1, Modifier modifier, String str, float f, float f2, int i, int i2) {
-        this.variant = i2;
-        this.items = list;
-        this.callback = function1;
+    public SizedTextAction(List items, Function1 callback, Modifier modifier, String title, float primarySize, float secondarySize, int i, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.callback = callback;
         this.modifier = modifier;
-        this.title = str;
-        this.primarySize = f;
-        this.secondarySize = f2;
+        this.title = title;
+        this.primarySize = primarySize;
+        this.secondarySize = secondarySize;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class SizedTextAction implements Function2 {
     /**
      * Always yields variant 0, the matchList path. The int argument is ignored.
      */
-    public SizedTextAction(List list, Modifier modifier, float f, float f2, String str, Function1 function1, int i) {
+    public SizedTextAction(List items, Modifier modifier, float primarySize, float secondarySize, String title, Function1 callback, int i) {
         this.variant = 0;
-        this.items = list;
+        this.items = items;
         this.modifier = modifier;
-        this.primarySize = f;
-        this.secondarySize = f2;
-        this.title = str;
-        this.callback = function1;
+        this.primarySize = primarySize;
+        this.secondarySize = secondarySize;
+        this.title = title;
+        this.callback = callback;
     }
 }

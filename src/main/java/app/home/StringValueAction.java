@@ -13,9 +13,9 @@ public final class StringValueAction implements Function0 {
     /**
      * The int only selects the branch.
      */
-    public StringValueAction(Function1 function1, Venue venue, int i) {
-        this.variant = i;
-        this.callback = function1;
+    public StringValueAction(Function1 callback, Venue venue, int variant) {
+        this.variant = variant;
+        this.callback = callback;
         this.venue = venue;
     }
 

@@ -18,9 +18,9 @@ public final class ActionRowLambda implements Function2 {
     public final Function0 kind;
     public final int content;
 
-    public ActionRowLambda(Function0 function0, int i) {
-        this.content = i;
-        this.kind = function0;
+    public ActionRowLambda(Function0 kind, int content) {
+        this.content = content;
+        this.kind = kind;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ArrowIconLambda implements Function2 {
     public final int kind;
     public final String label;
 
-    public ArrowIconLambda(String str, int i) {
-        this.kind = i;
-        this.label = str;
+    public ArrowIconLambda(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override

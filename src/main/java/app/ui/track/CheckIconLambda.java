@@ -30,9 +30,9 @@ public final class CheckIconLambda implements Function2 {
     /**
      * All three branches store the same value. kind matters only in invoke.
      */
-    public CheckIconLambda(int i, int i2) {
-        this.kind = i2;
-        switch (i2) {
+    public CheckIconLambda(int i, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1: {
                 FixtureItems fixtureLabels = FixtureItems.INSTANCE;
                 this.categoryIndex = i;

@@ -1,7 +1,7 @@
 package app.ui.track;
 
 import kotlinx.coroutines.CoroutineScope;
-import serialization.meta.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,9 +14,9 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     public final boolean kind;
     public final g0.p_2 content;
 
-    public DismissSuspendLambda(boolean z, g0.p_2 modalBottomSheetState, Continuation continuation) {
+    public DismissSuspendLambda(boolean kind, g0.p_2 modalBottomSheetState, Continuation continuation) {
         super(2, continuation);
-        this.kind = z;
+        this.kind = kind;
         this.content = modalBottomSheetState;
     }
 

@@ -25,8 +25,8 @@ public final class HeaderTextLambda implements Function2 {
     public final MatchStatus content;
     public final int kind;
 
-    public HeaderTextLambda(MatchStatus entry, int i) {
-        this.kind = i;
+    public HeaderTextLambda(MatchStatus entry, int kind) {
+        this.kind = kind;
         this.content = entry;
     }
 

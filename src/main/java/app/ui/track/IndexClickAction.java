@@ -2,7 +2,7 @@ package app.ui.track;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import serialization.meta.Unit;
+import kotlin.Unit;
 
 /**
  * Calls kind with the captured index boxed as Integer. Each instance is bound to one index.
@@ -11,9 +11,9 @@ public final class IndexClickAction implements Function0 {
     public final int content;
     public final Function1 kind;
 
-    public IndexClickAction(int i, Function1 function1) {
-        this.kind = function1;
-        this.content = i;
+    public IndexClickAction(int content, Function1 kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

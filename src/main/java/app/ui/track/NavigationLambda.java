@@ -14,8 +14,8 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function4 {
     public final MutableState content;
     public final int kind;
 
-    public NavigationLambda(int i, MutableState state) {
-        this.kind = i;
+    public NavigationLambda(int kind, MutableState state) {
+        this.kind = kind;
         this.content = state;
     }
 

@@ -3,10 +3,10 @@ package app.ui.track;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeScreens;
 
-import serialization.meta.Unit;
+import kotlin.Unit;
 
 /**
  * Draws SegmentedSelector with the captured size and callback. The third constructor argument is
@@ -16,9 +16,9 @@ public final class RadioOptionLambda implements Function2 {
     public final Function1 kind;
     public final int size;
 
-    public RadioOptionLambda(int i, Function1 function1, int i2) {
-        this.size = i;
-        this.kind = function1;
+    public RadioOptionLambda(int size, Function1 kind, int i2) {
+        this.size = size;
+        this.kind = kind;
     }
 
     @Override

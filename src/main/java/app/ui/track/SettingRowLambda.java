@@ -19,10 +19,10 @@ public final class SettingRowLambda implements Function2 {
     public final boolean size;
     public final Function0 modifier;
 
-    public SettingRowLambda(Modifier modifier, String str, boolean z, Function0 function0, int i) {
+    public SettingRowLambda(Modifier modifier, String content, boolean size, Function0 function0, int i) {
         this.kind = modifier;
-        this.content = str;
-        this.size = z;
+        this.content = content;
+        this.size = size;
         this.modifier = function0;
     }
 

@@ -13,8 +13,8 @@ import kotlin.Unit;
 public final class SliderLambda implements Function2 {
     public final float kind;
 
-    public SliderLambda(float f, int i) {
-        this.kind = f;
+    public SliderLambda(float kind, int i) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ToggleClickAction implements Function0 {
     public final boolean content;
     public final Function1 kind;
 
-    public ToggleClickAction(Function1 function1, boolean z) {
-        this.kind = function1;
-        this.content = z;
+    public ToggleClickAction(Function1 kind, boolean content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
