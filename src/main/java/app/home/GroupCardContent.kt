@@ -37,7 +37,7 @@ class GroupCardContent(
     private val branch: Int,
 ) {
     @Composable
-    operator fun invoke(p1: ColumnScope) {
+    operator fun invoke(columnScope: ColumnScope) {
         when (branch) {
             0 -> Column(
                 modifier = Modifier

@@ -24,24 +24,24 @@ class HomeListContent(
     private val topScorers: List<TopScorer>,
     private val onTopScorerClick: (TopScorer) -> Unit,
 ) : Function1<LazyListScope, Unit> {
-    override fun invoke(p1: LazyListScope) {
+    override fun invoke(listScope: LazyListScope) {
         // Each key must be unique within the list, because a duplicate key throws. Constant keys
         // let each section keep its item state when a conditional section before it appears or
         // disappears.
-        p1.item(key = "LiveMatchesRow") {
+        listScope.item(key = "LiveMatchesRow") {
             StandingsHeaderItem(liveMatches, onLiveMatchClick, liveRefreshedAtMillis)(this)
         }
 
         // Only the featured, upcoming and news sections are skipped when their lists are empty.
         // Every other item is always added, even with an empty list.
         if (featuredMatches.isNotEmpty()) {
-          p1.item(key = "FeaturedMatchesCarousel") {
+          listScope.item(key = "FeaturedMatchesCarousel") {
                 ThisWeek(this, featuredMatches, carouselState, onFeaturedMatchClick)
             }
         }
 
         if (upcomingMatches.isNotEmpty()) {
-          p1.item(key = "FeaturedMatchesRow") {
+          listScope.item(key = "FeaturedMatchesRow") {
                 HomeSections(
                     scope = this,
                     matches = upcomingMatches,
@@ -51,11 +51,11 @@ class HomeListContent(
             }
         }
 
-        p1.item(key = "GroupStandingsPreviewRow") {
+        listScope.item(key = "GroupStandingsPreviewRow") {
             MatchCenter(this, groupStandings)
         }
 
-        p1.item(key = "KnockoutResultsRow") {
+        listScope.item(key = "KnockoutResultsRow") {
             HomeSections(
                 scope = this,
                 matches = knockoutResults,
@@ -64,7 +64,7 @@ class HomeListContent(
             )
         }
 
-        p1.item(key = "VenuesPreviewRow") {
+        listScope.item(key = "VenuesPreviewRow") {
             HomeSections(
                 scope = this,
                 venues = venues,
@@ -73,7 +73,7 @@ class HomeListContent(
             )
         }
 
-        p1.item(key = "MoreMatchesRow") {
+        listScope.item(key = "MoreMatchesRow") {
             HomeSections(
                 scope = this,
                 matches = moreMatches,
@@ -82,7 +82,7 @@ class HomeListContent(
             )
         }
 
-        p1.item(key = "TopScorersRow") {
+        listScope.item(key = "TopScorersRow") {
             HomeSections(
                 scope = this,
                 topScorers = topScorers,
@@ -92,7 +92,7 @@ class HomeListContent(
         }
 
         if (newsItems.isNotEmpty()) {
-            p1.item(key = "NewsRow") {
+            listScope.item(key = "NewsRow") {
                 HomeSections(
                     scope = this,
                     newsItems = newsItems,

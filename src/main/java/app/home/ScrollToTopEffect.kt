@@ -11,7 +11,7 @@ class ScrollToTopEffect(
      * A failed scroll is logged under the "HomeScreen" tag instead of reaching the calling
      * coroutine.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             listState.animateScrollToItem(0)
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ class StandingsHeaderItem(
     private val refreshedAtMillis: Long,
 ) {
     @Composable
-    operator fun invoke(p1: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         val modifier = Modifier.padding(top = 16.dp)
         // Keyed on onHeaderClick, this wrapper keeps the same identity across recompositions until
         // the callback changes, so LiveMatchesSection receives an unchanged argument.
