@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.BoxScope
@@ -497,8 +498,8 @@ fun FeaturedMatchesCarousel(
             matches.size, keyModifier, carouselState, 0L,
             e2.j.t(t.y.a(u.d_2.j(1000, null, 6), 2), t.y.b(u.d_2.j(1000, null, 6), 2)),
             e2.j.t(t.y.a(u.d_2.j(1000, null, 6), 2), t.y.b(u.d_2.j(1000, null, 6), 2)),
-            X.b.c(998071358, composer, CarouselIndicatorLambda(2, matches, carouselState)),
-            X.b.c(1076971321, composer, CarouselContentLambda(1, matches, focused)),
+            composableLambda(composer, 998071358, true, CarouselIndicatorLambda(2, matches, carouselState)),
+            composableLambda(composer, 1076971321, true, CarouselContentLambda(1, matches, focused)),
             composer, 14450688,
         )
     }

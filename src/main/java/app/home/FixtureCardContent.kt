@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
@@ -476,7 +477,7 @@ class FixtureCardContent(
                 }
                 val onValueChange = valueChange as Function1<Any?, Any?>
                 composer.endReplaceGroup()
-                val decoration = X.b.c(-238626605, composer, FieldDecoration(8, query))
+                val decoration = composableLambda(composer, -238626605, true, FieldDecoration(8, query))
                 H.i_2.a(
                     value,
                     onValueChange,

@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.LazyListScope
 import B.g0
 import app.match.FixtureMapper
 import app.match.ContentTypeLambda as ListIndexAccessor
@@ -15,8 +17,8 @@ class FixtureRowContent(
     val kind: Int,
 ) : Function1<Any?, Any?> {
 
-    override fun invoke(o: Any?): Any? {
-        val p1 = o as B.j
+    override fun invoke(scope: Any?): Any? {
+        val listScope = scope as LazyListScope
         // The two branches differ only in the numbers given to RowBuilderLambda, FixtureMapper and
         // ListIndexAccessor and in the kind passed to MatchCenterItemContent. Both read the same
         // fixtures list.
@@ -25,11 +27,11 @@ class FixtureRowContent(
                 // The item count is the list size at this call. An empty list yields no items, and
                 // null entries are passed through.
                 val size = fixtures.size
-                p1.g0(
+                listScope.g0(
                     size,
                     RowBuilderLambda(23, FixtureMapper(10), fixtures),
                     ListIndexAccessor(9, fixtures),
-                    X.a_2(
+                    composableLambdaInstance(
                         -1091073711, true,
                         MatchCenterItemContent(
                             fixtures,
@@ -44,11 +46,11 @@ class FixtureRowContent(
 
             else -> {
                 val size = fixtures.size
-                p1.g0(
+                listScope.g0(
                     size,
                     RowBuilderLambda(21, FixtureMapper(8), fixtures),
                     ListIndexAccessor(7, fixtures),
-                    X.a_2(
+                    composableLambdaInstance(
                         -1091073711, true,
                         MatchCenterItemContent(
                             fixtures,

@@ -20,11 +20,11 @@ class EnrichmentListContent(
     val kind: Int,
 ) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, intValue: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             KIND_HISTORY -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue and 3) == 2 && composer.skipping) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Throws NullPointerException when enrichment or history is null, so this kind
@@ -38,7 +38,7 @@ class EnrichmentListContent(
                 }
             }
             KIND_ACHIEVEMENTS -> {
-                if ((intValue and 3) == 2 && composer.skipping) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // An empty list emits nothing; a null list throws.
@@ -48,7 +48,7 @@ class EnrichmentListContent(
                 }
             }
             else -> {
-                if ((intValue and 3) == 2 && composer.skipping) {
+                if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     for (s in enrichment!!.notableFacts!!) {

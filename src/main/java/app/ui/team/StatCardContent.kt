@@ -32,11 +32,11 @@ class StatCardContent(
     val kind: Int,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ColumnScope, composer: Composer, intValue: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         when (kind) {
             KIND_SQUAD_LIST -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue and 0x11) == 16 && composer.skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
@@ -89,7 +89,7 @@ class StatCardContent(
             else -> {
                 // Mirrors KIND_SQUAD_LIST line for line, so a layout change has to be made in both
                 // branches.
-                if ((intValue and 0x11) == 16 && composer.skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier

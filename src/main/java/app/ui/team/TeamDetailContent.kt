@@ -39,11 +39,11 @@ class TeamDetailContent(
     val kind: Int,
 ) : Function3<Any, Composer, Int, Unit> {
 
-    override fun invoke(scope: Any, composer: Composer, intValue: Int) {
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             KIND_COACH -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue and 0x11) == 16 && composer.skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
@@ -136,7 +136,7 @@ class TeamDetailContent(
                 }
             }
             KIND_ROSTER -> {
-                if ((intValue and 0x11) == 16 && composer.skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The roster branch hands the whole team to a5_2.c.
@@ -144,7 +144,7 @@ class TeamDetailContent(
                 }
             }
             else -> {
-                if ((intValue and 0x11) == 16 && composer.skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val horizontalAlignment = Alignment.CenterHorizontally

@@ -1,5 +1,6 @@
 package app.ui.util
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -196,12 +197,12 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
             d2.B_2.b(
                 selected,
                 onClick,
-                X.b.c(1324717975, composer, HeaderTextLambda(entry, 0)),
+                composableLambda(composer, 1324717975, true, HeaderTextLambda(entry, 0)),
                 focusedItemModifier,
                 false,
                 null,
                 null,
-                X.b.c(-2139988432, composer, HeaderTextLambda(entry, 1)),
+                composableLambda(composer, -2139988432, true, HeaderTextLambda(entry, 1)),
                 0.0f,
                 itemBorder,
                 itemColors,
