@@ -39,9 +39,8 @@ public final class HomeScreenActions implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
-        Function1 function1 = this.sixthCallback;
         HomeScreenViewModel homeScreenViewModel = this.viewModel;
-        a5_2.h(this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, homeScreenViewModel, composer, updatedFlags);
+        a5_2.h(this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, homeScreenViewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -65,11 +65,10 @@ public final class ListsAction implements Function2 {
         // changed without bit 0 forced on, unlike the single-flag actions here.
         int firstFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         int secondFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed);
-        Function1 function1 = this.sixthCallback;
         Modifier modifier = this.modifier;
         // The arguments go in constructor order, with number between the eighth and ninth lists.
         // Swapping any two lists compiles but passes the wrong data.
-        a5_2.b(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.number, this.ninthList, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, function1, modifier, composer, firstFlags, secondFlags);
+        a5_2.b(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.seventhList, this.eighthList, this.number, this.ninthList, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, modifier, composer, firstFlags, secondFlags);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,7 @@ public final class ToggleNode extends Headers {
      */
     @Override
     public final void setSemantics(SemanticsBuilder builder) {
-        boolean isOn = this.enabled;
-        ToggleValue state = isOn ? ToggleValue.On : ToggleValue.Off;
+        ToggleValue state = this.enabled ? ToggleValue.On : ToggleValue.Off;
 
         Node[] nodes = SemanticsIds.keys;
         Node node = SemanticsIds.keys[22];

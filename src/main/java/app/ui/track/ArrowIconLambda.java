@@ -41,8 +41,7 @@ public final class ArrowIconLambda implements Function2 {
                     }
                 }
                 TextStyle textStyle = ((Typography) composer.consume(n1_2.a)).getTitleMedium();
-                String str = this.label;
-                l1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                l1_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
