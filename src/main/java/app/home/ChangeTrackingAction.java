@@ -26,9 +26,9 @@ public final class ChangeTrackingAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored flags before passing them; for example, changed 6
         // becomes 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -30,10 +30,10 @@ public final class ComposeCallbackAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // getClass() on the Integer throws if it is null. Its value is otherwise ignored, and the
         // flag passed on is always updateChangedFlags(1).
         switch (i) {

@@ -31,10 +31,10 @@ public final class ComposeLambdaAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked. Both branches pass the fixed flag updateChangedFlags(1)
         // rather than anything derived from it.
         switch (i) {

@@ -27,10 +27,10 @@ public final class ConditionalAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 FeaturedMatchesKt.MatchCardContent(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, (Match) this.target, this.selected);

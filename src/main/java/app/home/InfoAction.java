@@ -24,9 +24,9 @@ public final class InfoAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The argument order here is flags, composer, modifier, match, selected.
         FeaturedMatchesKt.TeamsRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.match, this.selected);
         return Unit.INSTANCE;

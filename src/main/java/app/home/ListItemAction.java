@@ -30,18 +30,18 @@ public final class ListItemAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Each branch casts obj to Composer and null-checks obj2 before drawing, so a wrong
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each branch casts composerArg to Composer and null-checks changedArg before drawing, so a wrong
         // argument type fails before anything is drawn.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 FeaturedMatchesKt.FeaturedMatchesList(this.items, this.dimens, this.callback, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }

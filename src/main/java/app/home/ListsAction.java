@@ -58,9 +58,9 @@ public final class ListsAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // a5_2.b takes two flag words. The first is fixed at updateChangedFlags(1). The second comes from
         // changed without bit 0 forced on, unlike the single-flag actions here.
         int firstFlags = RecomposeScopeImplKt.updateChangedFlags(1);

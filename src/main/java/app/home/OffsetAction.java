@@ -33,10 +33,10 @@ public final class OffsetAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 // Variants 0 and 1 make the identical TitledList call with updateChangedFlags(49).

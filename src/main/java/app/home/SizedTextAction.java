@@ -35,23 +35,23 @@ public final class SizedTextAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Both targets take the two sizes first and the list last, which is a different
                 // order from either constructor.
                 MatchUiComponents.matchList(this.primarySize, this.secondarySize, RecomposeScopeImplKt.updateChangedFlags(24625), this.callback, composer, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, RecomposeScopeImplKt.updateChangedFlags(385), this.callback, composer2, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 FeatureList.ShowTopScorers(this.primarySize, this.secondarySize, RecomposeScopeImplKt.updateChangedFlags(385), this.callback, composer3, this.modifier, this.title, this.items);
                 return Unit.INSTANCE;
         }

@@ -52,13 +52,13 @@ public final class CheckIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.categoryIndex;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
@@ -76,8 +76,8 @@ public final class CheckIconLambda implements Function2 {
                 l0_2.a(imageVector, ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131689567, Arrays.copyOf(objArr, 1)), null, 0L, composer, 0, 12);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return unit;
@@ -90,8 +90,8 @@ public final class CheckIconLambda implements Function2 {
                 l1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(n1_2.a)).getTitleMedium(), composer2, 0, 0, 65534);
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return unit;

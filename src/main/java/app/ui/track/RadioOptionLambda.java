@@ -22,9 +22,9 @@ public final class RadioOptionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        ComposeScreens.SegmentedSelector(this.size, this.kind, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeScreens.SegmentedSelector(this.size, this.kind, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class SettingRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        a5_2.a(this.kind, this.content, this.size, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(391));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        a5_2.a(this.kind, this.content, this.size, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class SliderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        SideMenuKt.SideMenu(this.kind, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        SideMenuKt.SideMenu(this.kind, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

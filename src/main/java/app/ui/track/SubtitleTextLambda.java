@@ -30,12 +30,12 @@ public final class SubtitleTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any value outside 0–3 falls to the default branch and renders "English".
         switch (this.content) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -49,8 +49,8 @@ public final class SubtitleTextLambda implements Function2 {
                 l1_2.b(stringResource, startPadded, e2.VenueShimsKt.k((ColorScheme) composer.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(n1_2.a)).getHeadlineSmall(), composer, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -64,8 +64,8 @@ public final class SubtitleTextLambda implements Function2 {
                 l1_2.b(stringResource2, horizontalPadded, e2.VenueShimsKt.k((ColorScheme) composer2.consume(a0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(n1_2.a)).getBodyMedium(), composer2, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -76,8 +76,8 @@ public final class SubtitleTextLambda implements Function2 {
                 l1_2.b("Subtitles", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(n1_2.a)).getTitleMedium(), composer3, 6, 0, 65534);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -86,8 +86,8 @@ public final class SubtitleTextLambda implements Function2 {
                 l1_2.b("Subtitles Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(n1_2.a)).getTitleMedium(), composer4, 6, 0, 65534);
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return Unit.INSTANCE;
