@@ -15,13 +15,13 @@ import search.SearchComponents
 import search.SearchLoading
 import search.SearchResultsState
 
-/** App composables and library helpers R8 merged into one holder (only the members called). */
+/** App composables and library helpers in one holder (only the members called). */
 object a_2 {
-    /** Kotlin's Int.coerceIn(minimumValue, maximumValue), which R8 moved into this holder. */
+    /** Kotlin's Int.coerceIn(minimumValue, maximumValue). */
     @JvmStatic
     fun Z(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 
-    // ---- Search (issue 13, J16) ----
+    // ---- Search ----
 
     /**
      * The Search screen: while a search runs, "Searching..."; otherwise the query field and the matches the last

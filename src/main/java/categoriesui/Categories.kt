@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import material.compose
 
-// The groups (categories) screen's state and lambdas under the decompiled code's names.
+// The groups (categories) screen's state and lambdas under the names the screen code uses.
 
 typealias CategoriesUiState = categories.CategoryState
 typealias CategoriesReady = ReadyState

@@ -25,7 +25,7 @@ import app.match3.MatchCenter
 import com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel
 import match.EmptyMatchCenter
 
-/** R8's holder of app composables under this name; the members callers use, each written here. */
+/** A holder of app composables; the members callers use. */
 object MatchUiComponents {
     // --- h-matches: the match center (route MatchDetails/{matchId}) and the section titles of its list ---
 

@@ -34,7 +34,7 @@ import app.ui.compose.content
 import coil.compose.AsyncImage
 import com.cysavik.tracker.tv.presentation.screens.movies.MatchCenterViewModel
 
-/** Match and venue lists and the venue card (R8-merged holder; only the members called). */
+/** Match and venue lists and the venue card (one holder; only the members called). */
 object MatchUiComponents {
     /** A venue: its picture, name, city and capacity. */
     @JvmStatic

@@ -18,7 +18,7 @@ import app.home.FixtureCardContent
 import app.match3.Match
 import app.ui.compose.ComposeScreens
 
-/** The search screen's parts that R8 merged into one holder (only the members called). */
+/** The search screen's parts in one holder (only the members called). */
 object SearchComponents {
     /**
      * The search list: the query field first (FixtureCardContent's field, its placeholder while empty), then one card
