@@ -7,11 +7,6 @@ import app.ui.util.MatchesScreen
 import app.ui.util.SizedPanel
 import com.cysavik.tracker.tv.presentation.screens.movies.MatchesScreenViewModel
 
-// The match classes under the R8 names (package E4) the app/ui/util/ComposeUtilsKt.kt grab-bag calls them by.
-
-/** A click that does nothing (kind 4). */
-typealias d_2 = match.ClickActions
-
 /** The restart of SizedPanel (kind 5) and of MatchesScreen (kind 7): composes it again with the same arguments. */
 @Suppress("UNCHECKED_CAST")
 class j(val first: Any?, val second: Any?, val third: Any?, val changed: Int, val kind: Int) : Function2<Composer, Int, Unit> {

@@ -1,18 +1,12 @@
 package W4
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Shape
-import app.theme.Corners
 import app.ui.util.DirectionalBox
 
-// The app's card constants and a restart under the R8 names (package W4) the app/ui/util/ComposeUtilsKt.kt grab-bag
-// calls them by.
+// A card's border width and a restart, under the names the app/ui/util/ComposeUtilsKt.kt grab-bag calls them by.
 
-/** A card's shape (a, the cards' shape) and its focused border's width in dp (c, the cards' 3 dp border). */
+/** A card's focused border's width in dp (c, the cards' 3 dp border). */
 object c_2 {
-    @JvmField
-    val a: Shape = Corners.CARD
-
     @JvmField
     val c: Float = 3f
 }

@@ -16,22 +16,6 @@ import app.animation2.ContentWrapper
 import app.animation2.Dimensions
 import material.compose
 
-// The dialog's app/animation2 classes under the R8 names (package Y4) the app/ui/util/ComposeUtilsKt.kt grab-bag calls
-// them by.
-
-/** The dialog's progress holder. */
-typealias o_2 = app.animation2.FractionHolder
-/** The phases of its show and hide transitions. */
-typealias a_2 = app.animation2.AnimationPhase
-/** The dialog's animated content. */
-typealias g_2 = app.animation2.TransitionContent
-/** AnimatedDialog's restart. */
-typealias c_2 = app.animation2.ThemeContentLambda
-/** The button row's measure policy (reversed right to left). */
-typealias i_2 = app.animation2.FlowMeasurePolicy
-/** AnimatedDialogWrapper's restart. */
-typealias b = app.animation2.ThemedSurfaceLambda
-
 /** The dialog's default tonal elevation in dp (i): material3's AlertDialogDefaults.TonalElevation. */
 object r_2 {
     @JvmField
@@ -39,7 +23,7 @@ object r_2 {
 }
 
 /**
- * The dialog's surface (kept by R8 as a lambda the tree does not hold): on the container colour and shape, with the
+ * The dialog's surface: on the container colour and shape, with the
  * dialog's content padding, the icon, the title (ContentWrapper kind 1) and the text (kind 3) in their colours, then the
  * button row (ContentBuilderLambda variant 1).
  */

@@ -143,7 +143,7 @@ fun x0.r_2.toLocalRect(): h0.d_2 {
     return h0.d_2(h0.c_2.d(topLeft), h0.c_2.e(topLeft), h0.c_2.d(bottomRight), h0.c_2.e(bottomRight))
 }
 
-fun ComposeHeaderCard(item: z4.l_2, modifier: b0.o_2, composer: P.m_2, changed: Int) {
+fun ComposeHeaderCard(item: app.match3.MatchPlayer, modifier: b0.o_2, composer: P.m_2, changed: Int) {
     val composerImpl = composer as P.q_2
     composerImpl.S(856380213)
     // Skipping needs the masked value to be 18: bits 1 and 4 set and bit 0 clear. Example: changed
@@ -156,7 +156,7 @@ fun ComposeHeaderCard(item: z4.l_2, modifier: b0.o_2, composer: P.m_2, changed: 
             androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 20f, 16f, 3),
             0.5555556f,
         )
-        val shape = W4.c_2.a
+        val shape = app.theme.Corners.CARD
         val cardShape = e2.t_2.e(shape, 6)
         val cardElevation = e2.t_2.d(5)
         val borderWidth = W4.c_2.c
@@ -165,16 +165,16 @@ fun ComposeHeaderCard(item: z4.l_2, modifier: b0.o_2, composer: P.m_2, changed: 
         composerImpl.Q(-1086604419)
         var onClickValue = composerImpl.G()
         if (onClickValue == P.l_2.a) {
-            onClickValue = E4.d_2(4)
+            onClickValue = match.ClickActions(4)
             composerImpl.a0(onClickValue)
         }
         val onClick = onClickValue as A5.a_2
         composerImpl.p(false)
         d1.l_2.c(
             onClick,
-            X.b.c(-1341255094, composerImpl, L4.a_2(item, 0)),
+            X.b.c(-1341255094, composerImpl, app.match2.TextLambda(item, 0)),
             cardModifier,
-            X.b.c(-833823769, composerImpl, L4.a_2(item, 1)),
+            X.b.c(-833823769, composerImpl, app.match2.TextLambda(item, 1)),
             null,
             cardShape,
             null,
@@ -188,7 +188,7 @@ fun ComposeHeaderCard(item: z4.l_2, modifier: b0.o_2, composer: P.m_2, changed: 
     }
     val scope = composerImpl.r()
     if (scope != null) {
-        scope.d = D4.b(changed, 5, item, modifier)
+        scope.d = app.screens.ScreenContentLambda(changed, 5, item, modifier)
     }
 }
 
@@ -200,9 +200,9 @@ fun CastAndCrewSection(castAndCrew: List<*>, composer: P.m_2, changed: Int) {
     if (((changed or (if (composerImpl.h(castAndCrew)) 4 else 2)) and 3) == 2 && composerImpl.x()) {
         composerImpl.K()
     } else {
-        val paddings = I4.C_2.d(composerImpl)
+        val paddings = app.ui.theme.Dimens.d(composerImpl)
         val baseModifier = b0.l_2.a
-        val columnModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, paddings.b, 0.0f, 0.0f, 13)
+        val columnModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, paddings.top, 0.0f, 0.0f, 13)
         val columnPolicy = A.x_2.a(A.i_2.c, b0.b.A, composerImpl, 0)
         val compositeKeyHash = composerImpl.P_3
         val localMap = composerImpl.m()
@@ -236,7 +236,7 @@ fun CastAndCrewSection(castAndCrew: List<*>, composer: P.m_2, changed: Int) {
         )
         l1_2.b(
             title,
-            androidx.compose.foundation.layout.a_2.k(baseModifier, paddings.a, 0.0f, 0.0f, 0.0f, 14),
+            androidx.compose.foundation.layout.a_2.k(baseModifier, paddings.start, 0.0f, 0.0f, 0.0f, 14),
             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             titleStyle,
             composerImpl,
@@ -246,7 +246,7 @@ fun CastAndCrewSection(castAndCrew: List<*>, composer: P.m_2, changed: Int) {
             androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 16f, 0.0f, 0.0f, 13),
             null,
         )
-        val contentPadding = androidx.compose.foundation.layout.a_2.b(paddings.a, 0.0f, 0.0f, 0.0f, 14)
+        val contentPadding = androidx.compose.foundation.layout.a_2.b(paddings.start, 0.0f, 0.0f, 0.0f, 14)
         composerImpl.Q(50722071)
         val listChanged = composerImpl.h(castAndCrew)
         var contentValue = composerImpl.G()
@@ -309,13 +309,13 @@ fun ScrollableMatchList(
     if ((0x12493 and dirty) == 74898 && composerImpl.x()) {
         composerImpl.K()
     } else {
-        val screenPadding = I4.C_2.d(composerImpl)
+        val screenPadding = app.ui.theme.Dimens.d(composerImpl)
         val listState = B.G_2.a(composerImpl)
         composerImpl.Q(-1182492077)
         var scrolledValue = composerImpl.G()
         val empty = P.l_2.a
         if (scrolledValue == empty) {
-            scrolledValue = P.d_2.C(K4.p_2(listState, 1))
+            scrolledValue = P.d_2.C(app.home.CountConditionCheck(listState, 1))
             composerImpl.a0(scrolledValue)
         }
         val listScrolled = scrolledValue as W0
@@ -323,11 +323,11 @@ fun ScrollableMatchList(
         val isScrolled = listScrolled.value as Boolean
         composerImpl.Q(-1182485486)
         // Bits 10-12 equal to 2048 is onScroll's high value. Only then, or when the slot holds
-        // P.l_2.a, is L4.X_2 built again.
+        // P.l_2.a, is app.match2.StateObserverCoroutine built again.
         val onScrollChanged = (dirty and 0x1c00) == 2048
         var scrollEffectValue = composerImpl.G()
         if (onScrollChanged || scrollEffectValue == empty) {
-            scrollEffectValue = L4.X_2(onScroll, listScrolled, null)
+            scrollEffectValue = app.match2.StateObserverCoroutine(onScroll, listScrolled, null)
             composerImpl.a0(scrollEffectValue)
         }
         val scrollEffect = scrollEffectValue as A5.e_2
@@ -343,13 +343,13 @@ fun ScrollableMatchList(
         val positionEffect = positionEffectValue as A5.e_2
         composerImpl.p(false)
         P.d_2.e(positionEffect, composerImpl, true)
-        val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, screenPadding.b, 0.0f, 104f, 5)
+        val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, screenPadding.top, 0.0f, 104f, 5)
         composerImpl.Q(-1182474940)
         val contentChanged = composerImpl.h(historicalMatches) or ((dirty and 0x380) == 256) or
             composerImpl.f(screenPadding) or composerImpl.h(upcomingMatches)
         var contentValue = composerImpl.G()
         if (contentChanged || contentValue == empty) {
-            val newContent = D4.a_2(historicalMatches, onMatchClick, screenPadding, upcomingMatches, 3)
+            val newContent = app.screens.NavHostContent(historicalMatches, onMatchClick, screenPadding, upcomingMatches, 3)
             composerImpl.a0(newContent)
             contentValue = newContent
         }
@@ -373,7 +373,7 @@ fun ScrollableMatchList(
     }
     val scope = composerImpl.r()
     if (scope != null) {
-        scope.d = L4.S_2(historicalMatches, upcomingMatches, onMatchClick, onScroll, modifier, changed)
+        scope.d = app.match2.TabRowState(historicalMatches, upcomingMatches, onMatchClick, onScroll, modifier, changed)
     }
 }
 
@@ -385,7 +385,7 @@ fun AnimatedDialog(
     onDismissRequest: A5.a_2,
     modifier: b0.o_2?,
     properties: X0.s_2?,
-    state: Y4.o_2?,
+    state: app.animation2.FractionHolder?,
     content: X.a_2,
     composer: P.m_2,
     changed: Int,
@@ -411,7 +411,7 @@ fun AnimatedDialog(
         dirty = dirty or (if (composerImpl.h(content)) 131072 else 65536)
     }
     val usedModifier: b0.o_2?
-    val usedState: Y4.o_2?
+    val usedState: app.animation2.FractionHolder?
     if ((0x12493 and dirty) == 74898 && composerImpl.x()) {
         composerImpl.K()
         usedModifier = modifier
@@ -422,16 +422,16 @@ fun AnimatedDialog(
         composerImpl.Q(1510513382)
         var stateValue = composerImpl.G()
         if (stateValue == empty) {
-            stateValue = Y4.o_2()
+            stateValue = app.animation2.FractionHolder()
             composerImpl.a0(stateValue)
         }
-        usedState = stateValue as Y4.o_2
+        usedState = stateValue as app.animation2.FractionHolder
         composerImpl.p(false)
         composerImpl.Q(1510518913)
         var alphaValue = composerImpl.G()
         val policy = P.U_2.u
         if (alphaValue == empty) {
-            alphaValue = P.d_2.J(u.J_2(Y4.a_2.Intro), policy)
+            alphaValue = P.d_2.J(u.J_2(app.animation2.AnimationPhase.Intro), policy)
             composerImpl.a0(alphaValue)
         }
         val alphaState = alphaValue as P.c0_2
@@ -440,15 +440,15 @@ fun AnimatedDialog(
         composerImpl.Q(1510527233)
         var scaleValue = composerImpl.G()
         if (scaleValue == empty) {
-            scaleValue = P.d_2.J(u.J_2(Y4.a_2.Intro), policy)
+            scaleValue = P.d_2.J(u.J_2(app.animation2.AnimationPhase.Intro), policy)
             composerImpl.a0(scaleValue)
         }
         val scaleState = scaleValue as P.c0_2
         composerImpl.p(false)
         val scaleTransition = u.v0_2.c(scaleState.value as u.J_2, "scaleTransition", composerImpl, 48)
         if (visible ||
-            (alphaState.value as u.J_2).r.value != Y4.a_2.Intro ||
-            (scaleState.value as u.J_2).r.value != Y4.a_2.Intro
+            (alphaState.value as u.J_2).r.value != app.animation2.AnimationPhase.Intro ||
+            (scaleState.value as u.J_2).r.value != app.animation2.AnimationPhase.Intro
         ) {
             // (dirty shr 3) and 0xe brings onDismissRequest's bits 4-6 down to 1-3, and (dirty shr
             // 6) and 0x70 brings properties' bits 10-12 down to 4-6. 0x180 presets the slot of the
@@ -459,7 +459,7 @@ fun AnimatedDialog(
                 X.b.c(
                     1404706639,
                     composerImpl,
-                    Y4.g_2(
+                    app.animation2.TransitionContent(
                         alphaTransition,
                         scaleTransition,
                         onDismissRequest,
@@ -477,7 +477,7 @@ fun AnimatedDialog(
     }
     val scope = composerImpl.r()
     if (scope != null) {
-        scope.d = Y4.c_2(visible, onDismissRequest, usedModifier, properties, usedState, content, changed)
+        scope.d = app.animation2.ThemeContentLambda(visible, onDismissRequest, usedModifier, properties, usedState, content, changed)
     }
 }
 
@@ -493,11 +493,11 @@ fun DirectionalBox(content: X.a_2, composer: P.m_2, changed: Int) {
     } else {
         val isRtl = composerImpl.k(A0.G0_2.l) == U0.k_2.Rtl
         composerImpl.Q(282687630)
-        // Besides the P.l_2.a check, isRtl is the only input that leads to a new Y4.i_2.
+        // Besides the P.l_2.a check, isRtl is the only input that leads to a new app.animation2.FlowMeasurePolicy.
         val directionChanged = composerImpl.g(isRtl)
         var policyValue = composerImpl.G()
         if (directionChanged || policyValue == P.l_2.a) {
-            policyValue = Y4.i_2(isRtl)
+            policyValue = app.animation2.FlowMeasurePolicy(isRtl)
             composerImpl.a0(policyValue)
         }
         val measurePolicy = policyValue as x0.G_2
@@ -570,14 +570,14 @@ fun MatchesScreen(
             dirtyAfterDefaults = dirty and 0x1c00.inv()
         }
         composerImpl.q()
-        val screenState = usedModel!!.uiState.collectAsLifecycleState(composerImpl).value as L4.H_2
-        if (screenState is L4.F_2) {
+        val screenState = usedModel!!.uiState.collectAsLifecycleState(composerImpl).value as app.match2.SearchUiState
+        if (screenState is match.EmptyMatches) {
             composerImpl.Q(-2112288041)
             app.screens2.ScreenLists.loadingText(null, null, composerImpl, 0, 3)
             composerImpl.p(false)
         } else {
-            // Any state other than L4.F_2 or L4.G_2 throws.
-            if (screenState !is L4.G_2) {
+            // Any state other than match.EmptyMatches or app.match2.ReadyState throws.
+            if (screenState !is app.match2.ReadyState) {
                 composerImpl.Q(-2112289763)
                 composerImpl.p(false)
                 throw H2.a_2(9)
@@ -589,8 +589,8 @@ fun MatchesScreen(
             // of onScroll, the constant and modifier to 3, so ScrollableMatchList skips its own
             // checks for them. The two list slots stay 0 and are checked there.
             ScrollableMatchList(
-                screenState.a,
-                screenState.b,
+                screenState.matchList,
+                screenState.popularMatchesThisWeek,
                 onMatchClick,
                 onScroll,
                 listModifier,
@@ -607,7 +607,7 @@ fun MatchesScreen(
 }
 
 fun SizedPanel(
-    panel: z4.p_2,
+    panel: app.match3.NewsItem,
     onDismissRequest: A5.a_2,
     modifier: b0.o_2,
     composer: P.m_2,
@@ -630,7 +630,7 @@ fun SizedPanel(
             null,
             e2.t_2.a(e2.c_2.d, composerImpl, 5),
             null,
-            X.b.c(170805636, composerImpl, K4.x_2(1, panel)),
+            X.b.c(170805636, composerImpl, app.home.MatchCenterLambda(1, panel)),
             composerImpl,
             ((dirty shr 3) and 0xe) or 0x30000000,
             436,
@@ -679,7 +679,7 @@ fun NewsSection(
         composerImpl.p(false)
         val firstItemFocus = g0.p_2()
         val lastItemFocus = g0.p_2()
-        val screenPadding = I4.C_2.d(composerImpl)
+        val screenPadding = app.ui.theme.Dimens.d(composerImpl)
         val groupModifier = androidx.compose.foundation.d_2.a(modifier)
         val columnPolicy = A.x_2.a(A.i_2.c, b0.b.A, composerImpl, 0)
         val compositeKeyHash = composerImpl.P_3
@@ -718,7 +718,7 @@ fun NewsSection(
             "Latest News",
             androidx.compose.foundation.layout.a_2.k(
                 baseModifier,
-                screenPadding.a,
+                screenPadding.start,
                 verticalPadding,
                 0.0f,
                 verticalPadding,
@@ -729,7 +729,7 @@ fun NewsSection(
             composerImpl,
             6, 0, 65532,
         )
-        val contentPadding = androidx.compose.foundation.layout.a_2.b(screenPadding.a, 0.0f, screenPadding.c, 0.0f, 10)
+        val contentPadding = androidx.compose.foundation.layout.a_2.b(screenPadding.start, 0.0f, screenPadding.end, 0.0f, 10)
         val arrangement = A.f_2(12f)
         val rowModifier = androidx.compose.ui.focus.a_2.b(baseModifier, firstItemFocus)
         composerImpl.Q(-671177339)
@@ -738,7 +738,7 @@ fun NewsSection(
         val contentChanged = composerImpl.h(news) or ((dirty and 0x70) == 32) or composerImpl.f(lastItemFocus)
         var contentValue = composerImpl.G()
         if (contentChanged || contentValue == empty) {
-            contentValue = K4.X_2(news, onNewsClick, lastItemFocus, 0)
+            contentValue = app.home.FixtureRowContent(news, onNewsClick, lastItemFocus, 0)
             composerImpl.a0(contentValue)
         }
         val content = contentValue as A5.c_2
@@ -872,7 +872,7 @@ fun AnimatedDialogWrapper(
     if (scope != null) {
         // The restart lambda gets the resolved colors and elevation, so a later restart sees those
         // values rather than the caller's originals.
-        scope.d = Y4.b(
+        scope.d = app.animation2.ThemedSurfaceLambda(
             visible,
             onDismissRequest,
             modifier,

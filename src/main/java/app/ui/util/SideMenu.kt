@@ -36,7 +36,7 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
     if (((changed or 6) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val screenPadding = I4.C_2.d(composer)
+        val screenPadding = app.ui.theme.Dimens.d(composer)
         val navController = A2.f_2.Y(emptyArray<K1.P_2>(), composer)
         val entryState: State<Any?> = P.d_2.u(navController.D, null, null, composer, 48, 2)
         val route: String? = (entryState.value as K1.k_2?)?.o?.v
@@ -80,8 +80,8 @@ fun SideMenu(widthFraction: Float, composer: Composer, changed: Int) {
         val baseModifier = Modifier
         val rowModifier = androidx.compose.foundation.layout.a_2.i(
             baseModifier.fillMaxSize(1.0f),
-            screenPadding.a,
-            screenPadding.b,
+            screenPadding.start,
+            screenPadding.top,
         )
         val rowPolicy = A.W_2.a(A.i_2.a, Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash
