@@ -1,18 +1,16 @@
 package ui.player
 
-import P.m_2
-import P.q_2
+import androidx.compose.runtime.Composer
 import app.match.posterSize
-import P.*
 import serialization.meta.B_2
 
 object EmptyItemContent : A5.f_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as m_2
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         // Nothing to redraw when the inputs are unchanged and the composer may skip.
-        if ((changed and 0x11) == 16 && (composer as q_2).x()) {
-            (composer as q_2).K()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Otherwise A.b.b is emitted with a modifier sized by posterSize, the same for every
             // item.

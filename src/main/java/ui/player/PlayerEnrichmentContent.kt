@@ -5,8 +5,7 @@ import A.Z_2
 import A.x_2
 import I0.H_2
 import N0.t_2
-import P.m_2
-import P.q_2
+import androidx.compose.runtime.Composer
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
 import match.ClickActions as ClickCallback
 import d2.D_2
@@ -16,7 +15,6 @@ import e2.m1_2
 import e2.n1_2
 import i0.r_2
 import serialization.meta.B_2
-import P.*
 import e2.*
 import I0.a
 import N0.z
@@ -33,15 +31,14 @@ class PlayerEnrichmentContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val unit = B_2.a
         // Each branch first applies the skip check: with bits 0x11 equal to 16 and a skippable
-        // composer, K() skips the body.
+        // composer, skipToGroupEnd() skips the body.
         when (kind) {
             0 -> {
-                val composer = p2 as m_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as q_2
-                    if (skipping.x()) {
-                        skipping.K()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -55,22 +52,21 @@ class PlayerEnrichmentContent(
                     20f
                 )
                 val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
-                val composerImpl = composer as q_2
-                val columnKeyHash = composerImpl.P_3
-                val columnLocals = composerImpl.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = b0.a_2.c(composer, cardModifier)
                 val nodeFactory = z0.f_2.b
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composer.useNode()
                 }
                 P.d_2.R(z0.f_2.e, composer, columnPolicy)
                 P.d_2.R(z0.f_2.d, composer, columnLocals)
                 val setKeyHash = z0.f_2.f
-                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                    ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 P.d_2.R(z0.f_2.c, composer, columnModifier)
                 val headerBase = D_2.t(composer).g
@@ -82,9 +78,9 @@ class PlayerEnrichmentContent(
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 16f, 7),
                     headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528
                 )
-                // Each optional block sits in its own keyed group, closed by p(false). The groups
+                // Each optional block sits in its own keyed group, closed by endReplaceGroup(). The groups
                 // keep later slots aligned whether a block is emitted or not.
-                composerImpl.Q(1311052638)
+                composer.startReplaceGroup(1311052638)
                 val bio = enrichment.bio
                 // The bio shows only when it is non-null and I5.j.f0 returns false for it.
                 if (bio != null && !I5.j.f0(bio)) {
@@ -97,8 +93,8 @@ class PlayerEnrichmentContent(
                         bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528
                     )
                 }
-                composerImpl.p(false)
-                composerImpl.Q(1311066706)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1311066706)
                 val career = enrichment.careerSummary
                 // The same rule applies to the career summary.
                 if (career != null && !I5.j.f0(career)) {
@@ -111,8 +107,8 @@ class PlayerEnrichmentContent(
                         bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528
                     )
                 }
-                composerImpl.p(false)
-                composerImpl.Q(1311082471)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1311082471)
                 val facts = enrichment.notableFacts
                 // A null or empty list hides the "Notable facts" heading as well as the rows.
                 if (facts != null && !facts.isEmpty()) {
@@ -124,73 +120,71 @@ class PlayerEnrichmentContent(
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0f, factsSpacing, 0.0f, factsSpacing, 5),
                         factsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, factsStyle, composer, 54, 0, 65528
                     )
-                    // Each fact opens its own row node and closes it with p(true) at the end of
+                    // Each fact opens its own row node and closes it with endNode() at the end of
                     // the iteration. Otherwise the next fact would nest inside the previous row.
                     for (fact in facts) {
                         val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 4f, 1)
                         val centerVertically = b0.b.y
                         val rowPolicy = W_2.a(A.i_2.a, centerVertically, composer, 48)
-                        val rowKeyHash = composerImpl.P_3
-                        val rowLocals = composerImpl.m()
+                        val rowKeyHash = composer.compoundKeyHash
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowNodeModifier = b0.a_2.c(composer, rowModifier)
                         val rowFactory = z0.f_2.b
-                        composerImpl.U()
-                        if (composerImpl.O) {
-                            composerImpl.l(rowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory)
                         } else {
-                            composerImpl.d0()
+                            composer.useNode()
                         }
                         P.d_2.R(z0.f_2.e, composer, rowPolicy)
                         P.d_2.R(z0.f_2.d, composer, rowLocals)
                         val setRowKeyHash = z0.f_2.f
-                        if (composerImpl.O || composerImpl.G() != rowKeyHash) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash)
+                        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                         }
                         P.d_2.R(z0.f_2.c, composer, rowNodeModifier)
                         val typography = n1_2.a
-                        val bulletStyle = (composerImpl.k(typography) as m1_2).k
+                        val bulletStyle = (composer.consume(typography) as m1_2).k
                         val colorScheme = a0_2.a
                         l1_2.b(
-                            "\u2022 ", null, (composerImpl.k(colorScheme) as e2.Y_2).e(), 0L, null, 0L, null, 0L,
+                            "\u2022 ", null, (composer.consume(colorScheme) as e2.Y_2).e(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, bulletStyle, composer, 6, 0, 65530
                         )
-                        val factStyle = (composerImpl.k(typography) as m1_2).k
-                        val factColor = (composerImpl.k(colorScheme) as e2.Y_2).e()
+                        val factStyle = (composer.consume(typography) as m1_2).k
+                        val factColor = (composer.consume(colorScheme) as e2.Y_2).e()
                         l1_2.b(
                             fact, Z_2.a(companion, 1.0f), factColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             factStyle, composer, 0, 0, 65528
                         )
-                        composerImpl.p(true)
+                        composer.endNode()
                     }
                 }
-                // Closes the facts group. The following p(true) closes the column opened at the
+                // Closes the facts group. The following endNode() closes the column opened at the
                 // top.
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 return unit
             }
 
             else -> {
-                val composer = p2 as m_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as q_2
-                    if (skipping.x()) {
-                        skipping.K()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as q_2
-                composerImpl.Q(1518331557)
-                // On first composition the slot holds P.l_2.a. ClickCallback(4) is then created
-                // once and stored with a0, and later recompositions reuse it.
-                var remembered = composerImpl.G()
-                if (remembered === P.l_2.a) {
+                composer.startReplaceGroup(1518331557)
+                // On first composition the slot holds Composer.Empty. ClickCallback(4) is then created
+                // once and stored with updateRememberedValue, and later recompositions reuse it.
+                var remembered = composer.rememberedValue()
+                if (remembered === Composer.Empty) {
                     remembered = ClickCallback(4)
-                    composerImpl.a0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as A5.a_2
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 val itemModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(b0.l_2.a, 1.0f),
                     0.0f,
@@ -203,10 +197,10 @@ class PlayerEnrichmentContent(
                     e2.t_2.e(G.f_2.a(16f), 6),
                     null,
                     null,
-                    e2.t_2.a(e2.c_2.d, composerImpl, 5),
+                    e2.t_2.a(e2.c_2.d, composer, 5),
                     null,
-                    X.b.c(-1153138, composerImpl, PlayerEnrichmentContent(enrichment, 0)),
-                    composerImpl,
+                    X.b.c(-1153138, composer, PlayerEnrichmentContent(enrichment, 0)),
+                    composer,
                     805306422,
                     436
                 )

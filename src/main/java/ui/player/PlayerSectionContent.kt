@@ -3,8 +3,7 @@ package ui.player
 import A.p_2
 import A.x_2
 import I0.H_2
-import P.m_2
-import P.q_2
+import androidx.compose.runtime.Composer
 import b0.l_2
 import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
@@ -18,7 +17,6 @@ import e2.n1_2
 import i0.w_2
 import app.match3.PlayerDetail
 import serialization.meta.B_2
-import P.*
 import e2.*
 import I0.a
 import N0.z
@@ -39,31 +37,29 @@ class PlayerSectionContent(
         val unit = B_2.a
         when (kind) {
             0 -> {
-                val composer = p2 as m_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                // With bits 0x11 equal to 16 and a composer that may skip, K() skips the whole
+                // With bits 0x11 equal to 16 and a composer that may skip, skipToGroupEnd() skips the whole
                 // body and nothing is emitted.
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as q_2
-                    if (skipping.x()) {
-                        skipping.K()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
                 val columnPolicy = x_2.a(A.i_2.e, b0.b.B, composer, 54)
-                val composerImpl = composer as q_2
-                val columnKeyHash = composerImpl.P_3
-                val columnLocals = composerImpl.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = b0.a_2.c(composer, companion)
                 val nodeFactory = z0.f_2.b
-                // U() opens a node. When O is true the node is being inserted and is built from
-                // nodeFactory. Otherwise d0() reuses the existing one. Each U() must be matched by
-                // a later p(true).
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                // startReusableNode() opens a node. When inserting is true the node is being inserted and is built from
+                // nodeFactory. Otherwise useNode() reuses the existing one. Each startReusableNode() must be matched by
+                // a later endNode().
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = z0.f_2.e
                 P.d_2.R(setMeasurePolicy, composer, columnPolicy)
@@ -72,8 +68,8 @@ class PlayerSectionContent(
                 val setKeyHash = z0.f_2.f
                 // The key hash is written only on insert or when the stored value differs from the
                 // current one.
-                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                    ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = z0.f_2.c
                 P.d_2.R(setModifier, composer, columnModifier)
@@ -86,23 +82,23 @@ class PlayerSectionContent(
                 val colorScheme = a0_2.a
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     clippedModifier,
-                    (composerImpl.k(colorScheme) as Y_2).l(),
+                    (composer.consume(colorScheme) as Y_2).l(),
                     i0.r_2.a
                 )
                 val boxPolicy = p_2.e(b0.b.t, false)
-                val boxKeyHash = composerImpl.P_3
-                val boxLocals = composerImpl.m()
+                val boxKeyHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxNodeModifier = b0.a_2.c(composer, boxModifier)
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composer.useNode()
                 }
                 P.d_2.R(setMeasurePolicy, composer, boxPolicy)
                 P.d_2.R(setLocals, composer, boxLocals)
-                if (composerImpl.O || composerImpl.G() != boxKeyHash) {
-                    ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 P.d_2.R(setModifier, composer, boxNodeModifier)
                 val imageUrl = player.imageUrl
@@ -114,14 +110,14 @@ class PlayerSectionContent(
                     null, composer, 1572864, 0, 4024
                 )
                 // Closes the box. The column stays open for the title and position.
-                composerImpl.p(true)
+                composer.endNode()
                 A.b.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 16f))
                 val displayName = player.displayName
                 // When displayName is null, the name is shown.
                 val title = displayName ?: name
                 val typography = n1_2.a
                 val titleStyle = H_2.a(
-                    (composerImpl.k(typography) as m1_2).e, 0L, 0L, N0.t_2.z, null, 0L, null, 0L, null, 16777211
+                    (composer.consume(typography) as m1_2).e, 0L, 0L, N0.t_2.z, null, 0L, null, 0L, null, 16777211
                 )
                 val textColor = w_2.d
                 l1_2.b(
@@ -129,66 +125,64 @@ class PlayerSectionContent(
                     384, 0, 65530
                 )
                 // The group wraps the optional position text so the slots after it stay aligned
-                // whether or not it is emitted. p(false) closes it.
-                composerImpl.Q(1310961490)
+                // whether or not it is emitted. endReplaceGroup() closes it.
+                composer.startReplaceGroup(1310961490)
                 val position = player.position
                 // The literal "Player" counts as no position and is not shown.
                 if (position != "Player") {
-                    val positionStyle = (composerImpl.k(typography) as m1_2).h
+                    val positionStyle = (composer.consume(typography) as m1_2).h
                     l1_2.b(
                         position, null, w_2.b(textColor, 0.8f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         positionStyle, composer, 384, 0, 65530
                     )
                 }
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 return unit
             }
 
             1 -> {
-                val composer = p2 as m_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as q_2
-                    if (skipping.x()) {
-                        skipping.K()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
                 val fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
                 val colorScheme = a0_2.a
-                val composerImpl = composer as q_2
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
                         fullWidth,
-                        (composerImpl.k(colorScheme) as Y_2).k(),
+                        (composer.consume(colorScheme) as Y_2).k(),
                         i0.r_2.a
                     ),
                     20f
                 )
                 val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
-                val columnKeyHash = composerImpl.P_3
-                val columnLocals = composerImpl.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = b0.a_2.c(composer, cardModifier)
                 val nodeFactory = z0.f_2.b
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composer.useNode()
                 }
                 P.d_2.R(z0.f_2.e, composer, columnPolicy)
                 P.d_2.R(z0.f_2.d, composer, columnLocals)
                 val setKeyHash = z0.f_2.f
-                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
-                    ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 P.d_2.R(z0.f_2.c, composer, columnModifier)
                 val typography = n1_2.a
                 val headerStyle = H_2.a(
-                    (composerImpl.k(typography) as m1_2).g, 0L, 0L, N0.t_2.z, null, 0L, null, 0L, null, 16777211
+                    (composer.consume(typography) as m1_2).g, 0L, 0L, N0.t_2.z, null, 0L, null, 0L, null, 16777211
                 )
-                val headerColor = (composerImpl.k(colorScheme) as Y_2).g()
+                val headerColor = (composer.consume(colorScheme) as Y_2).g()
                 l1_2.b(
                     "Player Info",
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 16f, 7),
@@ -202,39 +196,37 @@ class PlayerSectionContent(
                 val weight = player.weight
                 val weightText = weight?.let { "${it.toInt()} kg" } ?: "\u2014"
                 a5_2.i("Weight", weightText, null, composer, 6)
-                composerImpl.Q(1311011424)
+                composer.startReplaceGroup(1311011424)
                 val nationality = player.nationality
                 // A null nationality drops the whole row, unlike the fields above, which show a
                 // dash.
                 if (nationality != null) {
                     a5_2.i("Nationality", nationality, null, composer, 6)
                 }
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 return unit
             }
 
             else -> {
-                val composer = p2 as m_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as q_2
-                    if (skipping.x()) {
-                        skipping.K()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as q_2
-                composerImpl.Q(1518284357)
-                // On first composition the slot holds P.l_2.a. ClickCallback(4) is then created
-                // once and stored with a0, and later recompositions reuse it.
-                var remembered = composerImpl.G()
-                if (remembered === P.l_2.a) {
+                composer.startReplaceGroup(1518284357)
+                // On first composition the slot holds Composer.Empty. ClickCallback(4) is then created
+                // once and stored with updateRememberedValue, and later recompositions reuse it.
+                var remembered = composer.rememberedValue()
+                if (remembered === Composer.Empty) {
                     remembered = ClickCallback(4)
-                    composerImpl.a0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as A5.a_2
-                composerImpl.p(false)
+                composer.endReplaceGroup()
                 val itemModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     0.0f,
@@ -247,10 +239,10 @@ class PlayerSectionContent(
                     e2.t_2.e(G.f_2.a(16f), 6),
                     null,
                     null,
-                    e2.t_2.a(e2.c_2.d, composerImpl, 5),
+                    e2.t_2.a(e2.c_2.d, composer, 5),
                     null,
-                    X.b.c(-355511189, composerImpl, PlayerSectionContent(player, 1)),
-                    composerImpl,
+                    X.b.c(-355511189, composer, PlayerSectionContent(player, 1)),
+                    composer,
                     805306422,
                     436
                 )

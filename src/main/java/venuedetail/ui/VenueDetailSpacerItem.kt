@@ -1,16 +1,14 @@
 package venuedetail.ui
 
 import B.c_2
-import P.m_2
-import P.q_2
-import P.*
+import androidx.compose.runtime.Composer
 import app.match.posterSize
 
-object VenueDetailSpacerItem : (c_2, m_2, Int) -> Unit {
+object VenueDetailSpacerItem : (c_2, Composer, Int) -> Unit {
 
-    override fun invoke(scope: c_2, composer: m_2, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as q_2).x()) {
-            composer.K()
+    override fun invoke(scope: c_2, composer: Composer, changed: Int) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The gap is sized from MatchCardsKt.posterSize, so changing the poster size changes
             // this spacing too.

@@ -1,9 +1,7 @@
 package venuedetail.ui
 
 import B.c_2
-import P.m_2
-import P.q_2
-import P.*
+import androidx.compose.runtime.Composer
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import components.LazyListInfoCardKt
 
@@ -11,12 +9,12 @@ import components.LazyListInfoCardKt
 class VenueEnrichmentItems(
     val enrichment: VenueEnrichment?,
     val index: Int
-) : (c_2, m_2, Int) -> Unit {
+) : (c_2, Composer, Int) -> Unit {
 
-    override fun invoke(scope: c_2, composer: m_2, changed: Int) {
+    override fun invoke(scope: c_2, composer: Composer, changed: Int) {
         when (index) {
-            0 -> if ((changed and 0x11) == 16 && (composer as q_2).x()) {
-                composer.K()
+            0 -> if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Enrichment is passed on without a null check. The section asserts the needed
                 // field non-null when this card's body is drawn.
@@ -27,8 +25,8 @@ class VenueEnrichmentItems(
                     54
                 )
             }
-            1 -> if ((changed and 0x11) == 16 && (composer as q_2).x()) {
-                composer.K()
+            1 -> if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 LazyListInfoCardKt.LazyListInfoCard(
                     "Notable Matches",
@@ -37,8 +35,8 @@ class VenueEnrichmentItems(
                     54
                 )
             }
-            else -> if ((changed and 0x11) == 16 && (composer as q_2).x()) {
-                composer.K()
+            else -> if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The section treats any index other than 0 and 1 as notable facts, so 2 reaches
                 // its else branch. Titles here must stay matched to those indices.
