@@ -7,7 +7,7 @@ import I0.H_2
 import N0.t_2
 import androidx.compose.runtime.Composer
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
-import match.ClickActions as ClickCallback
+import match.ClickActions
 import d2.D_2
 import e2.a0_2
 import e2.l1_2
@@ -176,11 +176,11 @@ class PlayerEnrichmentContent(
                     }
                 }
                 composer.startReplaceGroup(1518331557)
-                // On first composition the slot holds Composer.Empty. ClickCallback(4) is then created
+                // On first composition the slot holds Composer.Empty. ClickActions(4) is then created
                 // once and stored with updateRememberedValue, and later recompositions reuse it.
                 var remembered = composer.rememberedValue()
                 if (remembered === Composer.Empty) {
-                    remembered = ClickCallback(4)
+                    remembered = ClickActions(4)
                     composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as A5.a_2

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import b0.l_2
 import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
-import match.ClickActions as ClickCallback
+import match.ClickActions
 import d2.r_2
 import e2.Y_2
 import e2.a0_2
@@ -218,11 +218,11 @@ class PlayerSectionContent(
                     }
                 }
                 composer.startReplaceGroup(1518284357)
-                // On first composition the slot holds Composer.Empty. ClickCallback(4) is then created
+                // On first composition the slot holds Composer.Empty. ClickActions(4) is then created
                 // once and stored with updateRememberedValue, and later recompositions reuse it.
                 var remembered = composer.rememberedValue()
                 if (remembered === Composer.Empty) {
-                    remembered = ClickCallback(4)
+                    remembered = ClickActions(4)
                     composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as A5.a_2
