@@ -1,10 +1,10 @@
 package ui.player
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.match.posterSize
-import serialization.meta.B_2
 
-object EmptyItemContent : A5.f_2 {
+object EmptyItemContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
@@ -14,8 +14,8 @@ object EmptyItemContent : A5.f_2 {
         } else {
             // Otherwise A.b.b is emitted with a modifier sized by posterSize, the same for every
             // item.
-            A.b.b(composer, androidx.compose.foundation.layout.d_2.e(b0.l_2.a, posterSize))
+            A.b.b(composer, androidx.compose.foundation.layout.d_2.e(Modifier, posterSize))
         }
-        return B_2.a
+        return Unit
     }
 }

@@ -6,6 +6,10 @@ import A.x_2
 import I0.H_2
 import N0.t_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.composableLambda
 import com.cysavik.tracker.tv.data.entities.PlayerEnrichment
 import match.ClickActions
 import d2.D_2
@@ -14,7 +18,6 @@ import e2.l1_2
 import e2.m1_2
 import e2.n1_2
 import i0.r_2
-import serialization.meta.B_2
 import e2.*
 import I0.a
 import N0.z
@@ -27,9 +30,8 @@ import util.ComposeHelpers
 class PlayerEnrichmentContent(
     val enrichment: PlayerEnrichment,
     val kind: Int,
-) : A5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = B_2.a
         // Each branch first applies the skip check: with bits 0x11 equal to 16 and a skippable
         // composer, skipToGroupEnd() skips the body.
         when (kind) {
@@ -39,10 +41,10 @@ class PlayerEnrichmentContent(
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
-                val companion = b0.l_2.a
+                val companion = Modifier
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
@@ -51,10 +53,10 @@ class PlayerEnrichmentContent(
                     ),
                     20f
                 )
-                val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
+                val columnPolicy = x_2.a(A.i_2.c, Alignment.Start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnModifier = b0.a_2.c(composer, cardModifier)
+                val columnModifier = composer.materialize(cardModifier)
                 val nodeFactory = z0.f_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -124,11 +126,11 @@ class PlayerEnrichmentContent(
                     // the iteration. Otherwise the next fact would nest inside the previous row.
                     for (fact in facts) {
                         val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 4f, 1)
-                        val centerVertically = b0.b.y
+                        val centerVertically = Alignment.Top
                         val rowPolicy = W_2.a(A.i_2.a, centerVertically, composer, 48)
                         val rowKeyHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowNodeModifier = b0.a_2.c(composer, rowModifier)
+                        val rowNodeModifier = composer.materialize(rowModifier)
                         val rowFactory = z0.f_2.b
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -163,7 +165,7 @@ class PlayerEnrichmentContent(
                 // top.
                 composer.endReplaceGroup()
                 composer.endNode()
-                return unit
+                return Unit
             }
 
             else -> {
@@ -172,7 +174,7 @@ class PlayerEnrichmentContent(
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
                 composer.startReplaceGroup(1518331557)
@@ -183,10 +185,10 @@ class PlayerEnrichmentContent(
                     remembered = ClickActions(4)
                     composer.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as A5.a_2
+                val onClick = remembered as Function0<Any?>
                 composer.endReplaceGroup()
                 val itemModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.d(b0.l_2.a, 1.0f),
+                    androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
                     0.0f,
                     8f,
                     1
@@ -199,12 +201,12 @@ class PlayerEnrichmentContent(
                     null,
                     e2.t_2.a(e2.c_2.d, composer, 5),
                     null,
-                    X.b.c(-1153138, composer, PlayerEnrichmentContent(enrichment, 0)),
+                    composableLambda(composer, -1153138, true, PlayerEnrichmentContent(enrichment, 0)),
                     composer,
                     805306422,
                     436
                 )
-                return unit
+                return Unit
             }
         }
     }

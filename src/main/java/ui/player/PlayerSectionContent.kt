@@ -4,7 +4,10 @@ import A.p_2
 import A.x_2
 import I0.H_2
 import androidx.compose.runtime.Composer
-import b0.l_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.composableLambda
 import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
 import match.ClickActions
@@ -16,7 +19,6 @@ import e2.m1_2
 import e2.n1_2
 import i0.w_2
 import app.match3.PlayerDetail
-import serialization.meta.B_2
 import e2.*
 import I0.a
 import N0.z
@@ -31,10 +33,9 @@ import util.ComposeHelpers
 class PlayerSectionContent(
     val player: PlayerDetail,
     val kind: Int,
-) : A5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val companion = l_2.a
-        val unit = B_2.a
+        val companion = Modifier
         when (kind) {
             0 -> {
                 val composer = p2 as Composer
@@ -44,13 +45,13 @@ class PlayerSectionContent(
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
-                val columnPolicy = x_2.a(A.i_2.e, b0.b.B, composer, 54)
+                val columnPolicy = x_2.a(A.i_2.e, Alignment.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnModifier = b0.a_2.c(composer, companion)
+                val columnModifier = composer.materialize(companion)
                 val nodeFactory = z0.f_2.b
                 // startReusableNode() opens a node. When inserting is true the node is being inserted and is built from
                 // nodeFactory. Otherwise useNode() reuses the existing one. Each startReusableNode() must be matched by
@@ -85,10 +86,10 @@ class PlayerSectionContent(
                     (composer.consume(colorScheme) as Y_2).l(),
                     i0.r_2.a
                 )
-                val boxPolicy = p_2.e(b0.b.t, false)
+                val boxPolicy = p_2.e(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxNodeModifier = b0.a_2.c(composer, boxModifier)
+                val boxNodeModifier = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -138,7 +139,7 @@ class PlayerSectionContent(
                 }
                 composer.endReplaceGroup()
                 composer.endNode()
-                return unit
+                return Unit
             }
 
             1 -> {
@@ -147,7 +148,7 @@ class PlayerSectionContent(
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
                 val fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
@@ -160,10 +161,10 @@ class PlayerSectionContent(
                     ),
                     20f
                 )
-                val columnPolicy = x_2.a(A.i_2.c, b0.b.A, composer, 0)
+                val columnPolicy = x_2.a(A.i_2.c, Alignment.Start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnModifier = b0.a_2.c(composer, cardModifier)
+                val columnModifier = composer.materialize(cardModifier)
                 val nodeFactory = z0.f_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -205,7 +206,7 @@ class PlayerSectionContent(
                 }
                 composer.endReplaceGroup()
                 composer.endNode()
-                return unit
+                return Unit
             }
 
             else -> {
@@ -214,7 +215,7 @@ class PlayerSectionContent(
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
                 composer.startReplaceGroup(1518284357)
@@ -225,7 +226,7 @@ class PlayerSectionContent(
                     remembered = ClickActions(4)
                     composer.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as A5.a_2
+                val onClick = remembered as Function0<Any?>
                 composer.endReplaceGroup()
                 val itemModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
@@ -241,12 +242,12 @@ class PlayerSectionContent(
                     null,
                     e2.t_2.a(e2.c_2.d, composer, 5),
                     null,
-                    X.b.c(-355511189, composer, PlayerSectionContent(player, 1)),
+                    composableLambda(composer, -355511189, true, PlayerSectionContent(player, 1)),
                     composer,
                     805306422,
                     436
                 )
-                return unit
+                return Unit
             }
         }
     }

@@ -2,6 +2,7 @@ package venuedetail.ui
 
 import B.c_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.match.posterSize
 
 object VenueDetailSpacerItem : (c_2, Composer, Int) -> Unit {
@@ -14,7 +15,7 @@ object VenueDetailSpacerItem : (c_2, Composer, Int) -> Unit {
             // this spacing too.
             A.b.b(
                 composer,
-                androidx.compose.foundation.layout.d_2.e(b0.l_2.a, posterSize.value)
+                androidx.compose.foundation.layout.d_2.e(Modifier, posterSize.value)
             )
         }
     }

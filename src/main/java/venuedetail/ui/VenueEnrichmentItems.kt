@@ -2,6 +2,7 @@ package venuedetail.ui
 
 import B.c_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import components.LazyListInfoCardKt
 
@@ -20,7 +21,7 @@ class VenueEnrichmentItems(
                 // field non-null when this card's body is drawn.
                 LazyListInfoCardKt.LazyListInfoCard(
                     "History",
-                    X.b.c(-2136677050, composer, VenueEnrichmentSection(enrichment, 0)),
+                    composableLambda(composer, -2136677050, true, VenueEnrichmentSection(enrichment, 0)),
                     composer,
                     54
                 )
@@ -30,7 +31,7 @@ class VenueEnrichmentItems(
             } else {
                 LazyListInfoCardKt.LazyListInfoCard(
                     "Notable Matches",
-                    X.b.c(305635951, composer, VenueEnrichmentSection(enrichment, 1)),
+                    composableLambda(composer, 305635951, true, VenueEnrichmentSection(enrichment, 1)),
                     composer,
                     54
                 )
@@ -42,7 +43,7 @@ class VenueEnrichmentItems(
                 // its else branch. Titles here must stay matched to those indices.
                 LazyListInfoCardKt.LazyListInfoCard(
                     "Notable Facts",
-                    X.b.c(-121633778, composer, VenueEnrichmentSection(enrichment, 2)),
+                    composableLambda(composer, -121633778, true, VenueEnrichmentSection(enrichment, 2)),
                     composer,
                     54
                 )

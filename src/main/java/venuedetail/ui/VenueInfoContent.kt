@@ -2,6 +2,10 @@ package venuedetail.ui
 
 import I0.H_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.composableLambda
 import com.google.android.gms.internal.measurement.a5_2
 import I0.a
 import N0.z
@@ -32,7 +36,7 @@ class VenueInfoContent(
                     composer.skipToGroupEnd()
                     return
                 }
-                val modifier = b0.l_2.a
+                val modifier = Modifier
                 val colorScheme = a0_2.a
                 val containerModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
@@ -43,10 +47,10 @@ class VenueInfoContent(
                     20f
                 )
                 // Emits the column node that holds the rows below
-                val measurePolicy = A.x_2.a(A.i_2.c, b0.b.A, composer, 0)
+                val measurePolicy = A.x_2.a(A.i_2.c, Alignment.Start, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materializedModifier = b0.a_2.c(composer, containerModifier)
+                val materializedModifier = composer.materialize(containerModifier)
                 val nodeFactory = z0.f_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -139,7 +143,7 @@ class VenueInfoContent(
                 val action = onClick as () -> Unit
                 composer.endReplaceGroup()
                 val cardModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.d(b0.l_2.a, 1.0f),
+                    androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
                     0f, 8f, 1
                 )
                 // The card's content is this class again with index 0, which draws the stadium
@@ -152,7 +156,7 @@ class VenueInfoContent(
                     null,
                     e2.t_2.a(e2.c_2.d, composer, 5),
                     null,
-                    X.b.c(-99056108, composer, VenueInfoContent(venue, enrichment, 0)),
+                    composableLambda(composer, -99056108, true, VenueInfoContent(venue, enrichment, 0)),
                     composer,
                     805306422,
                     436
