@@ -126,8 +126,8 @@ class PlayerEnrichmentContent(
                     // the iteration. Otherwise the next fact would nest inside the previous row.
                     for (fact in facts) {
                         val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 4f, 1)
-                        val centerVertically = Alignment.Top
-                        val rowPolicy = W_2.a(A.i_2.a, centerVertically, composer, 48)
+                        val verticalAlignment = Alignment.Top
+                        val rowPolicy = W_2.a(A.i_2.a, verticalAlignment, composer, 48)
                         val rowKeyHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
                         val rowNodeModifier = composer.materialize(rowModifier)
