@@ -4,7 +4,7 @@ import A.W_2
 import A.Z_2
 import A.x_2
 import I0.H_2
-import N0.t_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -17,10 +17,9 @@ import e2.a0_2
 import e2.l1_2
 import e2.m1_2
 import e2.n1_2
-import i0.r_2
+import androidx.compose.ui.graphics.RectangleShape
 import e2.*
 import I0.a
-import N0.z
 import util.ComposeHelpers
 
 /**
@@ -49,7 +48,7 @@ class PlayerEnrichmentContent(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                         D_2.q(composer).k(),
-                        r_2.a
+                        RectangleShape
                     ),
                     20f
                 )
@@ -72,7 +71,7 @@ class PlayerEnrichmentContent(
                 }
                 P.d_2.R(z0.f_2.c, composer, columnModifier)
                 val headerBase = D_2.t(composer).g
-                val bold = t_2.z
+                val bold = FontWeight.Bold
                 val headerStyle = H_2.a(headerBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211)
                 val headerColor = D_2.q(composer).g()
                 l1_2.b(
@@ -84,8 +83,8 @@ class PlayerEnrichmentContent(
                 // keep later slots aligned whether a block is emitted or not.
                 composer.startReplaceGroup(1311052638)
                 val bio = enrichment.bio
-                // The bio shows only when it is non-null and I5.j.f0 returns false for it.
-                if (bio != null && !I5.j.f0(bio)) {
+                // The bio shows only when it is non-null and not blank.
+                if (bio != null && !bio.isBlank()) {
                     val bioText = enrichment.bio
                     val bodyStyle = D_2.t(composer).k
                     val bodyColor = D_2.q(composer).e()
@@ -99,7 +98,7 @@ class PlayerEnrichmentContent(
                 composer.startReplaceGroup(1311066706)
                 val career = enrichment.careerSummary
                 // The same rule applies to the career summary.
-                if (career != null && !I5.j.f0(career)) {
+                if (career != null && !career.isBlank()) {
                     val careerSummary = enrichment.careerSummary
                     val bodyStyle = D_2.t(composer).k
                     val bodyColor = D_2.q(composer).e()

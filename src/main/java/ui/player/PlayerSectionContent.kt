@@ -4,6 +4,9 @@ import A.p_2
 import A.x_2
 import I0.H_2
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -21,7 +24,6 @@ import i0.w_2
 import app.match3.PlayerDetail
 import e2.*
 import I0.a
-import N0.z
 import i0.b
 import i0.d
 import util.ComposeHelpers
@@ -78,13 +80,13 @@ class PlayerSectionContent(
                 // picture and its backdrop line up.
                 val photoSize = 120f
                 val sizedModifier = androidx.compose.foundation.layout.d_2.j(companion, photoSize)
-                val photoShape = G.f_2.a
+                val photoShape = CircleShape
                 val clippedModifier = r_2.g(sizedModifier, photoShape)
                 val colorScheme = a0_2.a
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     clippedModifier,
                     (composer.consume(colorScheme) as Y_2).l(),
-                    i0.r_2.a
+                    RectangleShape
                 )
                 val boxPolicy = p_2.e(Alignment.Center, false)
                 val boxKeyHash = composer.compoundKeyHash
@@ -118,7 +120,7 @@ class PlayerSectionContent(
                 val title = displayName ?: name
                 val typography = n1_2.a
                 val titleStyle = H_2.a(
-                    (composer.consume(typography) as m1_2).e, 0L, 0L, N0.t_2.z, null, 0L, null, 0L, null, 16777211
+                    (composer.consume(typography) as m1_2).e, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
                 )
                 val textColor = w_2.d
                 l1_2.b(
@@ -157,7 +159,7 @@ class PlayerSectionContent(
                     androidx.compose.foundation.a_2.b(
                         fullWidth,
                         (composer.consume(colorScheme) as Y_2).k(),
-                        i0.r_2.a
+                        RectangleShape
                     ),
                     20f
                 )
@@ -181,7 +183,7 @@ class PlayerSectionContent(
                 P.d_2.R(z0.f_2.c, composer, columnModifier)
                 val typography = n1_2.a
                 val headerStyle = H_2.a(
-                    (composer.consume(typography) as m1_2).g, 0L, 0L, N0.t_2.z, null, 0L, null, 0L, null, 16777211
+                    (composer.consume(typography) as m1_2).g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
                 )
                 val headerColor = (composer.consume(colorScheme) as Y_2).g()
                 l1_2.b(

@@ -2,13 +2,13 @@ package venuedetail.ui
 
 import I0.H_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambda
 import com.google.android.gms.internal.measurement.a5_2
 import I0.a
-import N0.z
 import e2.*
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import e2.Y_2
@@ -16,7 +16,7 @@ import e2.a0_2
 import e2.l1_2
 import e2.m1_2
 import e2.n1_2
-import i0.r_2
+import androidx.compose.ui.graphics.RectangleShape
 import i0.w_2
 import i0.b
 import match.ClickActions
@@ -42,7 +42,7 @@ class VenueInfoContent(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         (composer.consume(colorScheme) as Y_2).k(),
-                        r_2.a
+                        RectangleShape
                     ),
                     20f
                 )
@@ -69,7 +69,7 @@ class VenueInfoContent(
                 val typography = n1_2.a
                 val titleStyle = H_2.a(
                     (composer.consume(typography) as m1_2).g,
-                    0L, 0L, N0.t_2.z, null, 0L, null, 0L, null, 16777211
+                    0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
                 )
                 val titleColor = (composer.consume(colorScheme) as Y_2).g()
                 l1_2.b(
