@@ -13,7 +13,6 @@ import app.match3.MatchGroup
 import app.screens2.ScreenComposablesKt
 import categories.CategoryDefaults
 import com.cysavik.tracker.tv.presentation.screens.categories.CategoriesScreenViewModel
-import functions.Callback1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +32,7 @@ object CategoriesLoading {
 
 /** Restart lambda of ScreenComposablesKt.categoriesScreen. */
 class CategoriesScreenRestart(
-    private val columns: Int, private val onCategoryClick: Callback1, private val onScroll: Callback1,
+    private val columns: Int, private val onCategoryClick: (Any?) -> Any?, private val onScroll: (Any?) -> Any?,
     private val model: CategoriesScreenViewModel?, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
@@ -47,7 +46,7 @@ class CategoriesScreenRestart(
  */
 class CategoryItemContent(
     private val columns: Int, private val modifier: Modifier, private val listState: LazyListState,
-    private val onCategoryClick: Callback1,
+    private val onCategoryClick: (Any?) -> Any?,
 ) : Function4<AnimatedContentScope, List<*>, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, categories: List<*>, composer: Composer, changed: Int) = composer.compose {
@@ -57,7 +56,7 @@ class CategoryItemContent(
 }
 
 /** The groups list's scroll effect: reports whether the top is showing. */
-class ScrollReporter(private val onScroll: Callback1, private val scrolled: State<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+class ScrollReporter(private val onScroll: (Any?) -> Any?, private val scrolled: State<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         onScroll.invoke(scrolled.value)

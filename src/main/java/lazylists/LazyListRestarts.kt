@@ -8,15 +8,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.screens2.ScreenComposablesKt
-import functions.Callback1
-import lambda.ComposableLambda
-import saveable.StateHolder
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /** Restart lambda of the lazy lists: kind 0 verticalLazyList, kind 1 horizontalLazyList. */
 class LazyListRestart(
     private val modifier: Modifier?, private val state: LazyListState?, private val contentPadding: PaddingValues?,
     private val arrangement: Any?, private val alignment: Any?, private val flingBehavior: FlingBehavior?,
-    private val userScrollEnabled: Boolean, private val content: Callback1, private val changed: Int,
+    private val userScrollEnabled: Boolean, private val content: (Any?) -> Any?, private val changed: Int,
     private val defaults: Int, private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
@@ -36,7 +35,7 @@ class LazyListRestart(
 }
 
 /** Restart lambda of view-model-scoped composables; kind 4 saveableStateProvider. */
-class ViewModelScopeRestart(private val changed: Int, private val kind: Int, private val holder: StateHolder, private val content: ComposableLambda) :
+class ViewModelScopeRestart(private val changed: Int, private val kind: Int, private val holder: SaveableStateHolder, private val content: ComposableLambda) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
         ScreenComposablesKt.saveableStateProvider(holder, content, composer, P.d_2.V(changed or 1))

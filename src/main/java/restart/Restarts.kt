@@ -2,9 +2,8 @@ package restart
 
 import androidx.compose.runtime.Composer
 import app.screens2.ScreenComposablesKt
-import functions.Callback1
-import text.TextStyle
-import ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Modifier
 
 /** Restart lambda of the parameterless composables; kind 22 accountSettings. */
 class IntRestartLambda(private val changed: Int, private val kind: Int) : Function2<Composer, Int, Unit> {
@@ -14,7 +13,7 @@ class IntRestartLambda(private val changed: Int, private val kind: Int) : Functi
 /** Restart lambda of ScreenComposablesKt.categoryList. */
 class CategoryListRestart(
     private val categories: List<*>, private val modifier: Modifier, private val columns: Int,
-    private val onCategoryClick: Callback1, private val onScroll: Callback1, private val changed: Int,
+    private val onCategoryClick: (Any?) -> Any?, private val onScroll: (Any?) -> Any?, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) = ScreenComposablesKt.categoryList(
         categories, modifier, columns, onCategoryClick, onScroll, composer, P.d_2.V(changed or 1),

@@ -2,7 +2,6 @@ package screenactions
 
 import androidx.compose.runtime.Composer
 import app.screens2.ScreenComposablesKt
-import functions.Callback0
 
 /** Restart lambda of the two-argument composables: kind 1 countdownScreen, kind 2 countdownUnit. */
 class TwoValueRestart(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) :
@@ -10,7 +9,7 @@ class TwoValueRestart(private val changed: Int, private val kind: Int, private v
     override fun invoke(composer: Composer, ignored: Int) {
         val flags = P.d_2.V(changed or 1)
         if (kind == 1) {
-            ScreenComposablesKt.countdownScreen(first as Callback0, second as Callback0, composer, flags)
+            ScreenComposablesKt.countdownScreen(first as () -> Any?, second as () -> Any?, composer, flags)
         } else {
             ScreenComposablesKt.countdownUnit(first as String, second as String, composer, flags)
         }
