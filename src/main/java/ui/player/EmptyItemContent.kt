@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier
 import app.match.posterSize
 
 object EmptyItemContent : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as Composer
-        val changed = (p3 as Number).toInt()
+    override fun invoke(scope: Any?, composerParam: Any?, changedParam: Any?): Any? {
+        val composer = composerParam as Composer
+        val changed = (changedParam as Number).toInt()
         // Nothing to redraw when the inputs are unchanged and the composer may skip.
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

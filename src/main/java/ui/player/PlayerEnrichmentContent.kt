@@ -30,13 +30,13 @@ class PlayerEnrichmentContent(
     val enrichment: PlayerEnrichment,
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(scope: Any?, composerParam: Any?, changedParam: Any?): Any? {
         // Each branch first applies the skip check: with bits 0x11 equal to 16 and a skippable
         // composer, skipToGroupEnd() skips the body.
         when (kind) {
             0 -> {
-                val composer = p2 as Composer
-                val changed = (p3 as Number).toInt()
+                val composer = composerParam as Composer
+                val changed = (changedParam as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
@@ -168,8 +168,8 @@ class PlayerEnrichmentContent(
             }
 
             else -> {
-                val composer = p2 as Composer
-                val changed = (p3 as Number).toInt()
+                val composer = composerParam as Composer
+                val changed = (changedParam as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()

@@ -36,12 +36,12 @@ class PlayerSectionContent(
     val player: PlayerDetail,
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(scope: Any?, composerParam: Any?, changedParam: Any?): Any? {
         val companion = Modifier
         when (kind) {
             0 -> {
-                val composer = p2 as Composer
-                val changed = (p3 as Number).toInt()
+                val composer = composerParam as Composer
+                val changed = (changedParam as Number).toInt()
                 // With bits 0x11 equal to 16 and a composer that may skip, skipToGroupEnd() skips the whole
                 // body and nothing is emitted.
                 if ((changed and 0x11) == 16) {
@@ -145,8 +145,8 @@ class PlayerSectionContent(
             }
 
             1 -> {
-                val composer = p2 as Composer
-                val changed = (p3 as Number).toInt()
+                val composer = composerParam as Composer
+                val changed = (changedParam as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
@@ -212,8 +212,8 @@ class PlayerSectionContent(
             }
 
             else -> {
-                val composer = p2 as Composer
-                val changed = (p3 as Number).toInt()
+                val composer = composerParam as Composer
+                val changed = (changedParam as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
