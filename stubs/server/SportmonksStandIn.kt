@@ -85,44 +85,44 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
         exchange.responseBody.write(bytes)
     }
 
-    private fun route(p: List<String>, q: Map<String, String>, base: String): JsonObject {
+    private fun route(segments: List<String>, query: Map<String, String>, base: String): JsonObject {
         fun num(text: String?, name: String) = text?.toIntOrNull() ?: throw Status(400, "Parameter '$name' must be a number.")
-        fun season() = num(q["season"], "season").also { if (it !in seasons) throw Status(404, "Unknown season $it.") }
+        fun season() = num(query["season"], "season").also { if (it !in seasons) throw Status(404, "Unknown season $it.") }
         fun fixture(id: String) = fixtures[num(id, "id")] ?: throw Status(404, "No fixture with id $id.")
-        val include = q["include"].orEmpty().split(';', ',').toSet()
-        val bySeason = { s: Int -> fixtures.values.filter { it.int("season_id") == s } }
+        val include = query["include"].orEmpty().split(';', ',').toSet()
+        val bySeason = { seasonId: Int -> fixtures.values.filter { it.int("season_id") == seasonId } }
         return when {
-            p == listOf("live") -> list(fixtures.values.filter { it.int("state_id") == 2 }.map(::fixtureJson))
-            p == listOf("fixtures") && q["date"] != null ->
-                list(fixtures.values.filter { it.day() == q["date"] }.map(::fixtureJson))
-            p == listOf("fixtures") -> {
-                val from = q["from"] ?: throw Status(400, "Give 'date', or 'from', 'to' and 'season'.")
-                val to = q["to"] ?: throw Status(400, "Parameter 'to' is missing.")
+            segments == listOf("live") -> list(fixtures.values.filter { it.int("state_id") == 2 }.map(::fixtureJson))
+            segments == listOf("fixtures") && query["date"] != null ->
+                list(fixtures.values.filter { it.day() == query["date"] }.map(::fixtureJson))
+            segments == listOf("fixtures") -> {
+                val from = query["from"] ?: throw Status(400, "Give 'date', or 'from', 'to' and 'season'.")
+                val to = query["to"] ?: throw Status(400, "Parameter 'to' is missing.")
                 list(bySeason(season()).filter { it.day() in from..to }.map(::fixtureJson))
             }
-            p.size == 2 && p[0] == "match" -> one(fixtureJson(fixture(p[1])))
-            p == listOf("knockout") -> list(bySeason(season()).filter { it["group_id"] is JsonNull }.map(::fixtureJson))
-            p == listOf("standings") -> list(standings(season()))
-            p == listOf("topscorers") -> list(topScorers(season()))
-            p == listOf("teams") -> {
-                val s = season()
-                list(squads.filter { it.int("season_id") == s }.map { teamJson(it.int("team_id")!!, false) })
+            segments.size == 2 && segments[0] == "match" -> one(fixtureJson(fixture(segments[1])))
+            segments == listOf("knockout") -> list(bySeason(season()).filter { it["group_id"] is JsonNull }.map(::fixtureJson))
+            segments == listOf("standings") -> list(standings(season()))
+            segments == listOf("topscorers") -> list(topScorers(season()))
+            segments == listOf("teams") -> {
+                val seasonId = season()
+                list(squads.filter { it.int("season_id") == seasonId }.map { teamJson(it.int("team_id")!!, false) })
             }
-            p == listOf("venues") -> list(bySeason(season()).mapNotNull { it.int("venue_id") }.distinct().sorted().map { venues.getValue(it) })
-            p == listOf("news") -> {
-                val s = season()
-                list(table("news").filter { fixtures[it.int("fixture_id")]?.int("season_id") == s })
+            segments == listOf("venues") -> list(bySeason(season()).mapNotNull { it.int("venue_id") }.distinct().sorted().map { venues.getValue(it) })
+            segments == listOf("news") -> {
+                val seasonId = season()
+                list(table("news").filter { fixtures[it.int("fixture_id")]?.int("season_id") == seasonId })
             }
-            p.size == 3 && p[0] == "football" && p[1] == "teams" ->
-                one(teamJson(num(p[2], "id").takeIf { it in teams } ?: throw Status(404, "No team with id ${p[2]}."), "coaches" in include))
-            p.size == 3 && p[0] == "football" && p[1] == "players" ->
-                one(playerJson(players[num(p[2], "id")] ?: throw Status(404, "No player with id ${p[2]}."), "nationality" in include))
-            p.size == 3 && p[0] == "football" && p[1] == "venues" ->
-                one(venues[num(p[2], "id")] ?: throw Status(404, "No venue with id ${p[2]}."))
-            p.size == 6 && p.subList(0, 3) == listOf("football", "squads", "seasons") && p[4] == "teams" ->
-                squad(num(p[3], "season"), num(p[5], "team"), include, q, base + p.joinToString("/", "v1/"))
-            p.size == 5 && p.subList(0, 4) == listOf("football", "predictions", "probabilities", "fixtures") -> {
-                val id = fixture(p[4]).int("id").toString()
+            segments.size == 3 && segments[0] == "football" && segments[1] == "teams" ->
+                one(teamJson(num(segments[2], "id").takeIf { it in teams } ?: throw Status(404, "No team with id ${segments[2]}."), "coaches" in include))
+            segments.size == 3 && segments[0] == "football" && segments[1] == "players" ->
+                one(playerJson(players[num(segments[2], "id")] ?: throw Status(404, "No player with id ${segments[2]}."), "nationality" in include))
+            segments.size == 3 && segments[0] == "football" && segments[1] == "venues" ->
+                one(venues[num(segments[2], "id")] ?: throw Status(404, "No venue with id ${segments[2]}."))
+            segments.size == 6 && segments.subList(0, 3) == listOf("football", "squads", "seasons") && segments[4] == "teams" ->
+                squad(num(segments[3], "season"), num(segments[5], "team"), include, query, base + segments.joinToString("/", "v1/"))
+            segments.size == 5 && segments.subList(0, 4) == listOf("football", "predictions", "probabilities", "fixtures") -> {
+                val id = fixture(segments[4]).int("id").toString()
                 list(db.getValue("predictions").jsonObject[id]?.jsonArray?.let { v ->
                     listOf(buildJsonObject {
                         put("fixture_id", id.toInt()); put("type_id", 237)
@@ -130,8 +130,8 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
                     })
                 }.orEmpty())
             }
-            p.size == 4 && p[0] == "football" && p[1] == "commentaries" && p[2] == "fixtures" -> {
-                val id = fixture(p[3]).int("id")!!
+            segments.size == 4 && segments[0] == "football" && segments[1] == "commentaries" && segments[2] == "fixtures" -> {
+                val id = fixture(segments[3]).int("id")!!
                 list(db.getValue("commentaries").jsonObject[id.toString()]?.jsonArray.orEmpty().mapIndexed { i, c ->
                     // Ids from 50 on keep clear of the fixture's event ids (id * 100 + i): the match center keys both by id.
                     buildJsonObject {
@@ -140,7 +140,7 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
                     }
                 })
             }
-            else -> throw Status(404, "Unknown path /v1/${p.joinToString("/")}.")
+            else -> throw Status(404, "Unknown path /v1/${segments.joinToString("/")}.")
         }
     }
 
@@ -148,12 +148,12 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
     private fun list(data: List<JsonElement>) = one(JsonArray(data))
     private fun JsonObject.day() = getValue("starting_at").jsonPrimitive.content.take(10)
 
-    private fun squad(season: Int, team: Int, include: Set<String>, q: Map<String, String>, url: String): JsonObject {
+    private fun squad(season: Int, team: Int, include: Set<String>, query: Map<String, String>, url: String): JsonObject {
         if (team !in teams) throw Status(404, "No team with id $team.")
         val all = squads.firstOrNull { it.int("season_id") == season && it.int("team_id") == team }
             ?.getValue("players")?.jsonArray.orEmpty().map { it.jsonArray }
-        val perPage = q["per_page"]?.toIntOrNull()?.coerceIn(1, 50) ?: SQUAD_PAGE_SIZE
-        val page = q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val perPage = query["per_page"]?.toIntOrNull()?.coerceIn(1, 50) ?: SQUAD_PAGE_SIZE
+        val page = query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val rows = all.drop((page - 1) * perPage).take(perPage).map { row ->
             val player = players.getValue(row[0].jsonPrimitive.int)
             buildJsonObject {
@@ -181,18 +181,18 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
             ("nationality_id" to player.getValue("nationality").jsonObject.getValue("id"))
     )
 
-    private fun goals(f: JsonObject, team: Int, upTo: Int = Int.MAX_VALUE) = f["events"]?.jsonArray.orEmpty().count {
+    private fun goals(fixture: JsonObject, team: Int, upTo: Int = Int.MAX_VALUE) = fixture["events"]?.jsonArray.orEmpty().count {
         val e = it.jsonArray
         e[0].jsonPrimitive.int in GOAL_TYPES && e[1].jsonPrimitive.int == team && e[3].jsonPrimitive.int <= upTo
     }
 
-    private fun fixtureJson(f: JsonObject): JsonObject {
-        val id = f.int("id")!!
-        val state = f.int("state_id")!!
-        val sides = listOf("home" to f.int("home")!!, "away" to f.int("away")!!)
-        val pens = f["pens"]?.jsonArray?.map { it.jsonPrimitive.int }
-        val extraTime = pens != null || f["events"]?.jsonArray.orEmpty().any { it.jsonArray[3].jsonPrimitive.int > 90 }
-        val (home, away) = sides.map { goals(f, it.second) }
+    private fun fixtureJson(fixture: JsonObject): JsonObject {
+        val id = fixture.int("id")!!
+        val state = fixture.int("state_id")!!
+        val sides = listOf("home" to fixture.int("home")!!, "away" to fixture.int("away")!!)
+        val pens = fixture["pens"]?.jsonArray?.map { it.jsonPrimitive.int }
+        val extraTime = pens != null || fixture["events"]?.jsonArray.orEmpty().any { it.jsonArray[3].jsonPrimitive.int > 90 }
+        val (home, away) = sides.map { goals(fixture, it.second) }
         val winner = when {
             state != 5 -> null
             home != away -> if (home > away) 0 else 1
@@ -203,7 +203,7 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
         val playerName = { player: Int -> players[player]?.get("display_name") ?: JsonNull }
         return buildJsonObject {
             put("id", id); put("name", "${name(sides[0].second)} vs ${name(sides[1].second)}")
-            for (key in listOf("starting_at", "state_id", "venue_id", "round_id", "stage_id", "group_id", "season_id")) put(key, f.getValue(key))
+            for (key in listOf("starting_at", "state_id", "venue_id", "round_id", "stage_id", "group_id", "season_id")) put(key, fixture.getValue(key))
             put("league_id", 732)
             put("result_info", when (winner) {
                 null -> null
@@ -217,17 +217,17 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
             }))
             put("scores", buildJsonArray {
                 val periods = mutableListOf<Pair<String, (Int) -> Int>>()
-                if (state != 1) periods += "1ST_HALF" to { t -> goals(f, t, 45) }
-                if (state == 5) periods += "2ND_HALF" to { t -> goals(f, t, 90) }
-                if (state == 5 && extraTime) periods += "ET" to { t -> goals(f, t) }
+                if (state != 1) periods += "1ST_HALF" to { t -> goals(fixture, t, 45) }
+                if (state == 5) periods += "2ND_HALF" to { t -> goals(fixture, t, 90) }
+                if (state == 5 && extraTime) periods += "ET" to { t -> goals(fixture, t) }
                 if (pens != null) periods += "PENALTY_SHOOTOUT" to { t -> pens[if (t == sides[0].second) 0 else 1] }
-                if (state != 1) periods += "CURRENT" to { t -> goals(f, t) }
+                if (state != 1) periods += "CURRENT" to { t -> goals(fixture, t) }
                 for ((description, count) in periods) for ((location, team) in sides) add(buildJsonObject {
                     put("fixture_id", id); put("participant_id", team); put("description", description)
                     put("score", buildJsonObject { put("goals", count(team)); put("participant", location) })
                 })
             })
-            put("events", JsonArray(f["events"]?.jsonArray.orEmpty().mapIndexed { i, element ->
+            put("events", JsonArray(fixture["events"]?.jsonArray.orEmpty().mapIndexed { i, element ->
                 val e = element.jsonArray.map { it.jsonPrimitive.intOrNull }
                 buildJsonObject {
                     put("id", id.toLong() * 100 + i); put("fixture_id", id); put("type_id", e[0]); put("participant_id", e[1])
@@ -235,17 +235,17 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
                     if (e.size > 4) put("related_player_name", playerName(e[4]!!))
                 }
             }))
-            put("lineups", JsonArray(f["lineups"]?.jsonArray.orEmpty().map { element ->
+            put("lineups", JsonArray(fixture["lineups"]?.jsonArray.orEmpty().map { element ->
                 val (player, type, field) = element.jsonArray
                 val pid = player.jsonPrimitive.int
-                val team = sides.first { side -> squadOf(f.int("season_id")!!, side.second).any { it[0] == pid } }.second
+                val team = sides.first { side -> squadOf(fixture.int("season_id")!!, side.second).any { it[0] == pid } }.second
                 buildJsonObject {
                     put("fixture_id", id); put("player_id", pid); put("team_id", team); put("type_id", type); put("formation_field", field)
                     put("position_id", players.getValue(pid).getValue("position_id")); put("player_name", playerName(pid))
-                    put("jersey_number", squadOf(f.int("season_id")!!, team).first { it[0] == pid }[1])
+                    put("jersey_number", squadOf(fixture.int("season_id")!!, team).first { it[0] == pid }[1])
                 }
             }))
-            put("statistics", JsonArray(f["statistics"]?.jsonObject.orEmpty().flatMap { (type, values) ->
+            put("statistics", JsonArray(fixture["statistics"]?.jsonObject.orEmpty().flatMap { (type, values) ->
                 sides.mapIndexed { i, (location, team) ->
                     buildJsonObject {
                         put("fixture_id", id); put("type_id", type.toInt()); put("participant_id", team); put("location", location)
@@ -253,20 +253,20 @@ class SportmonksStandIn(dataFile: File = File(DEFAULT_DATA_FILE)) {
                     }
                 }
             }))
-            put("referees", JsonArray(f["referees"]?.jsonArray.orEmpty().map {
+            put("referees", JsonArray(fixture["referees"]?.jsonArray.orEmpty().map {
                 buildJsonObject { put("type_id", it.jsonArray[0]); put("name", it.jsonArray[1]); put("display_name", it.jsonArray[1]) }
             }))
-            put("formations", JsonArray(f["formations"]?.jsonArray.orEmpty().mapIndexed { i, formation ->
+            put("formations", JsonArray(fixture["formations"]?.jsonArray.orEmpty().mapIndexed { i, formation ->
                 buildJsonObject { put("participant_id", sides[i].second); put("location", sides[i].first); put("formation", formation) }
             }))
-            put("tvstations", JsonArray(f["tvstations"]?.jsonArray.orEmpty().mapIndexed { i, station ->
+            put("tvstations", JsonArray(fixture["tvstations"]?.jsonArray.orEmpty().mapIndexed { i, station ->
                 buildJsonObject { put("fixture_id", id); put("tvstation_id", i + 1); put("tvstation", buildJsonObject { put("id", i + 1); put("name", station) }) }
             }))
-            put("venue", venues[f.int("venue_id")] ?: JsonNull)
-            put("round", rounds[f.int("round_id")] ?: JsonNull)
-            put("group", groups[f.int("group_id")]?.let { g -> buildJsonObject { put("id", g.getValue("id")); put("name", g.getValue("name")) } } ?: JsonNull)
+            put("venue", venues[fixture.int("venue_id")] ?: JsonNull)
+            put("round", rounds[fixture.int("round_id")] ?: JsonNull)
+            put("group", groups[fixture.int("group_id")]?.let { g -> buildJsonObject { put("id", g.getValue("id")); put("name", g.getValue("name")) } } ?: JsonNull)
             put("league", db.getValue("league"))
-            put("season", seasons[f.int("season_id")] ?: JsonNull)
+            put("season", seasons[fixture.int("season_id")] ?: JsonNull)
         }
     }
 
