@@ -1,6 +1,6 @@
 // Shim for Compose foundation's lazy lists (androidx.compose.foundation.lazy 1.7.5) under their R8 names (package
 // `B`): c_2 = LazyItemScope, the receiver of an item's content; j = LazyListScope, whose g0(count, key, contentType,
-// itemContent) is items() taking the compiled lambda objects the decompiled code builds; G_2.a rememberLazyListState.
+// itemContent) is items() taking the compiled lambda objects the tree's code builds; G_2.a rememberLazyListState.
 package B
 
 import material.value

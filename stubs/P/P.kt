@@ -6,7 +6,7 @@
 // runtime) made from a parent context and a task, Q0_2 produceState's effect task (a compiled lambda the runtime keeps
 // unnamed: it runs the producer in a ProduceStateScopeImpl over the state; that class is private to the runtime, so it
 // is made by reflection), and b_2.h() the composer's applyCoroutineContext.
-// Shim for Compose runtime's State (package P): getValue() is its value getter as decompiled code calls it.
+// Shim for Compose runtime's State (package P): getValue() is its value getter as the tree's code calls it.
 package P
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,5 @@
 // Shim: reaches kotlinx.serialization (incl. -json) and Coil members that are internal (callable from Java) or private (read by
-// reflection) for the decompiled lambdas that R8 merged out of those libraries.
+// reflection) for the lambdas taken out of those libraries.
 package Z5;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Shim for Compose animation-core (1.7.5) under the readable names the decompiled code gives it (package `animation`):
+// Shim for Compose animation-core (1.7.5) under the readable names the tree gives it (package `animation`):
 // FloatAnimations.animate is animateFloatAsState(targetValue, animationSpec, label) called with an explicit composer;
 // mask bit 1 leaves animationSpec at its default (R8 dropped visibilityThreshold and finishedListener, both default).
 package animation

@@ -1,4 +1,4 @@
-// Shim: androidx.core's AutofillIdCompat and ViewCompat's API-26 autofill-id helper under the decompiled code's names.
+// Shim: androidx.core's AutofillIdCompat and ViewCompat's API-26 autofill-id helper under the names the tree uses.
 package autofill
 
 import android.view.View

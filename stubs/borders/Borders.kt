@@ -1,4 +1,4 @@
-// Shim: Compose foundation's border(width, brush, shape) modifier, which the decompiled code writes as its internal
+// Shim: Compose foundation's border(width, brush, shape) modifier, which the tree's code writes as its internal
 // element BorderModifierNodeElement(width in dp, brush, shape).
 package borders
 

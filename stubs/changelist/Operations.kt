@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's change-list Operations stack (androidx.compose.runtime.changelist.Operations,
 // internal to the runtime and its argument fields private, so Kotlin cannot name them): only the fields that the
-// decompiled argument pushes read and write.
+// argument pushes read and write.
 package changelist
 
 class Operations {

@@ -1,4 +1,4 @@
-// Shim: kotlinx.coroutines channel types under the decompiled code's names (ProducerCoroutine is internal to
+// Shim: kotlinx.coroutines channel types under the names the tree uses (ProducerCoroutine is internal to
 // kotlinx; its invokeOnClose is SendChannel's).
 package channels
 

@@ -1,4 +1,4 @@
-// Shim for Compose UI graphics' Color (1.7.5) under the decompiled code's names (package `color`); a Color travels as
+// Shim for Compose UI graphics' Color (1.7.5) under the names the tree uses (package `color`); a Color travels as
 // its packed Long: LABEL is White (the category card's label), withAlpha is Color.copy(alpha).
 package color
 

@@ -1,4 +1,4 @@
-// Shim for Compose runtime's composable lambdas (androidx.compose.runtime.internal 1.7.5) under the decompiled code's
+// Shim for Compose runtime's composable lambdas (androidx.compose.runtime.internal 1.7.5) under the tree's
 // names (package `composablelambda`): TrackedLambda is a ComposableLambda, and TrackedLambda(key, tracked, block) the
 // instance composableLambdaInstance makes; Lambdas.remember = rememberComposableLambda(key, tracked = true, block).
 package composablelambda

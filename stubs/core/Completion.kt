@@ -1,4 +1,4 @@
-// Shim: kotlin.Unit's instance under the name the decompiled item contents return it by.
+// Shim: kotlin.Unit's instance under the name the item contents return it by.
 package core
 
 object Completion {

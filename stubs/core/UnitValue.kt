@@ -1,4 +1,4 @@
-// Shim: kotlin.Unit's instance under the decompiled code's name.
+// Shim: kotlin.Unit's instance under the name the tree uses.
 package core
 
 object UnitValue {

@@ -1,4 +1,4 @@
-// Shim: kotlinx.coroutines names the decompiled awaitClose uses: the Job context key, and the cancellable
+// Shim: kotlinx.coroutines names awaitClose uses: the Job context key, and the cancellable
 // continuation (kotlinx's CancellableContinuationImpl, published for inlining; CancellableContinuations reaches it).
 package coroutines
 

@@ -1,4 +1,4 @@
-// Shim: the decompiled code's name for Compose UI's CanvasDrawScope (a cached draw scope).
+// Shim: the tree's name for Compose UI's CanvasDrawScope (a cached draw scope).
 package drawing
 
 typealias DrawCache = androidx.compose.ui.graphics.drawscope.CanvasDrawScope

@@ -1,4 +1,4 @@
-// Shim: Compose UI's alpha modifier (androidx.compose.ui.draw.alpha, 1.7.5) under the decompiled code's name.
+// Shim: Compose UI's alpha modifier (androidx.compose.ui.draw.alpha, 1.7.5) under the name the tree uses.
 package effects
 
 import androidx.compose.ui.Modifier

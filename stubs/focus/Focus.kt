@@ -1,4 +1,4 @@
-// Shim: Compose UI's FocusRequester under the decompiled code's package.
+// Shim: Compose UI's FocusRequester under the tree's package.
 package focus
 
 typealias FocusRequester = androidx.compose.ui.focus.FocusRequester

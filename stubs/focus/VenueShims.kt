@@ -1,4 +1,4 @@
-// Shim: Compose UI's focus types under the decompiled code's names: FocusHandle is a FocusRequester, FocusStatus a
+// Shim: Compose UI's focus types under the names the tree uses: FocusHandle is a FocusRequester, FocusStatus a
 // FocusState (its isFocused read through R8's accessor form isFocused()).
 package focus
 

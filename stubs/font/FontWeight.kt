@@ -1,4 +1,4 @@
-// Shim: Compose UI's FontWeight constants under the decompiled code's name.
+// Shim: Compose UI's FontWeight constants under the name the tree uses.
 package font
 
 object FontWeight {

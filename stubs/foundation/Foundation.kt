@@ -1,4 +1,4 @@
-// Shim for Compose foundation-layout's Box (1.7.5) under the decompiled code's names (package `foundation`): CardScope
+// Shim for Compose foundation-layout's Box (1.7.5) under the names the tree uses (package `foundation`): CardScope
 // is BoxScope (the scope of a carousel's indicator), BoxLayout.measurePolicy Box's measure policy.
 package foundation
 

@@ -1,4 +1,4 @@
-// Shim: the decompiled code's gesture names, a scrollable container modifier of Compose foundation (state,
+// Shim: the tree's gesture names, a scrollable container modifier of Compose foundation (state,
 // overscroll effect, layout direction, orientation; reverseScrolling false as R8 fixed it).
 package gesture
 

@@ -1,4 +1,4 @@
-// Shim for Compose UI graphics under the decompiled code's names: SolidFill = SolidColor, Palette.defaultFill = the
+// Shim for Compose UI graphics under the names the tree uses: SolidFill = SolidColor, Palette.defaultFill = the
 // material icons' path fill colour (Color.Black).
 package graphics
 

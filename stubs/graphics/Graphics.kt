@@ -1,4 +1,4 @@
-// Shim for Compose UI graphics (androidx.compose.ui.graphics 1.7.5) under the readable names the decompiled code gives
+// Shim for Compose UI graphics (androidx.compose.ui.graphics 1.7.5) under the readable names the tree gives
 // it (package `graphics`). A Color travels as its packed Long; `Color(packed)` boxes one back.
 package graphics
 

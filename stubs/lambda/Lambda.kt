@@ -1,4 +1,4 @@
-// Shim: Compose runtime's composable lambdas (androidx.compose.runtime.internal) under the decompiled code's names;
+// Shim: Compose runtime's composable lambdas (androidx.compose.runtime.internal) under the names the tree uses;
 // rememberLambda is composableLambda(composer, key, tracked = true, block).
 package lambda
 

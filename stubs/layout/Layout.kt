@@ -1,5 +1,5 @@
 // Shim for Compose foundation-layout (androidx.compose.foundation.layout 1.7.5) under the readable names the
-// decompiled code gives it (package `layout`): arrangements, padding values, and R8's outlined string concatenation.
+// the tree's code gives it (package `layout`): arrangements, padding values, and R8's outlined string concatenation.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,6 +1,6 @@
-// Shim for Compose foundation's lazy grids (androidx.compose.foundation.lazy.grid 1.7.5) under the decompiled code's
+// Shim for Compose foundation's lazy grids (androidx.compose.foundation.lazy.grid 1.7.5) under the tree's
 // names (package `lazygrid`): LazyGridBuilder is LazyGridScope; items(count, key, contentType, content) takes the
-// compiled lambda objects the decompiled code builds (span keeps its default).
+// compiled lambda objects the tree's code builds (span keeps its default).
 package lazygrid
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope

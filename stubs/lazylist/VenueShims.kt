@@ -1,7 +1,7 @@
-// Shim for Compose foundation's lazy lists (androidx.compose.foundation.lazy 1.7.5) under the decompiled code's names
+// Shim for Compose foundation's lazy lists (androidx.compose.foundation.lazy 1.7.5) under the names the tree uses
 // (package `lazylist`): LazyListBuilder is LazyListScope; `LazyListBuilder.itemDefault(scope, key, content, mask)` is
 // item()'s default-argument bridge as R8 left it (in lazylist.bridges), and items(count, key, contentType, content)
-// takes the compiled lambda objects the decompiled code builds.
+// takes the compiled lambda objects the tree's code builds.
 package lazylist
 
 import androidx.compose.foundation.lazy.LazyListScope

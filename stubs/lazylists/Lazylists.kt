@@ -1,4 +1,4 @@
-// Shim: Compose foundation's LazyListState under the decompiled code's name.
+// Shim: Compose foundation's LazyListState under the name the tree uses.
 package lazylists
 
 typealias ListScrollState = androidx.compose.foundation.lazy.LazyListState

@@ -1,4 +1,4 @@
-// Shim for material3 (1.3.1) under the decompiled code's names: IconView.show = Icon(ImageVector) and Text.draw = Text
+// Shim for material3 (1.3.1) under the names the tree uses: IconView.show = Icon(ImageVector) and Text.draw = Text
 // with an explicit composer (default-mask bits follow the real parameters), ContentColorsLocal.key = the typography
 // local, ThemeLocals = Typography, whose button text style is labelLarge (the style of material3's button labels).
 package material

@@ -1,4 +1,4 @@
-// Shim for Compose material3 (1.3.1) under the readable names the decompiled code gives it (package `material`):
+// Shim for Compose material3 (1.3.1) under the readable names the tree gives it (package `material`):
 // Typography and its styles, Text and Button called with an explicit composer (run through a composable lambda,
 // since their JVM names are mangled), button colours, and the card, carousel and text names of MatchContentLambda (below).
 // Default-mask bits follow the real functions' parameters.
@@ -35,7 +35,7 @@ import text.textUnitOf
 
 typealias Typography = androidx.compose.material3.Typography
 
-// Typography's styles under the decompiled code's names (R8's fields k, l, h and o are bodyMedium, bodySmall,
+// Typography's styles under the names the tree uses (R8's fields k, l, h and o are bodyMedium, bodySmall,
 // titleMedium and labelSmall).
 val Typography.bodyStyle: TextStyle get() = bodyMedium
 val Typography.captionStyle: TextStyle get() = bodySmall

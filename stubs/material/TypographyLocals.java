@@ -1,4 +1,4 @@
-// Shim: material3's LocalTypography (internal to material3), read by the decompiled code through consume().
+// Shim: material3's LocalTypography (internal to material3), read by the tree's code through consume().
 package material;
 
 import androidx.compose.material3.Typography;

@@ -1,4 +1,4 @@
-// Shim: Compose UI's ContentScale under the decompiled code's name (package `measure`): a poster is cropped to its bounds.
+// Shim: Compose UI's ContentScale under the name the tree uses (package `measure`): a poster is cropped to its bounds.
 package measure
 
 import androidx.compose.ui.layout.ContentScale

@@ -1,6 +1,6 @@
-// Shim for Compose UI's Modifier (androidx.compose.ui 1.7.5) under the decompiled code's names (package `modifier`):
+// Shim for Compose UI's Modifier (androidx.compose.ui 1.7.5) under the names the tree uses (package `modifier`):
 // UiModifier is Modifier, EmptyModifier its companion (the empty modifier); onGloballyPositioned takes the callback
-// as the erased Function1 the decompiled code holds.
+// as the erased Function1 the tree's code holds.
 package modifier
 
 import androidx.compose.ui.Modifier

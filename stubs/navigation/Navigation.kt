@@ -1,5 +1,5 @@
-// Shim: navigation's NavBackStackEntry under the decompiled code's name, and composable(route, arguments, content)
-// with the content as the compiled lambda object the decompiled code builds; PopUpToBuilder.a is its `inclusive`.
+// Shim: navigation's NavBackStackEntry under the name the tree uses, and composable(route, arguments, content)
+// with the content as the compiled lambda object the tree's code builds; PopUpToBuilder.a is its `inclusive`.
 package navigation
 
 import androidx.navigation.NamedNavArgument

@@ -1,5 +1,5 @@
-// Shim: navigation's NavController under the decompiled code's name `navigation.Navigator`, and navigate(route,
-// builder) with the builder as the compiled lambda object the decompiled code passes.
+// Shim: navigation's NavController under the tree's name `navigation.Navigator`, and navigate(route,
+// builder) with the builder as the compiled lambda object the tree's code passes.
 package navigation
 
 import androidx.navigation.NavController

@@ -1,5 +1,5 @@
 // Shim: Compose UI's ComposeUiNode constructor and setters (ComposeUiNode.Companion, published for inlining), used by
-// the decompiled Layout() node emission.
+// the Layout() node emission.
 package nodes;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Shim: lifecycle-runtime-compose's LocalLifecycleOwner under the decompiled code's name.
+// Shim: lifecycle-runtime-compose's LocalLifecycleOwner under the name the tree uses.
 package owners
 
 object OwnerLocals {

@@ -1,4 +1,4 @@
-// Shim for Compose runtime (androidx.compose.runtime 1.7.5): more of the readable names the decompiled item contents
+// Shim for Compose runtime (androidx.compose.runtime 1.7.5): more of the readable names the item contents
 // give it. ComposerConstants.EMPTY is Composer.Empty, ValueState a MutableState; startGroup(key)/changedInt/skipping()
 // are Composer.startReplaceGroup, changed(Int) and the skipping property (endGroup is in Runtime.kt).
 package runtime

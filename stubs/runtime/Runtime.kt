@@ -1,4 +1,4 @@
-// Shim for Compose runtime (androidx.compose.runtime 1.7.5) under the readable names the decompiled code gives it
+// Shim for Compose runtime (androidx.compose.runtime 1.7.5) under the readable names the tree gives it
 // (package `runtime`). Callers bring the member shims in with `import runtime.*`. ComposerImpl is internal to the
 // runtime, so its name (and UiComposer/UiComposerImpl) stands for the public Composer interface, whose members it implements.
 package runtime

@@ -1,4 +1,4 @@
-// Shim for Compose runtime top-level functions (effects, state, locals, node updater) that the decompiled code calls
+// Shim for Compose runtime top-level functions (effects, state, locals, node updater) that the tree's code calls
 // with an explicit composer; each hands on to the real androidx.compose.runtime function.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Shim: Compose UI's vector PathBuilder under the decompiled code's name (the Int R8 passes is unused).
+// Shim: Compose UI's vector PathBuilder under the name the tree uses (the Int R8 passes is unused).
 package runtime
 
 import androidx.compose.ui.graphics.vector.PathBuilder

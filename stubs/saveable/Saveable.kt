@@ -1,4 +1,4 @@
-// Shim: Compose runtime-saveable's state holder names as the decompiled rememberSaveableStateHolder and
+// Shim: Compose runtime-saveable's state holder names as rememberSaveableStateHolder and
 // SaveableStateProvider use them (SaveableStateHolderImpl itself is package-private; SaveableStateHolders reaches it).
 package saveable
 

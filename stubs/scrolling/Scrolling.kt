@@ -1,4 +1,4 @@
-// Shim: Compose foundation's scrolling types under the decompiled code's names.
+// Shim: Compose foundation's scrolling types under the names the tree uses.
 package scrolling
 
 typealias FlingBehavior = androidx.compose.foundation.gestures.FlingBehavior

@@ -1,5 +1,5 @@
-// Shim: kotlinx.serialization's HashMapSerializer (internal, published) and NullableSerializer under the decompiled
-// code's names; `serializers.HashMapSerializer(k, v)` and `NullableSerializer(s)` in Serializers.kt call these.
+// Shim: kotlinx.serialization's HashMapSerializer (internal, published) and NullableSerializer under the names
+// the tree uses; `serializers.HashMapSerializer(k, v)` and `NullableSerializer(s)` in Serializers.kt call these.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Shim: kotlinx.serialization's HashMapSerializer and NullableSerializer under the decompiled code's names.
+// Shim: kotlinx.serialization's HashMapSerializer and NullableSerializer under the names the tree uses.
 package serializers
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,4 @@
-// Shim for Compose UI text (androidx.compose.ui.text 1.7.5) under the readable names the decompiled code gives it
+// Shim for Compose UI text (androidx.compose.ui.text 1.7.5) under the readable names the tree gives it
 // (package `text`): TextStyle and R8's form of its copy(), AnnotatedString, TextRange bounds, and TextUnit values
 // travelling as their packed Long (type in bits 32-39, value's float bits below).
 package text

@@ -1,4 +1,4 @@
-// Shim for Compose UI text (1.7.5) under the decompiled code's package `textstyle`: TextAlign from its int value
+// Shim for Compose UI text (1.7.5) under the tree's package `textstyle`: TextAlign from its int value
 // (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End, the order of TextAlign.values()), as R8 left the value class's
 // constructor call, and TextAppearance.copy, TextStyle.copy's default-argument bridge (text.copyOf).
 package textstyle

@@ -1,4 +1,4 @@
-// Shim for Compose UI (androidx.compose.ui 1.7.5) under the readable names the decompiled code gives it (package `ui`):
+// Shim for Compose UI (androidx.compose.ui 1.7.5) under the readable names the tree gives it (package `ui`):
 // Modifier and its companion, Alignment and its constants, and materializeModifier.
 package ui
 

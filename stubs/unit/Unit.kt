@@ -1,4 +1,4 @@
-// Shim: Compose UI's LayoutDirection under the decompiled code's package.
+// Shim: Compose UI's LayoutDirection under the tree's package.
 package unit
 
 typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection

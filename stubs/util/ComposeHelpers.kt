@@ -1,4 +1,4 @@
-// Shim: Compose runtime's Updater.set body for the composite key hash under the readable name the decompiled player
+// Shim: Compose runtime's Updater.set body for the composite key hash under the readable name the player
 // sections give it (util.ComposeHelpers.updateKeyHash), handing on to updates.NodeUpdates like j4.e_2.m.
 package util
 

@@ -1,5 +1,5 @@
 // Shim for the material icons' vector builders (androidx.compose.material.icons: materialIcon / materialPath) under
-// the decompiled code's names: IconBuilder(name, autoMirror) is materialIcon's 24 dp ImageVector.Builder, addPath its
+// the tree's names: IconBuilder(name, autoMirror) is materialIcon's 24 dp ImageVector.Builder, addPath its
 // materialPath (fill, alpha 1, no stroke), VectorDefaults.fillType the default path fill type.
 package vector
 

@@ -1,4 +1,4 @@
-// Shim: the decompiled code's name for Compose UI's ImageVector.
+// Shim: the tree's name for Compose UI's ImageVector.
 package vector
 
 typealias VectorImage = androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Shim: lifecycle-viewmodel's CreationExtras.Empty under the decompiled code's name.
+// Shim: lifecycle-viewmodel's CreationExtras.Empty under the name the tree uses.
 package viewmodel
 
 import androidx.lifecycle.viewmodel.CreationExtras

@@ -1,4 +1,4 @@
-// Shim: the decompiled code's names for Compose foundation-layout's RowScope (a Row's content receiver) and Spacer
+// Shim: the tree's names for Compose foundation-layout's RowScope (a Row's content receiver) and Spacer
 // (called with an explicit composer, handing on to A.b.b).
 package app.codec
 

@@ -1,4 +1,4 @@
-// Shim: Compose runtime's Updater.set body for the composite key hash under the readable name the decompiled code
+// Shim: Compose runtime's Updater.set body for the composite key hash under the readable name the tree's code
 // gives it (app.util.ComposeHelpers.updateCompositeKeyHash), handing on to updates.NodeUpdates like j4.e_2.m.
 package app.util
 

@@ -1,4 +1,4 @@
-// Shim: Compose foundation's LazyListScope.item() default-argument bridge as R8 left it, reached by the decompiled
+// Shim: Compose foundation's LazyListScope.item() default-argument bridge as R8 left it, reached by the
 // code as `LazyListBuilder.itemDefault(scope, key, content, mask)` (mask bits 0 and 1 leave key and contentType at
 // their defaults). A property, since the type name LazyListBuilder (lazylist) is an interface without a companion.
 // The same holder is reached as `LazyListScope.f0(scope, key, content, mask)` (item's bridge under its R8 name) and
