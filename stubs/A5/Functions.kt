@@ -1,4 +1,4 @@
-// Shim: R8 names of Kotlin's function types (kotlin.jvm.functions.Function0..4), with their type
+// Shim: R8 names of Kotlin's function types (kotlin.jvm.functions.Function0..3), with their type
 // arguments erased as R8 leaves them. Kotlin callers use these names; Java callers name the real types.
 package A5
 
@@ -6,4 +6,3 @@ typealias a_2 = Function0<Any?>
 typealias c_2 = Function1<Any?, Any?>
 typealias e_2 = Function2<Any?, Any?, Any?>
 typealias f_2 = Function3<Any?, Any?, Any?, Any?>
-typealias g_2 = Function4<Any?, Any?, Any?, Any?, Any?>

@@ -1,4 +1,4 @@
-// Shim for Compose animation under its R8 names (package t): i_2 AnimatedContentScope, y.a / y.b fadeIn / fadeOut
+// Shim for Compose animation under its R8 names (package t): y.a / y.b fadeIn / fadeOut
 // (default-argument bridges: mask bit 0 is the animation spec, bit 1 the initial/target alpha).
 package t
 
@@ -8,7 +8,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
-typealias i_2 = androidx.compose.animation.AnimatedContentScope
 
 object y {
     @JvmStatic
