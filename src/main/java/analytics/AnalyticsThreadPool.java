@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * A plain ThreadPoolExecutor subtype; every constructor argument passes through unchanged.
  */
 public final class AnalyticsThreadPool extends ThreadPoolExecutor {
-    public AnalyticsThreadPool(int i, int i2, long j, TimeUnit timeUnit, BlockingQueue<Runnable> blockingQueue) {
-        super(i, i2, j, timeUnit, blockingQueue);
+    public AnalyticsThreadPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue<Runnable> workQueue) {
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue);
     }
 }

@@ -24,14 +24,14 @@ public final class ContentCaptureAutofillMapper {
      * Content capture exists only from API 29, so below that this returns null and callers must
      * handle it.
      */
-    public final AutofillId toAutofillId(long j) {
+    public final AutofillId toAutofillId(long virtualId) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
             AutofillIdCompat autofillId = ScreenComposablesKt.getAutofillId(this.view);
             // Throws NullPointerException when the view has no autofill id, before any id is
             // built.
             Objects.requireNonNull(autofillId);
-            return contentCaptureSession.newAutofillId(autofillId.toAutofillId(), j);
+            return contentCaptureSession.newAutofillId(autofillId.toAutofillId(), virtualId);
         }
         return null;
     }
