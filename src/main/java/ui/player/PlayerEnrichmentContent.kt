@@ -15,7 +15,6 @@ import match.ClickActions
 import d2.D_2
 import e2.a0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 import androidx.compose.ui.graphics.RectangleShape
 import e2.*
@@ -70,7 +69,7 @@ class PlayerEnrichmentContent(
                     ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 P.d_2.R(z0.f_2.c, composer, columnModifier)
-                val headerBase = D_2.t(composer).g
+                val headerBase = D_2.t(composer).titleLarge
                 val bold = FontWeight.Bold
                 val headerStyle = H_2.a(headerBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211)
                 val headerColor = D_2.q(composer).g()
@@ -86,7 +85,7 @@ class PlayerEnrichmentContent(
                 // The bio shows only when it is non-null and not blank.
                 if (bio != null && !bio.isBlank()) {
                     val bioText = enrichment.bio
-                    val bodyStyle = D_2.t(composer).k
+                    val bodyStyle = D_2.t(composer).bodyMedium
                     val bodyColor = D_2.q(composer).e()
                     l1_2.b(
                         bioText,
@@ -100,7 +99,7 @@ class PlayerEnrichmentContent(
                 // The same rule applies to the career summary.
                 if (career != null && !career.isBlank()) {
                     val careerSummary = enrichment.careerSummary
-                    val bodyStyle = D_2.t(composer).k
+                    val bodyStyle = D_2.t(composer).bodyMedium
                     val bodyColor = D_2.q(composer).e()
                     l1_2.b(
                         careerSummary,
@@ -113,7 +112,7 @@ class PlayerEnrichmentContent(
                 val facts = enrichment.notableFacts
                 // A null or empty list hides the "Notable facts" heading as well as the rows.
                 if (facts != null && !facts.isEmpty()) {
-                    val factsStyle = H_2.a(D_2.t(composer).i, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211)
+                    val factsStyle = H_2.a(D_2.t(composer).titleSmall, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211)
                     val factsColor = D_2.q(composer).g()
                     val factsSpacing = 8f
                     l1_2.b(
@@ -145,14 +144,14 @@ class PlayerEnrichmentContent(
                         }
                         P.d_2.R(z0.f_2.c, composer, rowNodeModifier)
                         val typography = n1_2.a
-                        val bulletStyle = (composer.consume(typography) as m1_2).k
+                        val bulletStyle = composer.consume(typography).bodyMedium
                         val colorScheme = a0_2.a
                         l1_2.b(
-                            "\u2022 ", null, (composer.consume(colorScheme) as e2.Y_2).e(), 0L, null, 0L, null, 0L,
+                            "\u2022 ", null, composer.consume(colorScheme).e(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, bulletStyle, composer, 6, 0, 65530
                         )
-                        val factStyle = (composer.consume(typography) as m1_2).k
-                        val factColor = (composer.consume(colorScheme) as e2.Y_2).e()
+                        val factStyle = composer.consume(typography).bodyMedium
+                        val factColor = composer.consume(colorScheme).e()
                         l1_2.b(
                             fact, Z_2.a(companion, 1.0f), factColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             factStyle, composer, 0, 0, 65528

@@ -4,6 +4,7 @@ import A.p_2
 import A.x_2
 import I0.H_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
@@ -15,10 +16,8 @@ import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
 import match.ClickActions
 import d2.r_2
-import e2.Y_2
 import e2.a0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 import i0.w_2
 import app.match3.PlayerDetail
@@ -85,7 +84,7 @@ class PlayerSectionContent(
                 val colorScheme = a0_2.a
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     clippedModifier,
-                    (composer.consume(colorScheme) as Y_2).l(),
+                    composer.consume(colorScheme).l(),
                     RectangleShape
                 )
                 val boxPolicy = p_2.e(Alignment.Center, false)
@@ -106,7 +105,7 @@ class PlayerSectionContent(
                 P.d_2.R(setModifier, composer, boxNodeModifier)
                 val imageUrl = player.imageUrl
                 val imageModifier = r_2.g(androidx.compose.foundation.layout.d_2.j(companion, photoSize), photoShape)
-                val contentScale = x0.h_2.a
+                val contentScale = ContentScale.Crop
                 val name = player.name
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     imageUrl, name, imageModifier, null, null, null, contentScale, 0.0f, null, 0, false,
@@ -120,7 +119,7 @@ class PlayerSectionContent(
                 val title = displayName ?: name
                 val typography = n1_2.a
                 val titleStyle = H_2.a(
-                    (composer.consume(typography) as m1_2).e, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
+                    composer.consume(typography).headlineMedium, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
                 )
                 val textColor = w_2.d
                 l1_2.b(
@@ -133,7 +132,7 @@ class PlayerSectionContent(
                 val position = player.position
                 // The literal "Player" counts as no position and is not shown.
                 if (position != "Player") {
-                    val positionStyle = (composer.consume(typography) as m1_2).h
+                    val positionStyle = composer.consume(typography).titleMedium
                     l1_2.b(
                         position, null, w_2.b(textColor, 0.8f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         positionStyle, composer, 384, 0, 65530
@@ -158,7 +157,7 @@ class PlayerSectionContent(
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
                         fullWidth,
-                        (composer.consume(colorScheme) as Y_2).k(),
+                        composer.consume(colorScheme).k(),
                         RectangleShape
                     ),
                     20f
@@ -183,9 +182,9 @@ class PlayerSectionContent(
                 P.d_2.R(z0.f_2.c, composer, columnModifier)
                 val typography = n1_2.a
                 val headerStyle = H_2.a(
-                    (composer.consume(typography) as m1_2).g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
+                    composer.consume(typography).titleLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
                 )
-                val headerColor = (composer.consume(colorScheme) as Y_2).g()
+                val headerColor = composer.consume(colorScheme).g()
                 l1_2.b(
                     "Player Info",
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 16f, 7),

@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composer
 import e2.*
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
 import components.LazyListInfoCardKt
-import e2.Y_2
 import e2.a0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 
 // Card bodies: 0 = history text, 1 = notable matches, other = notable facts.
@@ -24,11 +22,11 @@ class VenueEnrichmentSection(
                 // Both enrichment and history must be non-null here. Either being null throws
                 // NullPointerException.
                 val history = enrichment!!.history!!
-                val bodyStyle = (composer.consume(n1_2.a) as m1_2).k
+                val bodyStyle = composer.consume(n1_2.a).bodyMedium
                 l1_2.b(
                     history,
                     null,
-                    (composer.consume(a0_2.a) as Y_2).e(),
+                    composer.consume(a0_2.a).e(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530
                 )

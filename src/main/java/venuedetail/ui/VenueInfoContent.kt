@@ -11,10 +11,8 @@ import com.google.android.gms.internal.measurement.a5_2
 import I0.a
 import e2.*
 import com.cysavik.tracker.tv.data.entities.VenueEnrichment
-import e2.Y_2
 import e2.a0_2
 import e2.l1_2
-import e2.m1_2
 import e2.n1_2
 import androidx.compose.ui.graphics.RectangleShape
 import i0.w_2
@@ -41,7 +39,7 @@ class VenueInfoContent(
                 val containerModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
-                        (composer.consume(colorScheme) as Y_2).k(),
+                        composer.consume(colorScheme).k(),
                         RectangleShape
                     ),
                     20f
@@ -68,10 +66,10 @@ class VenueInfoContent(
 
                 val typography = n1_2.a
                 val titleStyle = H_2.a(
-                    (composer.consume(typography) as m1_2).g,
+                    composer.consume(typography).titleLarge,
                     0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211
                 )
-                val titleColor = (composer.consume(colorScheme) as Y_2).g()
+                val titleColor = composer.consume(colorScheme).g()
                 l1_2.b(
                     "Stadium Info",
                     androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, 16f, 7),
@@ -113,11 +111,11 @@ class VenueInfoContent(
                     A.b.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8f))
                     // The !! assertions rely on the non-blank check just above.
                     val capacityNote = enrichment!!.capacityNote!!
-                    val noteStyle = (composer.consume(typography) as m1_2).l
+                    val noteStyle = composer.consume(typography).bodySmall
                     l1_2.b(
                         capacityNote,
                         null,
-                        w_2.b((composer.consume(colorScheme) as Y_2).e(), 0.6f),
+                        w_2.b(composer.consume(colorScheme).e(), 0.6f),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 65530
                     )
