@@ -1,6 +1,7 @@
 package ui.player
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import app.match.posterSize
 
@@ -14,7 +15,7 @@ object EmptyItemContent : Function3<Any?, Any?, Any?, Any?> {
         } else {
             // Otherwise A.b.b is emitted with a modifier sized by posterSize, the same for every
             // item.
-            A.b.b(composer, androidx.compose.foundation.layout.d_2.e(Modifier, posterSize))
+            A.b.b(composer, Modifier.height(posterSize))
         }
         return Unit
     }

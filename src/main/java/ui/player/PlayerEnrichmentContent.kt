@@ -6,6 +6,7 @@ import A.x_2
 import I0.H_2
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -45,7 +46,7 @@ class PlayerEnrichmentContent(
                 val companion = Modifier
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+                        companion.fillMaxWidth(1.0f),
                         D_2.q(composer).k(),
                         RectangleShape
                     ),
@@ -186,7 +187,7 @@ class PlayerEnrichmentContent(
                 val onClick = remembered as Function0<Any?>
                 composer.endReplaceGroup()
                 val itemModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
+                    Modifier.fillMaxWidth(1.0f),
                     0.0f,
                     8f,
                     1

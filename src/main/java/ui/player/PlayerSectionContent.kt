@@ -4,6 +4,11 @@ import A.p_2
 import A.x_2
 import I0.H_2
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.RectangleShape
@@ -15,7 +20,6 @@ import androidx.compose.runtime.internal.composableLambda
 import coil.compose.SingletonAsyncImage as SingletonAsyncImageKt
 import com.google.android.gms.internal.measurement.a5_2
 import match.ClickActions
-import d2.r_2
 import e2.a0_2
 import e2.l1_2
 import e2.n1_2
@@ -78,9 +82,9 @@ class PlayerSectionContent(
                 // Both the box and the image are 120 square and clipped to the same shape, so the
                 // picture and its backdrop line up.
                 val photoSize = 120f
-                val sizedModifier = androidx.compose.foundation.layout.d_2.j(companion, photoSize)
+                val sizedModifier = companion.size(photoSize.dp)
                 val photoShape = CircleShape
-                val clippedModifier = r_2.g(sizedModifier, photoShape)
+                val clippedModifier = sizedModifier.clip(photoShape)
                 val colorScheme = a0_2.a
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     clippedModifier,
@@ -104,7 +108,7 @@ class PlayerSectionContent(
                 }
                 P.d_2.R(setModifier, composer, boxNodeModifier)
                 val imageUrl = player.imageUrl
-                val imageModifier = r_2.g(androidx.compose.foundation.layout.d_2.j(companion, photoSize), photoShape)
+                val imageModifier = companion.size(photoSize.dp).clip(photoShape)
                 val contentScale = ContentScale.Crop
                 val name = player.name
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
@@ -113,7 +117,7 @@ class PlayerSectionContent(
                 )
                 // Closes the box. The column stays open for the title and position.
                 composer.endNode()
-                A.b.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 16f))
+                A.b.b(composer, companion.height(16.dp))
                 val displayName = player.displayName
                 // When displayName is null, the name is shown.
                 val title = displayName ?: name
@@ -152,7 +156,7 @@ class PlayerSectionContent(
                         return Unit
                     }
                 }
-                val fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
+                val fullWidth = companion.fillMaxWidth(1.0f)
                 val colorScheme = a0_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
@@ -230,7 +234,7 @@ class PlayerSectionContent(
                 val onClick = remembered as Function0<Any?>
                 composer.endReplaceGroup()
                 val itemModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+                    companion.fillMaxWidth(1.0f),
                     0.0f,
                     8f,
                     1

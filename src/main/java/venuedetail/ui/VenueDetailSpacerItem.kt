@@ -2,6 +2,8 @@ package venuedetail.ui
 
 import B.c_2
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import app.match.posterSize
 
@@ -15,7 +17,7 @@ object VenueDetailSpacerItem : (c_2, Composer, Int) -> Unit {
             // this spacing too.
             A.b.b(
                 composer,
-                androidx.compose.foundation.layout.d_2.e(Modifier, posterSize.value)
+                Modifier.height(posterSize.value.dp)
             )
         }
     }

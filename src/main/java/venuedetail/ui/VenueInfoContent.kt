@@ -2,6 +2,9 @@ package venuedetail.ui
 
 import I0.H_2
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -38,7 +41,7 @@ class VenueInfoContent(
                 val colorScheme = a0_2.a
                 val containerModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
+                        modifier.fillMaxWidth(1.0f),
                         composer.consume(colorScheme).k(),
                         RectangleShape
                     ),
@@ -108,7 +111,7 @@ class VenueInfoContent(
                 val note = enrichment?.capacityNote
                 if (!note.isNullOrBlank()) {
                     // The 8f gap appears only together with the note.
-                    A.b.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8f))
+                    A.b.b(composer, modifier.height(8.dp))
                     // The !! assertions rely on the non-blank check just above.
                     val capacityNote = enrichment!!.capacityNote!!
                     val noteStyle = composer.consume(typography).bodySmall
@@ -141,7 +144,7 @@ class VenueInfoContent(
                 val action = onClick as () -> Unit
                 composer.endReplaceGroup()
                 val cardModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
+                    Modifier.fillMaxWidth(1.0f),
                     0f, 8f, 1
                 )
                 // The card's content is this class again with index 0, which draws the stadium
