@@ -43,10 +43,9 @@ class PlayerEnrichmentContent(
                         return Unit
                     }
                 }
-                val companion = Modifier
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
-                        companion.fillMaxWidth(1.0f),
+                        Modifier.fillMaxWidth(1.0f),
                         D_2.q(composer).k(),
                         RectangleShape
                     ),
@@ -76,7 +75,7 @@ class PlayerEnrichmentContent(
                 val headerColor = D_2.q(composer).g()
                 l1_2.b(
                     "Bio & career",
-                    androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 16f, 7),
+                    androidx.compose.foundation.layout.a_2.k(Modifier, 0.0f, 0.0f, 0.0f, 16f, 7),
                     headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528
                 )
                 // Each optional block sits in its own keyed group, closed by endReplaceGroup(). The groups
@@ -90,7 +89,7 @@ class PlayerEnrichmentContent(
                     val bodyColor = D_2.q(composer).e()
                     l1_2.b(
                         bioText,
-                        androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 12f, 7),
+                        androidx.compose.foundation.layout.a_2.k(Modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                         bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528
                     )
                 }
@@ -104,7 +103,7 @@ class PlayerEnrichmentContent(
                     val bodyColor = D_2.q(composer).e()
                     l1_2.b(
                         careerSummary,
-                        androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 12f, 7),
+                        androidx.compose.foundation.layout.a_2.k(Modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                         bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528
                     )
                 }
@@ -118,13 +117,13 @@ class PlayerEnrichmentContent(
                     val factsSpacing = 8f
                     l1_2.b(
                         "Notable facts",
-                        androidx.compose.foundation.layout.a_2.k(companion, 0.0f, factsSpacing, 0.0f, factsSpacing, 5),
+                        androidx.compose.foundation.layout.a_2.k(Modifier, 0.0f, factsSpacing, 0.0f, factsSpacing, 5),
                         factsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, factsStyle, composer, 54, 0, 65528
                     )
                     // Each fact opens its own row node and closes it with endNode() at the end of
                     // the iteration. Otherwise the next fact would nest inside the previous row.
                     for (fact in facts) {
-                        val rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 4f, 1)
+                        val rowModifier = androidx.compose.foundation.layout.a_2.j(Modifier, 0.0f, 4f, 1)
                         val verticalAlignment = Alignment.Top
                         val rowPolicy = W_2.a(A.i_2.a, verticalAlignment, composer, 48)
                         val rowKeyHash = composer.compoundKeyHash
@@ -154,7 +153,7 @@ class PlayerEnrichmentContent(
                         val factStyle = composer.consume(typography).bodyMedium
                         val factColor = composer.consume(colorScheme).e()
                         l1_2.b(
-                            fact, Z_2.a(companion, 1.0f), factColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            fact, Z_2.a(Modifier, 1.0f), factColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             factStyle, composer, 0, 0, 65528
                         )
                         composer.endNode()

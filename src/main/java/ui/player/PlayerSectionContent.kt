@@ -40,7 +40,6 @@ class PlayerSectionContent(
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerParam: Any?, changedParam: Any?): Any? {
-        val companion = Modifier
         when (kind) {
             0 -> {
                 val composer = composerParam as Composer
@@ -56,7 +55,7 @@ class PlayerSectionContent(
                 val columnPolicy = x_2.a(A.i_2.e, Alignment.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnModifier = composer.materialize(companion)
+                val columnModifier = composer.materialize(Modifier)
                 val nodeFactory = z0.f_2.b
                 // startReusableNode() opens a node. When inserting is true the node is being inserted and is built from
                 // nodeFactory. Otherwise useNode() reuses the existing one. Each startReusableNode() must be matched by
@@ -82,7 +81,7 @@ class PlayerSectionContent(
                 // Both the box and the image are 120 square and clipped to the same shape, so the
                 // picture and its backdrop line up.
                 val photoSize = 120f
-                val sizedModifier = companion.size(photoSize.dp)
+                val sizedModifier = Modifier.size(photoSize.dp)
                 val photoShape = CircleShape
                 val clippedModifier = sizedModifier.clip(photoShape)
                 val colorScheme = a0_2.a
@@ -108,7 +107,7 @@ class PlayerSectionContent(
                 }
                 P.d_2.R(setModifier, composer, boxNodeModifier)
                 val imageUrl = player.imageUrl
-                val imageModifier = companion.size(photoSize.dp).clip(photoShape)
+                val imageModifier = Modifier.size(photoSize.dp).clip(photoShape)
                 val contentScale = ContentScale.Crop
                 val name = player.name
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
@@ -117,7 +116,7 @@ class PlayerSectionContent(
                 )
                 // Closes the box. The column stays open for the title and position.
                 composer.endNode()
-                A.b.b(composer, companion.height(16.dp))
+                A.b.b(composer, Modifier.height(16.dp))
                 val displayName = player.displayName
                 // When displayName is null, the name is shown.
                 val title = displayName ?: name
@@ -156,7 +155,7 @@ class PlayerSectionContent(
                         return Unit
                     }
                 }
-                val fullWidth = companion.fillMaxWidth(1.0f)
+                val fullWidth = Modifier.fillMaxWidth(1.0f)
                 val colorScheme = a0_2.a
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
@@ -191,7 +190,7 @@ class PlayerSectionContent(
                 val headerColor = composer.consume(colorScheme).g()
                 l1_2.b(
                     "Player Info",
-                    androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 16f, 7),
+                    androidx.compose.foundation.layout.a_2.k(Modifier, 0.0f, 0.0f, 0.0f, 16f, 7),
                     headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528
                 )
                 a5_2.i("Date of birth", player.dateOfBirth ?: "\u2014", null, composer, 6)
@@ -234,7 +233,7 @@ class PlayerSectionContent(
                 val onClick = remembered as Function0<Any?>
                 composer.endReplaceGroup()
                 val itemModifier = androidx.compose.foundation.layout.a_2.j(
-                    companion.fillMaxWidth(1.0f),
+                    Modifier.fillMaxWidth(1.0f),
                     0.0f,
                     8f,
                     1

@@ -37,11 +37,10 @@ class VenueInfoContent(
                     composer.skipToGroupEnd()
                     return
                 }
-                val modifier = Modifier
                 val colorScheme = a0_2.a
                 val containerModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
-                        modifier.fillMaxWidth(1.0f),
+                        Modifier.fillMaxWidth(1.0f),
                         composer.consume(colorScheme).k(),
                         RectangleShape
                     ),
@@ -75,7 +74,7 @@ class VenueInfoContent(
                 val titleColor = composer.consume(colorScheme).g()
                 l1_2.b(
                     "Stadium Info",
-                    androidx.compose.foundation.layout.a_2.k(modifier, 0f, 0f, 0f, 16f, 7),
+                    androidx.compose.foundation.layout.a_2.k(Modifier, 0f, 0f, 0f, 16f, 7),
                     titleColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 54, 0, 65528
@@ -111,7 +110,7 @@ class VenueInfoContent(
                 val note = enrichment?.capacityNote
                 if (!note.isNullOrBlank()) {
                     // The 8f gap appears only together with the note.
-                    A.b.b(composer, modifier.height(8.dp))
+                    A.b.b(composer, Modifier.height(8.dp))
                     // The !! assertions rely on the non-blank check just above.
                     val capacityNote = enrichment!!.capacityNote!!
                     val noteStyle = composer.consume(typography).bodySmall
