@@ -1,5 +1,5 @@
 // Shim for Compose foundation-layout (androidx.compose.foundation.layout 1.7.5) under the readable names the
-// the tree's code gives it (package `layout`): arrangements, padding values, and R8's outlined string concatenation.
+// tree gives it (package `layout`): arrangements, padding values, and a string concatenation.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,8 +25,8 @@ object Arrangements {
     val START: Arrangement.Horizontal = Arrangement.Start
 }
 
-/** R8's outlined concatenation: first + a + second + b. */
+/** A string concatenation: firstText + firstValue + secondText + secondValue. */
 object Texts {
     @JvmStatic
-    fun concat(first: String, second: String, a: Int, b: Int): String = first + a + second + b
+    fun concat(firstText: String, secondText: String, firstValue: Int, secondValue: Int): String = firstText + firstValue + secondText + secondValue
 }
