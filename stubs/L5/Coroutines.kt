@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 typealias u_2 = CoroutineScope
-typealias r_2 = CoroutineDispatcher
 
 object x_2 {
     /** launch$default(scope, context, start, block, mask): a null context or start takes launch's default. */

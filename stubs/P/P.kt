@@ -32,9 +32,7 @@ typealias W0 = State<Any?>
 typealias a0_2 = MutableIntState
 typealias g0_2 = IntState
 typealias o0_2 = MutableLongState
-typealias m0_2 = CompositionLocalMap
 typealias X0_2 = ProvidableCompositionLocal<*>
-typealias r0_2 = ScopeUpdateScope
 
 /** structuralEqualityPolicy(). */
 object U_2 {

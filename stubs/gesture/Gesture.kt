@@ -10,8 +10,6 @@ import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 
-typealias GestureState = ScrollableState
-typealias GestureConfig = OverscrollEffect
 typealias GestureElement = Modifier
 
 fun GestureElement(state: ScrollableState, config: OverscrollEffect, direction: LayoutDirection, orientation: Orientation): Modifier =

@@ -5,8 +5,6 @@ package graphics
 import androidx.compose.ui.graphics.Color as RealColor
 
 typealias Color = RealColor
-typealias ImageData = androidx.compose.ui.graphics.ImageBitmap
-typealias PathData = androidx.compose.ui.graphics.Path
 
 /** The Color whose packed value is [packed] (Color's value-class box). */
 fun Color(packed: Long): RealColor = RealColor(packed.toULong())

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-typealias VerticalArrangement = Arrangement.Vertical
 typealias ContentPadding = PaddingValues
 
 /** PaddingValues(start, top, end, bottom) in dp. */

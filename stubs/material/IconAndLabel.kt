@@ -15,8 +15,6 @@ import androidx.compose.ui.text.style.TextAlign
 
 typealias ThemeLocals = Typography
 
-val Typography.buttonTextStyle: TextStyle get() = labelLarge
-
 object ContentColorsLocal {
     @JvmField
     val key: ProvidableCompositionLocal<Typography> = TypographyLocals.LOCAL_TYPOGRAPHY

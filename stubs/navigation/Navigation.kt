@@ -7,8 +7,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import lambda.asComposable
 
-typealias BackStackEntry = androidx.navigation.NavBackStackEntry
-
 fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) =
     composable(route, arguments, content = content.asComposable())
 

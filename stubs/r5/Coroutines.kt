@@ -4,8 +4,6 @@ package r5
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-typealias f_2 = CoroutineContext.Element
-
 object i_2 {
     /** EmptyCoroutineContext. */
     @JvmField

@@ -17,28 +17,12 @@ typealias Composer = RealComposer
 typealias ComposerImpl = RealComposer
 typealias UiComposer = RealComposer
 typealias UiComposerImpl = RealComposer
-typealias MutableValueState = MutableState<Any?>
-typealias DerivedValueState = State<*>
 typealias MutableLongValue = MutableLongState
 
 /** `MutableLongValue(v)`: the snapshot long state that mutableLongStateOf makes. */
 fun MutableLongValue(value: Long): MutableLongState = mutableLongStateOf(value)
 
 fun MutableLongState.getLongValue(): Long = longValue
-
-/** Composer.Empty, the value rememberedValue() gives for an empty slot. */
-object ComposerDefaults {
-    @JvmField
-    val EMPTY: Any = RealComposer.Empty
-}
-
-/** structuralEqualityPolicy(), the default policy of mutableStateOf; EMPTY is Composer.Empty (an empty slot). */
-object SlotMarker {
-    @JvmField
-    val DEFAULT_POLICY: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
-    @JvmField
-    val EMPTY: Any = RealComposer.Empty
-}
 
 /** Updater.set(value, setter) on the node being emitted. */
 object Updaters {
@@ -51,17 +35,6 @@ object LongStateSupport {
     @JvmField
     val MARKER: Any = Unit
 }
-
-/** ComposerImpl.end(isNode): endNode() for a node, else the end of the replace group. */
-fun RealComposer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
-
-fun RealComposer.endGroup(isNode: Boolean) = end(isNode)
-
-fun RealComposer.isSkipping(): Boolean = skipping
-
-fun RealComposer.isDefaultsInvalid(): Boolean = defaultsInvalid
-
-fun RealComposer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 
 /** RecomposeScopeImpl's block field, written through updateScope; it cannot be read back. */
 @Suppress("UNCHECKED_CAST")

@@ -8,9 +8,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateHolders
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 
-typealias StateHolder = SaveableStateHolder
-typealias SaveableRegistry = SaveableStateRegistry
-
 object RegistryLocals {
     @JvmField
     val LOCAL_REGISTRY = LocalSaveableStateRegistry

@@ -8,14 +8,6 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier as RealModifier
 
 typealias Modifier = RealModifier
-typealias HorizontalAlignment = Alignment.Horizontal
-typealias VerticalAlignment = Alignment.Vertical
-
-/** Modifier.Companion, the empty modifier. */
-object EmptyModifier {
-    @JvmField
-    val INSTANCE: RealModifier = RealModifier
-}
 
 /** Modifier.Companion, the empty modifier. */
 object ModifierCompanion {

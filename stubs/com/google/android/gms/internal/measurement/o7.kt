@@ -19,14 +19,8 @@ var AndroidPaint.r: Shader?
     get() = shader
     set(value) { shader = value }
 
-/** Color setter, from an ARGB int. */
-fun AndroidPaint.d(argb: Int) { color = Color(argb) }
-
 /** Style setter. */
 fun AndroidPaint.i(style: PaintingStyle) { this.style = style }
-
-/** Stroke cap setter. */
-fun AndroidPaint.h(cap: StrokeCap) { strokeCap = cap }
 
 /** Stroke join setter. */
 fun AndroidPaint.g(join: StrokeJoin) { strokeJoin = join }
