@@ -1,10 +1,6 @@
-// Shim: Compose UI's focus types under the names the tree uses: FocusHandle is a FocusRequester, FocusStatus a
-// FocusState (its isFocused read through R8's accessor form isFocused()).
+// Shim: Compose UI's FocusState, its isFocused read through the accessor form isFocused() the tree uses.
 package focus
 
 import androidx.compose.ui.focus.FocusState
-
-typealias FocusHandle = androidx.compose.ui.focus.FocusRequester
-typealias FocusStatus = FocusState
 
 fun FocusState.isFocused(): Boolean = isFocused

@@ -1,11 +1,9 @@
-// Shim for Compose foundation-layout's Box (1.7.5) under the names the tree uses (package `foundation`): CardScope
-// is BoxScope (the scope of a carousel's indicator), BoxLayout.measurePolicy Box's measure policy.
+// Shim for Compose foundation-layout's Box (1.7.5) under the names the tree uses (package `foundation`):
+// BoxLayout.measurePolicy is Box's measure policy.
 package foundation
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
-
-typealias CardScope = androidx.compose.foundation.layout.BoxScope
 
 object BoxLayout {
     @JvmStatic

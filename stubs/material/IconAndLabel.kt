@@ -1,6 +1,6 @@
 // Shim for material3 (1.3.1) under the names the tree uses: IconView.show = Icon(ImageVector) and Text.draw = Text
 // with an explicit composer (default-mask bits follow the real parameters), ContentColorsLocal.key = the typography
-// local, ThemeLocals = Typography, whose button text style is labelLarge (the style of material3's button labels).
+// local.
 package material
 
 import androidx.compose.runtime.Composer
@@ -13,7 +13,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-typealias ThemeLocals = Typography
 
 object ContentColorsLocal {
     @JvmField

@@ -1,5 +1,5 @@
-// Shim: navigation's NavBackStackEntry under the name the tree uses, and composable(route, arguments, content)
-// with the content as the compiled lambda object the tree's code builds; PopUpToBuilder.a is its `inclusive`.
+// Shim: navigation-compose's composable(route, arguments, content) with the content as the compiled lambda object
+// the tree's code builds.
 package navigation
 
 import androidx.navigation.NamedNavArgument
@@ -9,9 +9,3 @@ import lambda.asComposable
 
 fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Any) =
     composable(route, arguments, content = content.asComposable())
-
-var androidx.navigation.PopUpToBuilder.a: Boolean
-    get() = inclusive
-    set(value) {
-        inclusive = value
-    }

@@ -1,6 +1,5 @@
 // Shim for Compose runtime (androidx.compose.runtime 1.7.5) under the readable names the tree gives it
-// (package `runtime`). Callers bring the member shims in with `import runtime.*`. ComposerImpl is internal to the
-// runtime, so its name (and UiComposer/UiComposerImpl) stands for the public Composer interface, whose members it implements.
+// (package `runtime`). Callers bring the member shims in with `import runtime.*`; Composer is the runtime's Composer.
 package runtime
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -14,9 +13,6 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 typealias Composer = RealComposer
-typealias ComposerImpl = RealComposer
-typealias UiComposer = RealComposer
-typealias UiComposerImpl = RealComposer
 typealias MutableLongValue = MutableLongState
 
 /** `MutableLongValue(v)`: the snapshot long state that mutableLongStateOf makes. */
