@@ -7,12 +7,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import A.x_2
 import I0.H_2
-import N0.t_2
 import e2.a0_2
 import e2.l1_2
 import e2.n1_2
@@ -20,7 +20,6 @@ import i0.r_2
 import P.*
 import e2.*
 import I0.a
-import N0.z
 
 /**
  * A card with a title above caller-supplied content; kind 0 and every other kind draw the same
@@ -28,7 +27,7 @@ import N0.z
  */
 class StatCardContent(
     val title: String,
-    val content: X.a_2,
+    val content: ComposableLambda,
     val kind: Int,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
 

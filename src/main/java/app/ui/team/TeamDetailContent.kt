@@ -13,11 +13,8 @@ import androidx.compose.ui.Modifier
 import A.W_2
 import A.x_2
 import I0.H_2
-import N0.t_2
 import app.match3.TeamWithSquad
 import I0.a
-import N0.y
-import N0.z
 import P.*
 import e2.*
 import i0.b
