@@ -200,8 +200,8 @@ fun MatchCardBackground(
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         P.d_2.R(setModifier, composer, rowMaterialized)
-        // This group stays open across both logo branches and is closed by the p(false) after the
-        // away logo; keep each Q paired with its p(false).
+        // This group stays open across both logo branches and is closed by the endReplaceGroup() after
+        // the away logo; keep each startReplaceGroup paired with its endReplaceGroup().
         composer.startReplaceGroup(-2089875940)
         val contentScale = x0.h_2.a
         val empty = Composer.Empty

@@ -75,7 +75,7 @@ class MatchCenterItemContent(
                     composer.skipToGroupEnd()
                 } else {
                     val item = items[index] as NewsItem
-                    // Each startGroup must be closed by its own endGroup(false). The inner group
+                    // Each startReplaceGroup must be closed by its own endReplaceGroup(). The inner group
                     // holds only the remembered click callback, so its slot stays apart from the
                     // card's groups.
                     composer.startReplaceGroup(-225637705)

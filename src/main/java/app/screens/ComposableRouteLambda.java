@@ -126,7 +126,7 @@ public final class ComposableRouteLambda implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered1;
                 composer1.endReplaceGroup();
-                // Kind 2 needs a second navigation callback, kept in its own Q/p block under its
+                // Kind 2 needs a second navigation callback, kept in its own replace group under its
                 // own key.
                 composer1.startReplaceGroup(11108100);
                 boolean invalid2 = composer1.changedInstance(navigator);

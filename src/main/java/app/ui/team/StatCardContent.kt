@@ -62,7 +62,7 @@ class StatCardContent(
                     P.d_2.R(z0.f_2.e, composer, columnPolicy)
                     P.d_2.R(z0.f_2.d, composer, locals)
                     val setHash = z0.f_2.f
-                    // The hash is written only on insert or when G() differs from the remembered
+                    // The hash is written only on insert or when rememberedValue() differs from the remembered
                     // value.
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         j4.e_2.m(hash, composer, hash, setHash)
@@ -79,9 +79,9 @@ class StatCardContent(
                         composer, 48, 0, 65528,
                     )
                     // Runs inside the column before it is closed, so the content stacks under the
-                    // title within the card; moving it past p(true) would take it out of the card.
+                    // title within the card; moving it past endNode() would take it out of the card.
                     content.invoke(composer, 0)
-                    // Closes the column opened by U().
+                    // Closes the column opened by startReusableNode().
                     composer.endNode()
                 }
             }

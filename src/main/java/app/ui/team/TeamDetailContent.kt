@@ -68,14 +68,14 @@ class TeamDetailContent(
                     val setLocals = z0.f_2.d
                     P.d_2.R(setLocals, composer, rowLocals)
                     val setHash = z0.f_2.f
-                    // The hash is written only when inserting or when G() differs, so unchanged
+                    // The hash is written only when inserting or when rememberedValue() differs, so unchanged
                     // recompositions skip the write.
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
                         j4.e_2.m(rowHash, composer, rowHash, setHash)
                     }
                     val setModifier = z0.f_2.c
                     P.d_2.R(setModifier, composer, rowModifier)
-                    // This is paired with p(false) after the if; keeping both outside the null
+                    // This is paired with endReplaceGroup() after the if; keeping both outside the null
                     // check keeps the pair balanced whether or not the image is emitted.
                     composer.startReplaceGroup(-1805181205)
                     val coachImageUrl = team.coachImageUrl
@@ -165,7 +165,7 @@ class TeamDetailContent(
                         j4.e_2.m(hash, composer, hash, setHash)
                     }
                     P.d_2.R(z0.f_2.c, composer, columnModifier)
-                    // A group around the optional logo, closed by p(false) after the if.
+                    // A group around the optional logo, closed by endReplaceGroup() after the if.
                     composer.startReplaceGroup(-1171153285)
                     val logoUrl = team.logoUrl
                     if (logoUrl != null) {
@@ -193,7 +193,7 @@ class TeamDetailContent(
                         composer, 384, 0, 65018,
                     )
                     // The same pairing applies to the optional subtitle, which is closed at
-                    // p(false) below.
+                    // endReplaceGroup() below.
                     composer.startReplaceGroup(-1171133277)
                     val subtitle = team.subtitle
                     if (subtitle != null) {
@@ -216,7 +216,7 @@ class TeamDetailContent(
                         playersLabel, null, w_2.b(textColor, 0.8f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         playersStyle, composer, 384, 0, 65530,
                     )
-                    // Closes the header column opened by U().
+                    // Closes the header column opened by startReusableNode().
                     composer.endNode()
                 }
             }
