@@ -27,12 +27,11 @@ public final class ContentBuilderLambda implements kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
-                // When the low two flag bits equal 2 and composerImpl.getSkipping() is true, skipToGroupEnd() is called
+                // When the low two flag bits equal 2 and $composer.getSkipping() is true, skipToGroupEnd() is called
                 // and nothing is drawn.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    androidx.compose.runtime.Composer composerImpl = $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -45,9 +44,8 @@ public final class ContentBuilderLambda implements kotlin.jvm.functions.Function
             default:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    androidx.compose.runtime.Composer composerImpl2 = $composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -178,31 +178,30 @@ object ScreenComposablesKt {
     composer: Composer,
     changed: Int,
   ): Modifier {
-    val composerImpl = composer
     // The disabled path still opens and closes a replace group, so each branch keeps its own group
     // in the slot table.
     if (!enabled) {
-      composerImpl.startReplaceGroup(-1890658823)
-      composerImpl.endReplaceGroup()
+      composer.startReplaceGroup(-1890658823)
+      composer.endReplaceGroup()
       return modifier
     }
-    composerImpl.startReplaceGroup(-1890632411)
+    composer.startReplaceGroup(-1890632411)
     // A parameter counts as changed when the caller's slot says so outright, or when the slot is
     // not marked unchanged and the composer sees a different value. Any changed parameter forces a
     // new element. Otherwise the element from the last composition is reused.
     val invalid =
-      (if (((changed and 0x70) xor 0x30) > 32 && composerImpl.changed(state) || (changed and 0x30) == 32) 1 else 0) or
-        (if (((changed and 0x380) xor 0x180) > 256 && composerImpl.changed(config) || (changed and 0x180) == 256) 1 else 0) or
-        (if (((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(false) || (changed and 0xc00) == 2048) 1 else 0) or
-        (if (((0xe000 and changed) xor 0x6000) > 16384 && composerImpl.changed(direction) || (changed and 0x6000) == 16384) 1 else 0) or
-        (if ((((0x70000 and changed) xor 0x30000) <= 131072 || !composerImpl.changed(orientation)) && (changed and 0x30000) != 131072) 0 else 1)
-    var element = composerImpl.rememberedValue()
+      (if (((changed and 0x70) xor 0x30) > 32 && composer.changed(state) || (changed and 0x30) == 32) 1 else 0) or
+        (if (((changed and 0x380) xor 0x180) > 256 && composer.changed(config) || (changed and 0x180) == 256) 1 else 0) or
+        (if (((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(false) || (changed and 0xc00) == 2048) 1 else 0) or
+        (if (((0xe000 and changed) xor 0x6000) > 16384 && composer.changed(direction) || (changed and 0x6000) == 16384) 1 else 0) or
+        (if ((((0x70000 and changed) xor 0x30000) <= 131072 || !composer.changed(orientation)) && (changed and 0x30000) != 131072) 0 else 1)
+    var element = composer.rememberedValue()
     if (invalid != 0 || element === Composer.Empty) {
       element = GestureElement(state, config, direction, orientation)
-      composerImpl.updateRememberedValue(element)
+      composer.updateRememberedValue(element)
     }
     val result = modifier.then(element as GestureElement)
-    composerImpl.endReplaceGroup()
+    composer.endReplaceGroup()
     return result
   }
 
@@ -216,13 +215,12 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun rememberStateHolder(composer: Composer): SaveableStateHolder {
-    val composerImpl = composer
-    composerImpl.startReplaceGroup(-796080049)
-    val holder = a5_2.R(arrayOf<Any>(), HolderFactories.SAVER, HolderFactories.CREATE, composerImpl, 3072, 4) as SaveableStateHolder
+    composer.startReplaceGroup(-796080049)
+    val holder = a5_2.R(arrayOf<Any>(), HolderFactories.SAVER, HolderFactories.CREATE, composer, 3072, 4) as SaveableStateHolder
     // Set on every composition, not only on creation. The holder always reports to the registry
     // currently provided, including after a restore.
-    holder.parentRegistry = composerImpl.consume(RegistryLocals.LOCAL_REGISTRY) as SaveableStateRegistry
-    composerImpl.endReplaceGroup()
+    holder.parentRegistry = composer.consume(RegistryLocals.LOCAL_REGISTRY) as SaveableStateRegistry
+    composer.endReplaceGroup()
     return holder
   }
 
@@ -288,36 +286,35 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun accountSettings(changed: Int, composer: Composer) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(48414403)
+    composer.startRestartGroup(48414403)
     // This composable has no parameters, so it is skipped whenever the caller passes 0 and the
     // composer allows skipping.
-    if (changed == 0 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if (changed == 0 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
-      val spacing = SpacingLocals.current(composerImpl)
-      composerImpl.startReplaceGroup(1437745474)
+      val spacing = SpacingLocals.current(composer)
+      composer.startReplaceGroup(1437745474)
       // The dialog flag, focus requester and item list are remembered with no keys, so each is
       // created once per composition. The delete item's action keeps pointing at the same dialog
       // flag.
-      var dialogState = composerImpl.rememberedValue()
+      var dialogState = composer.rememberedValue()
       val empty = Composer.Empty
       if (dialogState === empty) {
         dialogState = RuntimeEffects.mutableStateOf(false, structuralEqualityPolicy<Any?>())
-        composerImpl.updateRememberedValue(dialogState)
+        composer.updateRememberedValue(dialogState)
       }
       val showDeleteDialog = dialogState as MutableState<Any?>
-      composerImpl.endReplaceGroup()
-      composerImpl.startReplaceGroup(1437747389)
-      var focus = composerImpl.rememberedValue()
+      composer.endReplaceGroup()
+      composer.startReplaceGroup(1437747389)
+      var focus = composer.rememberedValue()
       if (focus === empty) {
         focus = FocusRequester()
-        composerImpl.updateRememberedValue(focus)
+        composer.updateRememberedValue(focus)
       }
       val focusRequester = focus as FocusRequester
-      composerImpl.endReplaceGroup()
-      composerImpl.startReplaceGroup(1437750788)
-      var items = composerImpl.rememberedValue()
+      composer.endReplaceGroup()
+      composer.startReplaceGroup(1437750788)
+      var items = composer.rememberedValue()
       if (items === empty) {
         items = CommonFunctions.listOf(
           arrayOf(
@@ -334,10 +331,10 @@ object ScreenComposablesKt {
             SettingsItem("Delete account", null, ToggleStateAction(2, showDeleteDialog), 2),
           ),
         )
-        composerImpl.updateRememberedValue(items)
+        composer.updateRememberedValue(items)
       }
       val itemList = items as List<*>
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
       val root = Modifier
       val gridModifier = androidx.compose.foundation.layout.a_2.j(
         androidx.compose.foundation.layout.d_2.c(root, 1.0f),
@@ -346,31 +343,31 @@ object ScreenComposablesKt {
         2,
       )
       val columns = GridCells.Fixed(2)
-      composerImpl.startReplaceGroup(1437798977)
-      val listChanged = composerImpl.changedInstance(itemList)
-      var content = composerImpl.rememberedValue()
+      composer.startReplaceGroup(1437798977)
+      val listChanged = composer.changedInstance(itemList)
+      var content = composer.rememberedValue()
       // Rebuilt only when the item list instance changes. Because that list is remembered once,
       // this normally happens only on the first composition.
       if (listChanged || content === empty) {
         content = GridContentLambda(2, itemList, focusRequester)
-        composerImpl.updateRememberedValue(content)
+        composer.updateRememberedValue(content)
       }
       val gridContent = content as Function1<Any?, Any?>
-      composerImpl.endReplaceGroup()
-      Grids.verticalGrid(columns, gridModifier, null, null, null, null, null, false, gridContent, composerImpl, 0, 508)
+      composer.endReplaceGroup()
+      Grids.verticalGrid(columns, gridModifier, null, null, null, null, null, false, gridContent, composer, 0, 508)
       val dialogVisible = showDeleteDialog.value as Boolean
-      composerImpl.startReplaceGroup(1437812380)
-      var dismiss = composerImpl.rememberedValue()
+      composer.startReplaceGroup(1437812380)
+      var dismiss = composer.rememberedValue()
       if (dismiss === empty) {
         dismiss = ToggleStateAction(3, showDeleteDialog)
-        composerImpl.updateRememberedValue(dismiss)
+        composer.updateRememberedValue(dismiss)
       }
       val onDismiss = dismiss as Function0<Any?>
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
       ConfirmDialogs.confirmDialog(
         432,
         onDismiss,
-        composerImpl,
+        composer,
         androidx.compose.foundation.layout.d_2.m(root, 428f),
         dialogVisible,
       )
@@ -378,7 +375,7 @@ object ScreenComposablesKt {
     // endRestartGroup returns null when nothing in the group can trigger a recomposition.
     // Otherwise the block re-invokes this function with the original changed value, not the dirty
     // one.
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = IntRestartLambda(changed, 22)
     }
@@ -387,51 +384,50 @@ object ScreenComposablesKt {
   @JvmStatic
   fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
     var isEnabled = enabled
-    val composerImpl = composer
-    composerImpl.startRestartGroup(-361453782)
+    composer.startRestartGroup(-361453782)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-      dirty = dirty or (if (composerImpl.changedInstance(onBack)) 32 else 16)
+      dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       // The callback is created once and reads onBack through the updated state. A new lambda from
       // the caller takes effect without registering the callback again.
-      val currentOnBack = RuntimeEffects.rememberUpdatedState(onBack, composerImpl)
-      var callback = composerImpl.rememberedValue()
+      val currentOnBack = RuntimeEffects.rememberUpdatedState(onBack, composer)
+      var callback = composer.rememberedValue()
       val empty = Composer.Empty
       if (callback === empty) {
         callback = BackCallback(currentOnBack)
-        composerImpl.updateRememberedValue(callback)
+        composer.updateRememberedValue(callback)
       }
       val backCallback = callback as BackCallback
       val enabledChanged = if ((dirty and 0xe) == 4) 1 else 0
-      var update = composerImpl.rememberedValue()
+      var update = composer.rememberedValue()
       if (enabledChanged != 0 || update === empty) {
         update = ActionLambda(26, backCallback)
-        composerImpl.updateRememberedValue(update)
+        composer.updateRememberedValue(update)
       }
-      RuntimeEffects.sideEffect(update as Function0<Any?>, composerImpl)
+      RuntimeEffects.sideEffect(update as Function0<Any?>, composer)
       // Throws when no back dispatcher owner is provided above this composable.
-      val owner = BackDispatcherOwners.current(composerImpl)
+      val owner = BackDispatcherOwners.current(composer)
         ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
       val onBackPressedDispatcher = owner.onBackPressedDispatcher
       val lifecycleOwner =
-        composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
       val keysChanged =
-        composerImpl.changedInstance(onBackPressedDispatcher) or composerImpl.changedInstance(lifecycleOwner)
-      var effect = composerImpl.rememberedValue()
+        composer.changedInstance(onBackPressedDispatcher) or composer.changedInstance(lifecycleOwner)
+      var effect = composer.rememberedValue()
       // Keyed on the dispatcher and the lifecycle owner. If either changes, the disposable effect
       // runs again, so the callback is always registered with the current pair.
       if (keysChanged || effect === empty) {
         effect = LayoutLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 9)
-        composerImpl.updateRememberedValue(effect)
+        composer.updateRememberedValue(effect)
       }
-      RuntimeEffects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, effect as Function1<Any?, Any?>, composerImpl)
+      RuntimeEffects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, effect as Function1<Any?, Any?>, composer)
       isEnabled = true
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = BackHandlerRestart(isEnabled, onBack, changed)
     }
@@ -447,56 +443,55 @@ object ScreenComposablesKt {
     composer: Composer,
     changed: Int,
   ) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(-98283937)
+    composer.startRestartGroup(-98283937)
     var dirty = if ((changed and 6) == 0) {
-      (if (composerImpl.changedInstance(categories)) 4 else 2) or changed
+      (if (composer.changedInstance(categories)) 4 else 2) or changed
     } else {
       changed
     }
     if ((changed and 0x30) == 0) {
-      dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
+      dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-      dirty = dirty or (if (composerImpl.changed(columns)) 256 else 128)
+      dirty = dirty or (if (composer.changed(columns)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-      dirty = dirty or (if (composerImpl.changedInstance(onCategoryClick)) 2048 else 1024)
+      dirty = dirty or (if (composer.changedInstance(onCategoryClick)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-      dirty = dirty or (if (composerImpl.changedInstance(onScroll)) 16384 else 8192)
+      dirty = dirty or (if (composer.changedInstance(onScroll)) 16384 else 8192)
     }
-    if ((dirty and 0x2493) == 9362 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
-      val spacing = SpacingLocals.current(composerImpl)
-      val listState = ListStates.remember(composerImpl)
-      composerImpl.startReplaceGroup(-1732489587)
-      var derived = composerImpl.rememberedValue()
+      val spacing = SpacingLocals.current(composer)
+      val listState = ListStates.remember(composer)
+      composer.startReplaceGroup(-1732489587)
+      var derived = composer.rememberedValue()
       val empty = Composer.Empty
       // The derived state is created once. It recomputes from listState and notifies readers only
       // when its result changes.
       if (derived === empty) {
         derived = RuntimeEffects.derivedStateOf(ListStateCheck(1, listState))
-        composerImpl.updateRememberedValue(derived)
+        composer.updateRememberedValue(derived)
       }
       val scrolled = derived as State<*>
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
       val value = scrolled.value as Boolean
-      composerImpl.startReplaceGroup(-1732482997)
+      composer.startReplaceGroup(-1732482997)
       // The effect is rebuilt only when the caller marks onScroll as changed. Otherwise the first
       // reporter is kept.
       val scrollCallbackChanged = if ((0xe000 and dirty) == 16384) 1 else 0
-      var effect = composerImpl.rememberedValue()
+      var effect = composer.rememberedValue()
       if (scrollCallbackChanged != 0 || effect === empty) {
         effect = ScrollReporter(onScroll, scrolled, null)
-        composerImpl.updateRememberedValue(effect)
+        composer.updateRememberedValue(effect)
       }
       val block = effect as Function2<Any?, Any?, Any?>
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
       // Keyed on the derived flag, so the scroll effect restarts each time that flag flips, not on
       // every scroll offset.
-      RuntimeEffects.launchedEffect(block, composerImpl, value)
+      RuntimeEffects.launchedEffect(block, composer, value)
       MaterialComponents.itemList(
         categories,
         androidx.compose.foundation.layout.a_2.k(
@@ -513,15 +508,15 @@ object ScreenComposablesKt {
         null,
         ComposableLambdas.rememberLambda(
           1265845718,
-          composerImpl,
+          composer,
           CategoryItemContent(columns, modifier, listState, onCategoryClick),
         ),
-        composerImpl,
+        composer,
         (dirty and 0xe) or 0x186000,
         44,
       )
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = CategoryListRestart(categories, modifier, columns, onCategoryClick, onScroll, changed)
     }
@@ -538,74 +533,73 @@ object ScreenComposablesKt {
     changed: Int,
   ) {
     var columnCount = columns
-    val composerImpl = composer
-    composerImpl.startRestartGroup(-1417100159)
+    composer.startRestartGroup(-1417100159)
     // onBackPressed and model are not compared here. Their slots are given fixed values, so only
     // onCategoryClick and the low flags decide whether the call is skipped.
-    val dirty = changed or 6 or (if (composerImpl.changedInstance(onCategoryClick)) 32 else 16) or 0x400
+    val dirty = changed or 6 or (if (composer.changedInstance(onCategoryClick)) 32 else 16) or 0x400
     val viewModel: CategoriesScreenViewModel?
-    if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+      composer.skipToGroupEnd()
       viewModel = model
     } else {
-      composerImpl.startDefaults()
+      composer.startDefaults()
       val dirtyFlags: Int
       // Defaults are already resolved in this case, so the previous model is kept and no view
       // model lookup is done.
-      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-        composerImpl.skipToGroupEnd()
+      if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+        composer.skipToGroupEnd()
         dirtyFlags = dirty and 0x1c00.inv()
         viewModel = model
       } else {
-        composerImpl.startReplaceableGroup(1890788296)
+        composer.startReplaceableGroup(1890788296)
         // Throws when composed without a ViewModelStoreOwner. The view model comes from that
         // owner, so it lives as long as the owner, not as long as this composition.
-        val owner = ViewModelStoreOwners.current(composerImpl)
+        val owner = ViewModelStoreOwners.current(composer)
           ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = UiSupport.defaultViewModelFactory(owner, composerImpl)
-        composerImpl.startReplaceableGroup(1729797275)
+        val factory = UiSupport.defaultViewModelFactory(owner, composer)
+        composer.startReplaceableGroup(1729797275)
         val extras = if (owner is HasDefaultViewModelProviderFactory) {
           owner.defaultViewModelCreationExtras
         } else {
           EmptyExtras.INSTANCE
         }
-        val created = UiHelpers.viewModel(CategoriesScreenViewModel::class.java, owner, factory, extras, composerImpl)
-        composerImpl.endReplaceGroup()
-        composerImpl.endReplaceGroup()
+        val created = UiHelpers.viewModel(CategoriesScreenViewModel::class.java, owner, factory, extras, composer)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         viewModel = created as CategoriesScreenViewModel
         dirtyFlags = dirty and 0x1c00.inv()
         columnCount = 4
       }
-      composerImpl.endDefaults()
-      val state = ComposeExtensions.collectAsState(viewModel!!.uiState, composerImpl).value as CategoriesUiState
+      composer.endDefaults()
+      val state = ComposeExtensions.collectAsState(viewModel!!.uiState, composer).value as CategoriesUiState
       val isLoading = state == CategoriesLoading.INSTANCE
       val root = Modifier
       if (isLoading) {
-        composerImpl.startReplaceGroup(-1000593408)
-        loadingText(androidx.compose.foundation.layout.d_2.c(root, 1.0f), null, composerImpl, 6, 2)
-        composerImpl.endReplaceGroup()
+        composer.startReplaceGroup(-1000593408)
+        loadingText(androidx.compose.foundation.layout.d_2.c(root, 1.0f), null, composer, 6, 2)
+        composer.endReplaceGroup()
       } else {
         // Any state other than loading or ready fails loudly. The replace group is opened and
         // closed first, so group starts and ends stay balanced before the throw.
         if (state !is CategoriesReady) {
-          composerImpl.startReplaceGroup(799005003)
-          composerImpl.endReplaceGroup()
+          composer.startReplaceGroup(799005003)
+          composer.endReplaceGroup()
           throw UnexpectedStateException(9)
         }
-        composerImpl.startReplaceGroup(-1000475887)
+        composer.startReplaceGroup(-1000475887)
         categoryList(
           state.categories,
           androidx.compose.foundation.layout.d_2.c(root, 1.0f),
           columnCount,
           onCategoryClick,
           onScroll,
-          composerImpl,
+          composer,
           ((dirtyFlags shl 6) and 0x1c00) or 0x61b0,
         )
-        composerImpl.endReplaceGroup()
+        composer.endReplaceGroup()
       }
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = CategoriesScreenRestart(columnCount, onCategoryClick, onScroll, viewModel, changed)
     }
@@ -614,53 +608,52 @@ object ScreenComposablesKt {
   /** One countdown cell: a large [value] above its [label]. */
   @JvmStatic
   fun countdownUnit(value: String, label: String, composer: Composer, changed: Int) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(1768636804)
-    val dirty = changed or (if (composerImpl.changed(value)) 4 else 2) or (if (composerImpl.changed(label)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    composer.startRestartGroup(1768636804)
+    val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(label)) 32 else 16)
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       val alignment = Alignment.CenterHorizontally
       val root = Modifier
-      val policy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48)
-      val keyHash = composerImpl.compoundKeyHash
-      val localMap = composerImpl.currentCompositionLocalMap
-      val materialized = composerImpl.materialize(root)
+      val policy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48)
+      val keyHash = composer.compoundKeyHash
+      val localMap = composer.currentCompositionLocalMap
+      val materialized = composer.materialize(root)
       val factory = NodeSetters.CONSTRUCTOR
-      composerImpl.startReusableNode()
+      composer.startReusableNode()
       // The node is created on first composition and reused afterwards. Its key hash is written
       // again only when the stored value differs.
-      if (composerImpl.inserting) {
-        composerImpl.createNode(factory)
+      if (composer.inserting) {
+        composer.createNode(factory)
       } else {
-        composerImpl.useNode()
+        composer.useNode()
       }
-      RuntimeEffects.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composerImpl, policy)
-      RuntimeEffects.setNodeValue(NodeSetters.SET_LOCAL_MAP, composerImpl, localMap)
+      RuntimeEffects.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, policy)
+      RuntimeEffects.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap)
       val setKeyHash = NodeSetters.SET_KEY_HASH
-      if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+      if (composer.inserting || composer.rememberedValue() != keyHash) {
+        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
       }
-      RuntimeEffects.setNodeValue(NodeSetters.SET_MODIFIER, composerImpl, materialized)
+      RuntimeEffects.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized)
       val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
-      val bodyStyle = (composerImpl.consume(typographyLocal) as Typography).bodyStyle
+      val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
       val bold = FontWeight.BOLD
       val valueStyle = TextStyle.copyOf(bodyStyle, 0L, ComposeExtensions.sp(44), bold, null, 0L, null, 0L, null, 16777209)
       val white = Color.WHITE
       TextComponents.text(
-        value, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl,
+        value, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
         (dirty and 0xe) or 0x180, 0, 65530,
       )
-      Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.e(root, 4f))
-      val captionStyle = (composerImpl.consume(typographyLocal) as Typography).captionStyle
+      Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 4f))
+      val captionStyle = (composer.consume(typographyLocal) as Typography).captionStyle
       // The label is drawn in white at 78% alpha, under the full-white value.
       TextComponents.text(
         label, null, Color.copyWithAlpha(white, 0.78f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
-        composerImpl, ((dirty shr 3) and 0xe) or 0x180, 0, 65530,
+        composer, ((dirty shr 3) and 0xe) or 0x180, 0, 65530,
       )
-      composerImpl.endNode()
+      composer.endNode()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = TwoValueRestart(changed, 2, value, label)
     }
@@ -669,43 +662,42 @@ object ScreenComposablesKt {
   /** Full-screen countdown to 11 June 2026 00:00 UTC with a continue button. */
   @JvmStatic
   fun countdownScreen(onContinue: Function0<Any?>, onBackPressed: Function0<Any?>, composer: Composer, changed: Int) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(495185601)
-    val dirty = (if (composerImpl.changedInstance(onContinue)) 4 else 2) or changed or
-      (if (composerImpl.changedInstance(onBackPressed)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    composer.startRestartGroup(495185601)
+    val dirty = (if (composer.changedInstance(onContinue)) 4 else 2) or changed or
+      (if (composer.changedInstance(onBackPressed)) 32 else 16)
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       // Only the onBackPressed slot (bits 4-6) is forwarded. It sits at the same position in
       // backHandler's own flags.
-      backHandler(false, onBackPressed, composerImpl, dirty and 0x70)
-      composerImpl.startReplaceGroup(1697683521)
+      backHandler(false, onBackPressed, composer, dirty and 0x70)
+      composer.startReplaceGroup(1697683521)
       // Seeded with the time of first composition. Later values come from the ticker effect, which
       // changes this state and drives recomposition.
-      var clock = composerImpl.rememberedValue()
+      var clock = composer.rememberedValue()
       val empty = Composer.Empty
       if (clock === empty) {
         val currentTimeMillis = System.currentTimeMillis()
         val marker = LongStateSupport.MARKER
         clock = MutableLongValue(currentTimeMillis)
-        composerImpl.updateRememberedValue(clock)
+        composer.updateRememberedValue(clock)
       }
       val now = clock as MutableLongValue
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
       val unit = Unit
-      composerImpl.startReplaceGroup(1697686303)
-      var ticker = composerImpl.rememberedValue()
+      composer.startReplaceGroup(1697686303)
+      var ticker = composer.rememberedValue()
       if (ticker === empty) {
         ticker = TickerEffect(now, null)
-        composerImpl.updateRememberedValue(ticker)
+        composer.updateRememberedValue(ticker)
       }
       val tick = ticker as Function2<Any?, Any?, Any?>
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
       // Keyed on Unit, so the ticker starts once and runs for as long as this composable stays in
       // the composition.
-      RuntimeEffects.launchedEffect(tick, composerImpl, unit)
-      composerImpl.startReplaceGroup(1697690888)
-      var kickoff = composerImpl.rememberedValue()
+      RuntimeEffects.launchedEffect(tick, composer, unit)
+      composer.startReplaceGroup(1697690888)
+      var kickoff = composer.rememberedValue()
       // Computed once and remembered, so recompositions on each tick do not rebuild the calendar.
       if (kickoff === empty) {
         val instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
@@ -716,10 +708,10 @@ object ScreenComposablesKt {
         // current time. Clearing them keeps the target on an exact second.
         instance.set(Calendar.MILLISECOND, 0)
         kickoff = instance.timeInMillis
-        composerImpl.updateRememberedValue(kickoff)
+        composer.updateRememberedValue(kickoff)
       }
       val kickoffMillis = (kickoff as Number).toLong()
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
       var remaining = kickoffMillis - now.getLongValue()
       // Clamped so that once the target time has passed, every unit shows zero and no negative
       // values appear.
@@ -747,115 +739,115 @@ object ScreenComposablesKt {
         Gradients.vertical(CommonFunctions.listOf(colors), 0.0f, 14),
       )
       val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
-      val boxKeyHash = composerImpl.compoundKeyHash
-      val boxLocalMap = composerImpl.currentCompositionLocalMap
-      val boxModifier = composerImpl.materialize(background)
+      val boxKeyHash = composer.compoundKeyHash
+      val boxLocalMap = composer.currentCompositionLocalMap
+      val boxModifier = composer.materialize(background)
       val factory = NodeSetters.CONSTRUCTOR
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-        composerImpl.createNode(factory)
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(factory)
       } else {
-        composerImpl.useNode()
+        composer.useNode()
       }
       val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-      RuntimeEffects.setNodeValue(setMeasurePolicy, composerImpl, boxPolicy)
+      RuntimeEffects.setNodeValue(setMeasurePolicy, composer, boxPolicy)
       val setLocalMap = NodeSetters.SET_LOCAL_MAP
-      RuntimeEffects.setNodeValue(setLocalMap, composerImpl, boxLocalMap)
+      RuntimeEffects.setNodeValue(setLocalMap, composer, boxLocalMap)
       val setKeyHash = NodeSetters.SET_KEY_HASH
-      if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-        NodeUpdates.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+      if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+        NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
       }
       val setModifier = NodeSetters.SET_MODIFIER
-      RuntimeEffects.setNodeValue(setModifier, composerImpl, boxModifier)
+      RuntimeEffects.setNodeValue(setModifier, composer, boxModifier)
       val centerHorizontally = Alignment.CenterHorizontally
       val centered = Arrangement.Center
       val columnModifier = androidx.compose.foundation.layout.a_2.h(root, 48f)
-      val columnPolicy = ColumnPolicies.columnMeasurePolicy(centered, centerHorizontally, composerImpl, 54)
-      val columnKeyHash = composerImpl.compoundKeyHash
-      val columnLocalMap = composerImpl.currentCompositionLocalMap
-      val columnMaterialized = composerImpl.materialize(columnModifier)
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-        composerImpl.createNode(factory)
+      val columnPolicy = ColumnPolicies.columnMeasurePolicy(centered, centerHorizontally, composer, 54)
+      val columnKeyHash = composer.compoundKeyHash
+      val columnLocalMap = composer.currentCompositionLocalMap
+      val columnMaterialized = composer.materialize(columnModifier)
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(factory)
       } else {
-        composerImpl.useNode()
+        composer.useNode()
       }
-      RuntimeEffects.setNodeValue(setMeasurePolicy, composerImpl, columnPolicy)
-      RuntimeEffects.setNodeValue(setLocalMap, composerImpl, columnLocalMap)
-      if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-        NodeUpdates.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+      RuntimeEffects.setNodeValue(setMeasurePolicy, composer, columnPolicy)
+      RuntimeEffects.setNodeValue(setLocalMap, composer, columnLocalMap)
+      if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+        NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
       }
-      RuntimeEffects.setNodeValue(setModifier, composerImpl, columnMaterialized)
-      val title = UiHelpers.stringResource(2131689504, composerImpl)
+      RuntimeEffects.setNodeValue(setModifier, composer, columnMaterialized)
+      val title = UiHelpers.stringResource(2131689504, composer)
       val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
-      val displayStyle = (composerImpl.consume(typographyLocal) as Typography).displayStyle
+      val displayStyle = (composer.consume(typographyLocal) as Typography).displayStyle
       val bold = FontWeight.BOLD
       val titleStyle = TextStyle.copyOf(displayStyle, 0L, ComposeExtensions.sp(40), bold, null, 0L, null, 0L, null, 16777209)
       val white = Color.WHITE
       TextComponents.text(
-        title, null, white, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+        title, null, white, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
         384, 0, 65018,
       )
-      Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.e(root, 12f))
-      val subtitle = UiHelpers.stringResource(2131689544, composerImpl)
-      val subtitleStyle = (composerImpl.consume(typographyLocal) as Typography).subtitleStyle
+      Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 12f))
+      val subtitle = UiHelpers.stringResource(2131689544, composer)
+      val subtitleStyle = (composer.consume(typographyLocal) as Typography).subtitleStyle
       TextComponents.text(
         subtitle, null, Color.copyWithAlpha(white, 0.88f), 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null,
-        subtitleStyle, composerImpl, 384, 0, 65018,
+        subtitleStyle, composer, 384, 0, 65018,
       )
-      Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.e(root, 36f))
+      Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 36f))
       if (started != 0) {
-        composerImpl.startReplaceGroup(-818845142)
-        val message = UiHelpers.stringResource(2131689543, composerImpl)
-        val labelStyle = (composerImpl.consume(typographyLocal) as Typography).labelStyle
+        composer.startReplaceGroup(-818845142)
+        val message = UiHelpers.stringResource(2131689543, composer)
+        val labelStyle = (composer.consume(typographyLocal) as Typography).labelStyle
         TextComponents.text(
           message, androidx.compose.foundation.layout.d_2.m(root, 640f), white, 0L, null, 0L, TextAlignment(3), 0L,
-          0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65016,
+          0, false, 0, 0, null, labelStyle, composer, 432, 0, 65016,
         )
-        composerImpl.endReplaceGroup()
+        composer.endReplaceGroup()
       } else {
-        composerImpl.startReplaceGroup(-818484271)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(20f), Alignment.Top, composerImpl, 6)
-        val rowKeyHash = composerImpl.compoundKeyHash
-        val rowLocalMap = composerImpl.currentCompositionLocalMap
-        val rowMaterialized = composerImpl.materialize(root)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-          composerImpl.createNode(factory)
+        composer.startReplaceGroup(-818484271)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(20f), Alignment.Top, composer, 6)
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocalMap = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(root)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
         } else {
-          composerImpl.useNode()
+          composer.useNode()
         }
-        RuntimeEffects.setNodeValue(setMeasurePolicy, composerImpl, rowPolicy)
-        RuntimeEffects.setNodeValue(setLocalMap, composerImpl, rowLocalMap)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-          NodeUpdates.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+        RuntimeEffects.setNodeValue(setMeasurePolicy, composer, rowPolicy)
+        RuntimeEffects.setNodeValue(setLocalMap, composer, rowLocalMap)
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+          NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        RuntimeEffects.setNodeValue(setModifier, composerImpl, rowMaterialized)
-        countdownUnit(days.toString(), UiHelpers.stringResource(2131689539, composerImpl), composerImpl, 0)
+        RuntimeEffects.setNodeValue(setModifier, composer, rowMaterialized)
+        countdownUnit(days.toString(), UiHelpers.stringResource(2131689539, composer), composer, 0)
         countdownUnit(
           StringUtils.padStart(2, hours.toString()),
-          UiHelpers.stringResource(2131689540, composerImpl),
-          composerImpl,
+          UiHelpers.stringResource(2131689540, composer),
+          composer,
           0,
         )
         countdownUnit(
           StringUtils.padStart(2, minutes.toString()),
-          UiHelpers.stringResource(2131689541, composerImpl),
-          composerImpl,
+          UiHelpers.stringResource(2131689541, composer),
+          composer,
           0,
         )
         countdownUnit(
           StringUtils.padStart(2, seconds.toString()),
-          UiHelpers.stringResource(2131689542, composerImpl),
-          composerImpl,
+          UiHelpers.stringResource(2131689542, composer),
+          composer,
           0,
         )
         // The first end closes the row node; the second closes the replace group opened for this
         // branch.
-        composerImpl.endNode()
-        composerImpl.endReplaceGroup()
+        composer.endNode()
+        composer.endReplaceGroup()
       }
-      Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.e(root, 40f))
+      Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 40f))
       val buttonShape = ButtonStyles.SHAPE
       MaterialComponents.button(
         onContinue,
@@ -866,15 +858,15 @@ object ScreenComposablesKt {
         null,
         null,
         CountdownLambdas.CONTINUE_LABEL,
-        composerImpl,
+        composer,
         dirty and 0xe,
         4030,
       )
       // Closes the column node, then the box node, in reverse order of opening.
-      composerImpl.endNode()
-      composerImpl.endNode()
+      composer.endNode()
+      composer.endNode()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = TwoValueRestart(changed, 1, onContinue, onBackPressed)
     }
@@ -906,8 +898,7 @@ object ScreenComposablesKt {
     defaults: Int,
   ) {
     var enabled = userScrollEnabled
-    val composerImpl = composer
-    composerImpl.startRestartGroup(-740714857)
+    composer.startRestartGroup(-740714857)
     // Default bits: 1 is the modifier, 2 the state, 4 the padding and 0x10 the arrangement. A set
     // bit means the passed value is ignored and a default is used.
     val modifierDefault = defaults and 1
@@ -918,7 +909,7 @@ object ScreenComposablesKt {
       listModifier = modifier
     } else if ((changed and 6) == 0) {
       listModifier = modifier
-      dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+      dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
       listModifier = modifier
       dirty = changed
@@ -928,7 +919,7 @@ object ScreenComposablesKt {
       val stateFlag: Int
       if ((defaults and 2) == 0) {
         listState = state
-        stateFlag = if (composerImpl.changed(state)) 32 else 16
+        stateFlag = if (composer.changed(state)) 32 else 16
       } else {
         listState = state
         stateFlag = 16
@@ -944,7 +935,7 @@ object ScreenComposablesKt {
       padding = contentPadding
     } else if ((changed and 0x180) == 0) {
       padding = contentPadding
-      dirty = dirty or (if (composerImpl.changed(contentPadding)) 256 else 128)
+      dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
     } else {
       padding = contentPadding
     }
@@ -954,7 +945,7 @@ object ScreenComposablesKt {
       val arrangementFlag: Int
       if ((defaults and 0x10) == 0) {
         arrangement = verticalArrangement
-        arrangementFlag = if (composerImpl.changed(verticalArrangement)) 16384 else 8192
+        arrangementFlag = if (composer.changed(verticalArrangement)) 16384 else 8192
       } else {
         arrangement = verticalArrangement
         arrangementFlag = 8192
@@ -965,21 +956,21 @@ object ScreenComposablesKt {
     }
     var allFlags = 0xc00000 or (if ((0x180000 and changed) == 0) 0xb0000 or flags else 0x30000 or flags)
     if ((0x6000000 and changed) == 0) {
-      allFlags = allFlags or (if (composerImpl.changedInstance(content)) 67108864 else 33554432)
+      allFlags = allFlags or (if (composer.changedInstance(content)) 67108864 else 33554432)
     }
     val alignment: Alignment.Horizontal?
     val fling: FlingBehavior?
-    if ((0x2492493 and allFlags) == 38347922 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if ((0x2492493 and allFlags) == 38347922 && composer.skipping) {
+      composer.skipToGroupEnd()
       alignment = horizontalAlignment
       fling = flingBehavior
     } else {
-      composerImpl.startDefaults()
+      composer.startDefaults()
       val resolved: Int
       // Defaults were resolved by an earlier call, so only the flag slots of defaulted parameters
       // are cleared and the passed values are kept.
-      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-        composerImpl.skipToGroupEnd()
+      if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+        composer.skipToGroupEnd()
         if ((defaults and 2) != 0) {
           allFlags = allFlags and 0x70.inv()
         }
@@ -991,7 +982,7 @@ object ScreenComposablesKt {
         // top arrangement.
         listModifier = if (modifierDefault != 0) Modifier else listModifier
         if ((defaults and 2) != 0) {
-          listState = ListScrollStates.remember(composerImpl)
+          listState = ListScrollStates.remember(composer)
           allFlags = allFlags and 0x70.inv()
         }
         if (paddingDefault != 0) {
@@ -1004,20 +995,20 @@ object ScreenComposablesKt {
           arrangement = top
         }
         alignment = Alignment.Start
-        fling = CommonFunctions.defaultFlingBehavior(composerImpl)
+        fling = CommonFunctions.defaultFlingBehavior(composer)
         enabled = true
         resolved = allFlags and 0x380000.inv()
       }
-      composerImpl.endDefaults()
+      composer.endDefaults()
       UiSupport.lazyList(
-        listModifier, listState, padding, true, fling, enabled, alignment, arrangement, null, null, content, composerImpl,
+        listModifier, listState, padding, true, fling, enabled, alignment, arrangement, null, null, content, composer,
         (resolved and 0xe) or 0x6000 or (resolved and 0x70) or (resolved and 0x380) or (resolved and 0x1c00) or
           ((resolved shr 3) and 0x380000) or ((resolved shl 9) and 0xe000000) or ((resolved shl 15) and 0x70000000),
         (resolved shr 18) and 0x380,
         3200,
       )
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = LazyListRestart(
         listModifier, listState, padding, arrangement, alignment, fling, enabled, content, changed, defaults, 0,
@@ -1040,8 +1031,7 @@ object ScreenComposablesKt {
     defaults: Int,
   ) {
     var enabled = userScrollEnabled
-    val composerImpl = composer
-    composerImpl.startRestartGroup(-1724297413)
+    composer.startRestartGroup(-1724297413)
     val modifierDefault = defaults and 1
     val dirty: Int
     var listModifier: Modifier?
@@ -1050,15 +1040,15 @@ object ScreenComposablesKt {
       listModifier = modifier
     } else {
       listModifier = modifier
-      dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+      dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     }
-    var flags = dirty or 0x10 or (if (composerImpl.changed(contentPadding)) 256 else 128) or 0xc00
+    var flags = dirty or 0x10 or (if (composer.changed(contentPadding)) 256 else 128) or 0xc00
     var arrangement: Arrangement.Horizontal?
     if ((changed and 0x6000) == 0) {
       val arrangementFlag: Int
       if ((defaults and 0x10) == 0) {
         arrangement = horizontalArrangement
-        arrangementFlag = if (composerImpl.changed(horizontalArrangement)) 16384 else 8192
+        arrangementFlag = if (composer.changed(horizontalArrangement)) 16384 else 8192
       } else {
         arrangement = horizontalArrangement
         arrangementFlag = 8192
@@ -1067,20 +1057,20 @@ object ScreenComposablesKt {
     } else {
       arrangement = horizontalArrangement
     }
-    val allFlags = flags or 0xcb0000 or (if (composerImpl.changedInstance(content)) 67108864 else 33554432)
+    val allFlags = flags or 0xcb0000 or (if (composer.changedInstance(content)) 67108864 else 33554432)
     val alignment: Alignment.Vertical?
     val fling: FlingBehavior?
     val listState: LazyListState?
-    if ((0x2492493 and allFlags) == 38347922 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if ((0x2492493 and allFlags) == 38347922 && composer.skipping) {
+      composer.skipToGroupEnd()
       alignment = verticalAlignment
       fling = flingBehavior
       listState = state
     } else {
-      composerImpl.startDefaults()
+      composer.startDefaults()
       val resolved: Int
-      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-        composerImpl.skipToGroupEnd()
+      if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+        composer.skipToGroupEnd()
         // Bits 0x70 belong to the state slot and 0xe000 to the arrangement slot. They are cleared
         // so those values are not treated as known-unchanged.
         resolved = (if ((defaults and 0x10) != 0) allFlags and 0xe070.inv() else allFlags and 0x70.inv()) and
@@ -1090,27 +1080,27 @@ object ScreenComposablesKt {
         fling = flingBehavior
       } else {
         listModifier = if (modifierDefault != 0) Modifier else listModifier
-        listState = ListScrollStates.remember(composerImpl)
+        listState = ListScrollStates.remember(composer)
         var masked = allFlags and 0x70.inv()
         if ((defaults and 0x10) != 0) {
           arrangement = Arrangement.Start
           masked = allFlags and 0xe070.inv()
         }
         alignment = Alignment.Top
-        fling = CommonFunctions.defaultFlingBehavior(composerImpl)
+        fling = CommonFunctions.defaultFlingBehavior(composer)
         resolved = masked and 0x380000.inv()
         enabled = true
       }
-      composerImpl.endDefaults()
+      composer.endDefaults()
       UiSupport.lazyList(
         listModifier, listState, contentPadding, false, fling, enabled, null, null, alignment, arrangement, content,
-        composerImpl,
+        composer,
         (resolved and 0xe) or 0x6000 or (resolved and 0x380) or 0x180c00,
         ((resolved shr 9) and 0x70) or 6 or ((resolved shr 18) and 0x380),
         896,
       )
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = LazyListRestart(
         listModifier, listState, contentPadding, arrangement, alignment, fling, enabled, content, changed, defaults, 1,
@@ -1120,8 +1110,7 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun loadingText(modifier: Modifier?, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(1803357903)
+    composer.startRestartGroup(1803357903)
     val modifierDefault = defaults and 1
     val dirty: Int
     var textModifier: Modifier?
@@ -1130,19 +1119,19 @@ object ScreenComposablesKt {
       textModifier = modifier
     } else if ((changed and 6) == 0) {
       textModifier = modifier
-      dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2)
+      dirty = changed or (if (composer.changed(modifier)) 4 else 2)
     } else {
       textModifier = modifier
       dirty = changed
     }
     val textStyle: TextStyle?
-    if (((dirty or 0x10) and 0x13) == 18 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if (((dirty or 0x10) and 0x13) == 18 && composer.skipping) {
+      composer.skipToGroupEnd()
       textStyle = style
     } else {
-      composerImpl.startDefaults()
-      if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-        composerImpl.skipToGroupEnd()
+      composer.startDefaults()
+      if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+        composer.skipToGroupEnd()
         textStyle = style
       } else {
         if (modifierDefault != 0) {
@@ -1150,34 +1139,34 @@ object ScreenComposablesKt {
         }
         // Without resolved defaults, the style always comes from the current typography's body
         // style.
-        textStyle = (composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).bodyStyle
+        textStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).bodyStyle
       }
-      composerImpl.endDefaults()
+      composer.endDefaults()
       val policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
-      val keyHash = composerImpl.compoundKeyHash
-      val localMap = composerImpl.currentCompositionLocalMap
-      val materialized = ComposedModifiers.materialize(composerImpl, textModifier)
+      val keyHash = composer.compoundKeyHash
+      val localMap = composer.currentCompositionLocalMap
+      val materialized = ComposedModifiers.materialize(composer, textModifier)
       val factory = NodeSetters.CONSTRUCTOR
-      composerImpl.startReusableNode()
-      if (composerImpl.inserting) {
-        composerImpl.createNode(factory)
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(factory)
       } else {
-        composerImpl.useNode()
+        composer.useNode()
       }
-      RuntimeEffects.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composerImpl, policy)
-      RuntimeEffects.setNodeValue(NodeSetters.SET_LOCAL_MAP, composerImpl, localMap)
+      RuntimeEffects.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, policy)
+      RuntimeEffects.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap)
       val setKeyHash = NodeSetters.SET_KEY_HASH
-      if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+      if (composer.inserting || composer.rememberedValue() != keyHash) {
+        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
       }
-      RuntimeEffects.setNodeValue(NodeSetters.SET_MODIFIER, composerImpl, materialized)
+      RuntimeEffects.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized)
       TextComponents.text(
-        UiHelpers.stringResource(2131689570, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-        textStyle, composerImpl, 0, 0, 65534,
+        UiHelpers.stringResource(2131689570, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        textStyle, composer, 0, 0, 65534,
       )
-      composerImpl.endNode()
+      composer.endNode()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = LoadingRestart(textModifier, textStyle, changed, defaults, 0)
     }
@@ -1192,14 +1181,13 @@ object ScreenComposablesKt {
     composer: Composer,
     changed: Int,
   ) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(-1579360880)
+    composer.startRestartGroup(-1579360880)
     // Skipped only when both entry and holder compare equal to their previous instances.
-    if ((((if (composerImpl.changedInstance(entry)) 4 else 2) or changed or
-          (if (composerImpl.changedInstance(holder)) 32 else 16)) and 0x93) == 146 &&
-      composerImpl.skipping
+    if ((((if (composer.changedInstance(entry)) 4 else 2) or changed or
+          (if (composer.changedInstance(holder)) 32 else 16)) and 0x93) == 146 &&
+      composer.skipping
     ) {
-      composerImpl.skipToGroupEnd()
+      composer.skipToGroupEnd()
     } else {
       RuntimeEffects.provideLocals(
         arrayOf(
@@ -1207,12 +1195,12 @@ object ScreenComposablesKt {
           OwnerLocals.LOCAL.provides(entry),
           AndroidCompositionLocals_androidKt.e.provides(entry),
         ),
-        ComposableLambdas.rememberLambda(-52928304, composerImpl, ProviderContentLambda(holder, content, 9)),
-        composerImpl,
+        ComposableLambdas.rememberLambda(-52928304, composer, ProviderContentLambda(holder, content, 9)),
+        composer,
         56,
       )
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = ScopedRestartLambda(entry, holder, content, changed, 4)
     }
@@ -1224,21 +1212,20 @@ object ScreenComposablesKt {
 
   @JvmStatic
   fun saveableStateProvider(holder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(1211832233)
+    composer.startRestartGroup(1211832233)
     var dirty = if ((changed and 6) == 0) {
-      (if (composerImpl.changedInstance(holder)) 4 else 2) or changed
+      (if (composer.changedInstance(holder)) 4 else 2) or changed
     } else {
       changed
     }
     if ((changed and 0x30) == 0) {
-      dirty = dirty or (if (composerImpl.changedInstance(content)) 32 else 16)
+      dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composerImpl.skipping) {
-      composerImpl.skipToGroupEnd()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
-      composerImpl.startReplaceableGroup(1729797275)
-      val owner = ViewModelStoreOwners.current(composerImpl)
+      composer.startReplaceableGroup(1729797275)
+      val owner = ViewModelStoreOwners.current(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       val extras = if (owner is HasDefaultViewModelProviderFactory) {
         owner.defaultViewModelCreationExtras
@@ -1246,19 +1233,19 @@ object ScreenComposablesKt {
         EmptyExtras.INSTANCE
       }
       val modelClass = HolderViewModel::class
-      composerImpl.startReplaceableGroup(1673618944)
+      composer.startReplaceableGroup(1673618944)
       val created = UiHelpers.getViewModel(owner, modelClass, null, extras)
-      composerImpl.endReplaceGroup()
-      composerImpl.endReplaceGroup()
+      composer.endReplaceGroup()
+      composer.endReplaceGroup()
       val holderModel = created as HolderViewModel
       // A weak reference, so the view model does not keep the holder alive. It is reassigned on
       // every composition and so always points at the current holder.
       holderModel.holderRef = WeakReference(holder)
       // Saved state is keyed by the view model's key, so it stays tied to the owner that produced
       // it.
-      holder.provide(holderModel.key, content, composerImpl, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+      holder.provide(holderModel.key, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
       scope.updateBlock = ViewModelScopeRestart(changed, 4, holder, content)
     }
